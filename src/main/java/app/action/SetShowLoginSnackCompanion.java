@@ -1,0 +1,10 @@
+package app.action;
+
+import serialization.KSerializer;
+
+public final class SetShowLoginSnackCompanion {
+    public final KSerializer serializer() {
+        // Returns the shared serializer singleton, so no instance is created per call.
+        return SetShowLoginSnackSerializer.instance;
+    }
+}

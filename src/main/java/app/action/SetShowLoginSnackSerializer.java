@@ -1,0 +1,84 @@
+package app.action;
+
+import descriptors.SerialDescriptor;
+
+import encoding.CompositeDecoder;
+import encoding.CompositeEncoder;
+import encoding.Decoder;
+import encoding.Encoder;
+
+import internal.BooleanSerializer;
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+
+import jvm.Intrinsics;
+
+import kotlinx.serialization.UnknownFieldException;
+
+import serialization.KSerializer;
+
+/**
+ * Generated serializer for SetShowLoginSnack, with one required boolean element, showLoginSnack,
+ * at index 0.
+ */
+public final class SetShowLoginSnackSerializer implements GeneratedSerializer {
+    private static final SerialDescriptor descriptor;
+    public static final SetShowLoginSnackSerializer instance;
+
+    static {
+        SetShowLoginSnackSerializer setShowLoginSnackSerializer = new SetShowLoginSnackSerializer();
+        instance = setShowLoginSnackSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.inmite.lag.radio.evropa2.logic.application.ApplicationAction.SetShowLoginSnack", setShowLoginSnackSerializer, 1);
+        // False marks the element as not optional, so a payload without it is rejected.
+        pluginGeneratedSerialDescriptor.addElement("showLoginSnack", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override // serialization.KSerializer
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        boolean z = true;
+        boolean z9 = false;
+        int i = 0;
+        // Reads elements until decodeElementIndex returns -1, which ends the structure. Any other
+        // index than 0 aborts as an unknown field.
+        while (z) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                z = false;
+            } else {
+                if (decodeElementIndex != 0) {
+                    throw new UnknownFieldException(decodeElementIndex);
+                }
+                z9 = beginStructure.decodeBooleanElement(serialDescriptor, 0);
+                // If the element is absent, z9 stays false but the mask stays 0, so the
+                // constructor rejects the result instead of defaulting it.
+                i = 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new SetShowLoginSnack(i, z9);
+    }
+
+    @Override // serialization.SerializationStrategy
+    public final void serialize(Encoder encoder, Object obj) {
+        SetShowLoginSnack setShowLoginSnack = (SetShowLoginSnack) obj;
+        Intrinsics.checkNotNullParameter("value", setShowLoginSnack);
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeBooleanElement(serialDescriptor, 0, setShowLoginSnack.showLoginSnack);
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override // internal.GeneratedSerializer
+    public final KSerializer[] childSerializers() {
+        // Must stay in step with the descriptor: index 0 is a boolean.
+        return new KSerializer[]{BooleanSerializer.INSTANCE};
+    }
+
+    @Override // serialization.KSerializer
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

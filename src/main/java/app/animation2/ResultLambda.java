@@ -1,0 +1,81 @@
+package app.animation2;
+
+import app.model.PlayerState;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.Composer2;
+
+import ui.Modifier;
+
+/**
+ * Restart lambda that runs resultContent again with fourteen captured values and two flag words.
+ */
+public final class ResultLambda implements Function2 {
+    public final Modifier modifier;
+    public final Function0 topIcon;
+    public final Function0 bottomIcon;
+    public final Function0 startIcon;
+    public final Function0 endIcon;
+    public final PlayerState shape;
+    public final String title;
+    public final boolean showTitle;
+    public final boolean showSubtitle;
+    public final boolean animate;
+    public final boolean dark;
+    public final boolean compact;
+    public final int index;
+    public final int total;
+
+    /**
+     * Values are passed by position. The four icon lambdas must keep the order top, bottom, start,
+     * end.
+     */
+    public ResultLambda(Modifier modifier, Function0 topIconVar, Function0 bottomIconVar,
+                                  Function0 startIconVar, Function0 endIconVar,
+                                  PlayerState shape, String title, boolean showTitle, boolean showSubtitle,
+                                  boolean animate, boolean dark, boolean compact, int index, int total) {
+        this.modifier = modifier;
+        this.topIcon = topIconVar;
+        this.bottomIcon = bottomIconVar;
+        this.startIcon = startIconVar;
+        this.endIcon = endIconVar;
+        this.shape = shape;
+        this.title = title;
+        this.showTitle = showTitle;
+        this.showSubtitle = showSubtitle;
+        this.animate = animate;
+        this.dark = dark;
+        this.compact = compact;
+        this.index = index;
+        this.total = total;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        Modifier modifier = this.modifier;
+        Function0 topIn = topIcon;
+        Function0 bottomIn = bottomIcon;
+        Function0 startIn = startIcon;
+        Function0 endIn = endIcon;
+        PlayerState shape = this.shape;
+        String title = this.title;
+        boolean showTitle = this.showTitle;
+        boolean showSubtitle = this.showSubtitle;
+        boolean animate = this.animate;
+        boolean dark = this.dark;
+        boolean compact = this.compact;
+        // index gets bit 0 forced before conversion, and total is converted as it stands. For
+        // example, index 2 becomes updateChangedFlags(3).
+        int i = Composer2.updateChangedFlags(index | 1);
+        int j = Composer2.updateChangedFlags(total);
+        PlayerComponentsKt.resultContent(modifier, topIn, bottomIn, startIn, endIn, shape, title, showTitle, showSubtitle, animate, dark, compact, composer, i, j);
+        return Unit.INSTANCE;
+    }
+}

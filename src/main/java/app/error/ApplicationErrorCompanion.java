@@ -1,0 +1,14 @@
+package app.error;
+
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
+
+public final class ApplicationErrorCompanion {
+
+    public final KSerializer serializer() {
+        // Any value other than a Lazy in IoError.serializerDelegate throws ClassCastException on
+        // the first call.
+        return (KSerializer) ((Lazy) IoError.serializerDelegate).getValue();
+    }
+
+}

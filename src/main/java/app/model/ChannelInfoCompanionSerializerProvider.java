@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChannelInfoCompanionSerializerProvider {
+    /**
+     * Returns the shared EventsResSerializer.INSTANCE; every call gives the same object.
+     */
+    public final KSerializer serializer() {
+        return EventsResSerializer.INSTANCE;
+    }
+}

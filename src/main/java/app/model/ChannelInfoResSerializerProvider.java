@@ -1,0 +1,10 @@
+package app.model;
+
+public final class ChannelInfoResSerializerProvider {
+   /**
+    * Returns the shared PodcastNewsItemResSerializer instance; nothing is built per call.
+    */
+   public final kl.b_2 serializer() {
+      return PodcastNewsItemResSerializer.INSTANCE;
+   }
+}

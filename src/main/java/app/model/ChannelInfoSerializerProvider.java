@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ChannelInfoSerializerProvider {
+    /**
+     * Returns the shared ChannelInfoResponseSerializer.INSTANCE; every call gives the same object.
+     */
+    public final KSerializer serializer() {
+        return ChannelInfoResponseSerializer.INSTANCE;
+    }
+}

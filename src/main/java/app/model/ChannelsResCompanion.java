@@ -1,0 +1,10 @@
+package app.model;
+
+public final class ChannelsResCompanion {
+    /**
+     * Returns the shared ChannelsSerializer2 instance; no serializer is built per call.
+     */
+    public final kl.b_2 serializer() {
+        return ChannelsSerializer2.INSTANCE;
+    }
+}

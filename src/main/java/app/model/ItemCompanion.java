@@ -1,0 +1,8 @@
+package app.model;
+
+public final class ItemCompanion {
+    public final kl.b_2 serializer() {
+        // Returns the shared AuthorResSerializer instance on every call.
+        return AuthorResSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,77 @@
+package app.model;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+public final class PlayingYouRadioInformationSerializer implements GeneratedSerializer {
+    public static final PlayingYouRadioInformationSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // INSTANCE must be assigned before the descriptor is built, because the descriptor
+        // constructor takes it.
+        INSTANCE = new PlayingYouRadioInformationSerializer();
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("eu.inmite.lag.radio.evropa2.model.PlayingYouRadioInformation", INSTANCE, 1);
+        // The only element is optional. Without podcastItem in the input, deserialize passes seen
+        // 0 and a null item.
+        pluginGeneratedSerialDescriptor.addElement("podcastItem", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        PodcastItem podcastItem = null;
+        boolean decoding = true;
+        int seen = 0;
+        while (decoding) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
+            // -1 ends the object, and any index other than 0 throws UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex != 0) {
+                throw new UnknownFieldException(decodeElementIndex);
+            } else {
+                // The earlier item is passed as the previous value, so a repeated key decodes
+                // against it. seen is then set to 1.
+                podcastItem = (PodcastItem) beginStructure.decodeSerializableElement(serialDescriptor, 0, PodcastItemSerializer.INSTANCE, podcastItem);
+                seen = 1;
+            }
+        }
+        beginStructure.endStructure(serialDescriptor);
+        return new PlayingYouRadioInformation(seen, podcastItem);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object value) {
+        PlayingYouRadioInformation playingYouRadioInformation = (PlayingYouRadioInformation) value;
+        Intrinsics.e("value", playingYouRadioInformation);
+        PodcastItem podcastItem = playingYouRadioInformation.podcastItem;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        // The item is left out when it equals the default empty item.
+        if (beginStructure.g(serialDescriptor) || !Intrinsics.areEqual(podcastItem, new PodcastItem())) {
+            beginStructure.encodeSerializableElement(serialDescriptor, 0, PodcastItemSerializer.INSTANCE, podcastItem);
+        }
+        beginStructure.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{PodcastItemSerializer.INSTANCE};
+    }
+}

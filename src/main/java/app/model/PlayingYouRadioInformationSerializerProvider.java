@@ -1,0 +1,12 @@
+package app.model;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PlayingYouRadioInformationSerializerProvider {
+    /**
+     * Returns the shared PodcastItemSerializer.INSTANCE; every call gives the same object.
+     */
+    public final KSerializer serializer() {
+        return PodcastItemSerializer.INSTANCE;
+    }
+}

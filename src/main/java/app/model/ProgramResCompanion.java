@@ -1,0 +1,10 @@
+package app.model;
+
+public final class ProgramResCompanion {
+    /**
+     * Returns the shared ChannelInfoResSerializer instance; nothing is created per call.
+     */
+    public final kl.b_2 serializer() {
+        return ChannelInfoResSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+public final class ProgramResSerializerProvider {
+   /**
+    * Returns the shared SkipTrackDetailResSerializer instance; nothing is built per call.
+    */
+   public final kl.b_2 serializer() {
+      return SkipTrackDetailResSerializer.INSTANCE;
+   }
+}

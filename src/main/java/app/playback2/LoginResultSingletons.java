@@ -1,0 +1,26 @@
+package app.playback2;
+
+/**
+ * Five distinct LoginResult markers. equals is not overridden, so each is equal only to itself and
+ * results must be compared by identity against these constants.
+ */
+public final class LoginResultSingletons implements LoginResult {
+    public static final LoginResultSingletons INSTANCE;
+    public static final LoginResultSingletons INSTANCE2;
+    public static final LoginResultSingletons INSTANCE3;
+    public static final LoginResultSingletons INSTANCE4;
+    public static final LoginResultSingletons INSTANCE5;
+
+    static {
+        LoginResultSingletons loginResultSingletons = new LoginResultSingletons();
+        INSTANCE = loginResultSingletons;
+        LoginResultSingletons loginResultSingletons2 = new LoginResultSingletons();
+        INSTANCE2 = loginResultSingletons2;
+        LoginResultSingletons loginResultSingletons3 = new LoginResultSingletons();
+        INSTANCE3 = loginResultSingletons3;
+        LoginResultSingletons loginResultSingletons4 = new LoginResultSingletons();
+        INSTANCE4 = loginResultSingletons4;
+        LoginResultSingletons loginResultSingletons5 = new LoginResultSingletons();
+        INSTANCE5 = loginResultSingletons5;
+    }
+}

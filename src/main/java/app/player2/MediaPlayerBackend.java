@@ -1,0 +1,182 @@
+package app.player2;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.os.Message;
+import android.util.Log;
+
+import app.action.AppUtils;
+import app.common.DebugLog;
+import app.logging.AppLogger;
+
+import java.util.ArrayList;
+
+/*====================================================================*/
+// MediaPlayer based backend; playback runs on its own thread.
+/*====================================================================*/
+public final class MediaPlayerBackend extends BasePlayer {
+
+  public final static String TAG = AppLogger.buildTag("AndroidPlayer");
+
+  /**
+   * Volatile so the calling thread sees the handler once the player thread assigns it.
+   */
+  public volatile MediaPlayerHandler player;
+
+  /*------------------------------------------------------------------*/
+  // Messages are queued here while the player handler does not exist yet
+  public final ArrayList<Message> msg_queue = new ArrayList<>();
+
+  public final android.support.v4.media.session.j_2 session_callback =
+      new android.support.v4.media.session.j_2(this, 6);
+  /*------------------------------------------------------------------*/
+
+  public MediaPlayerBackend(final Context context, final Bundle tweaks) {
+    super(context, tweaks);
+    // Constructing starts the player thread; until player is set, sendPlayerMessage queues into
+    // msg_queue.
+    new PlayerThread(this, TAG, context, tweaks, 0).start();
+  }
+
+  /*------------------------------------------------------------------*/
+  // getters and setters
+  /*------------------------------------------------------------------*/
+
+  @Override
+  public int getState() {
+    // -1 means no handler exists yet.
+    return player == null ? -1 : player.playerState;
+  }
+
+  @Override
+  public int getPosition() {
+    if (player != null) {
+      // Read once into a local so the same instance is checked and used.
+      final MediaPlayer mediaPlayer = player.mediaPlayer;
+      if (mediaPlayer != null) {
+        try {
+          return mediaPlayer.getCurrentPosition();
+        } catch (Exception ex) {
+          // Any failure is logged and reported as position 0 rather than thrown.
+          AppLogger.log(MediaPlayerHandler.TAG, Log.WARN, ex, "getPosition()");
+          return 0;
+        }
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public String getName() {
+    return TAG;
+  }
+
+  /*------------------------------------------------------------------*/
+  // controls
+  /*------------------------------------------------------------------*/
+
+  @Override
+  public final boolean isRemote() {
+    return false;
+  }
+
+  @Override
+  public void pause() {
+    // The message goes out before the state change, so it is never dropped by the 204 check.
+    sendPlayerMessage(350, null);
+    setState(206);
+  }
+
+  @Override
+  public void play() {
+
+    setState(201);
+
+    // Every play needs the network here, whatever the source.
+    if (!AppUtils.isNetworkAvailable(context)) {
+      setStatus(217);
+    } else {
+      // start playing
+      sendPlayerMessage(351, null);
+    }
+  }
+
+  @Override
+  public void stop() {
+    // Stop changes only the state; no message reaches the handler.
+    setState(205);
+  }
+
+  @Override
+  public void release() {
+    // Must precede setState(204): once the state is 204, sendPlayerMessage drops everything,
+    // including this release.
+    sendPlayerMessage(352, null);
+    setState(204);
+  }
+
+  /*------------------------------------------------------------------*/
+  // inter-thread message communication
+  /*------------------------------------------------------------------*/
+
+  // Posts an action to the player handler, or queues it until the handler exists.
+  public final void sendPlayerMessage(final int what, final Object o) {
+
+    // nothing is sent once released
+    if (state == 204) {
+      return;
+    }
+
+    if (player != null) {
+      try {
+        // only the latest message of each action is kept
+        player.removeMessages(what);
+
+        // The payload o is not forwarded; obj is always null here and in queued messages.
+        final Message msg = player.obtainMessage(what, 0, 0, null);
+        player.sendMessage(msg);
+      } catch (Exception ex) {
+        // A send failure is only logged; the switch just names the action for the log line.
+        final String action;
+        switch (what) {
+          case 350:
+            action = "ACTION_PAUSE";
+            break;
+          case 351:
+            action = "ACTION_PLAY";
+            break;
+          case 352:
+            action = "ACTION_RELEASE";
+            break;
+          case 353:
+            action = "ACTION_SEEK_TO";
+            break;
+          case 354:
+            action = "ACTION_SET_VOLUME";
+            break;
+          case 355:
+            action = "ACTION_POLL_IS_PLAYING";
+            break;
+          default:
+            // Codes outside 350 to 355, 357 included, are logged as "UNKNOWN".
+            DebugLog.unexpectedValue(MediaPlayerHandler.TAG, "debugActionToStr", what);
+            action = "UNKNOWN";
+            break;
+        }
+        AppLogger.log(TAG, Log.WARN, ex, "sendPlayerMsg ".concat(action));
+      }
+    } else {
+      // Queued messages are kept in order and not deduplicated, unlike the handler path.
+      final Message msg = new Message();
+
+      msg.what = what;
+      msg.arg1 = 0;
+      msg.arg2 = 0;
+      msg.obj = null;
+
+      msg_queue.add(msg);
+    }
+  }
+
+}

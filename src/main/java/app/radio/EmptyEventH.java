@@ -1,0 +1,10 @@
+package app.radio;
+
+import com.google.android.gms.internal.measurement.i4_2;
+
+public final class EmptyEventH extends i4_2 {
+    /**
+     * Carries no state. INSTANCE is the one instance created here.
+     */
+    public static final EmptyEventH INSTANCE = new EmptyEventH();
+}

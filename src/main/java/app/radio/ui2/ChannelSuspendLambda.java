@@ -1,0 +1,132 @@
+package app.radio.ui2;
+
+import app.action.SetCurrentSongLiked;
+import app.service.action.ClearAction;
+import app.service.action.FinishAction;
+import app.service.action.RefreshAction;
+import app.service.action.ResetAction;
+import app.service.action.StartAction;
+
+import com.google.android.gms.internal.measurement.z3_2;
+
+/**
+ * Suspend lambda that dispatches fixed actions chosen by kind. PlayerVisibilityContent builds kind
+ * 0 with onAction and passes it to jc.g.d together with songName.
+ */
+public final class ChannelSuspendLambda extends ai.i_2 implements hi.n_2 {
+    // Selects which actions this instance dispatches.
+    public final int kind;
+    public final hi.k_2 onEvent;
+
+    public ChannelSuspendLambda(hi.k_2 onEvent, yh.d_2 continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        th.a0_2 unit = th.a0_2.a;
+        hi.k_2 onEvent = this.onEvent;
+        switch (this.kind) {
+            case 0:
+                {
+                    zh.a_2 coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
+                    z3_2.x(obj);
+                    // Kind 0 always sets the liked flag to false and reads nothing from state.
+                    onEvent.invoke(new SetCurrentSongLiked(false));
+                    return unit;
+                }
+            case 1:
+                {
+                    zh.a_2 coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
+                    z3_2.x(obj);
+                    onEvent.invoke(StartAction.INSTANCE);
+                    return unit;
+                }
+            case 2:
+                {
+                    zh.a_2 coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
+                    z3_2.x(obj);
+                    onEvent.invoke(RefreshAction.INSTANCE);
+                    return unit;
+                }
+            case 3:
+                {
+                    zh.a_2 coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
+                    z3_2.x(obj);
+                    onEvent.invoke(ResetAction.INSTANCE);
+                    return unit;
+                }
+            default:
+                {
+                    zh.a_2 coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
+                    z3_2.x(obj);
+                    onEvent.invoke(ResetAction.INSTANCE);
+                    onEvent.invoke(ClearAction.INSTANCE);
+                    onEvent.invoke(FinishAction.INSTANCE);
+                    return unit;
+                }
+        }
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2) {
+        // Every branch is the same: build a copy through o and run it with Unit.
+        switch (this.kind) {
+            case 0:
+                {
+                    ChannelSuspendLambda channelSuspendLambda = (ChannelSuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
+                    th.a0_2 unit = th.a0_2.a;
+                    channelSuspendLambda.r(unit);
+                    return unit;
+                }
+            case 1:
+                {
+                    ChannelSuspendLambda channelSuspendLambda2 = (ChannelSuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
+                    th.a0_2 unit2 = th.a0_2.a;
+                    channelSuspendLambda2.r(unit2);
+                    return unit2;
+                }
+            case 2:
+                {
+                    ChannelSuspendLambda channelSuspendLambda3 = (ChannelSuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
+                    th.a0_2 unit3 = th.a0_2.a;
+                    channelSuspendLambda3.r(unit3);
+                    return unit3;
+                }
+            case 3:
+                {
+                    ChannelSuspendLambda channelSuspendLambda4 = (ChannelSuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
+                    th.a0_2 unit4 = th.a0_2.a;
+                    channelSuspendLambda4.r(unit4);
+                    return unit4;
+                }
+            default:
+                {
+                    ChannelSuspendLambda channelSuspendLambda5 = (ChannelSuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
+                    th.a0_2 unit5 = th.a0_2.a;
+                    channelSuspendLambda5.r(unit5);
+                    return unit5;
+                }
+        }
+    }
+
+    @Override
+    public final yh.d_2 o(Object obj, yh.d_2 continuation) {
+        // The copy keeps kinds 0 to 3. Any other value becomes 4, which r handles the same as
+        // before.
+        switch (this.kind) {
+            case 0:
+                return new ChannelSuspendLambda(this.onEvent, continuation, 0);
+            case 1:
+                return new ChannelSuspendLambda(this.onEvent, continuation, 1);
+            case 2:
+                return new ChannelSuspendLambda(this.onEvent, continuation, 2);
+            case 3:
+                return new ChannelSuspendLambda(this.onEvent, continuation, 3);
+            default:
+                return new ChannelSuspendLambda(this.onEvent, continuation, 4);
+        }
+    }
+}

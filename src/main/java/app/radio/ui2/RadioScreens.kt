@@ -1,0 +1,571 @@
+package app.radio.ui2
+
+import android.content.Context
+import android.util.Log
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.radio.NavRoute
+import app.radio.NavRouteWithArguments
+import app.radio.NetworkStatus
+import app.radio.Resource
+import app.radio.SelectedChannelIndex
+import app.radio.config.LocalConfig
+import app.radio.model.MiniPlayerUIState
+import app.radio.model.NowPlaying
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import app.radio.model.PlayerState
+import app.model.PodcastItem
+import app.radio.model.YouRadioInformation
+import app.model.PlayingYouRadioInformation
+import app.service.action.SetCurrentStationCode
+import app.service.action.SetIsLoadingNextSkipAction
+import app.service.action.SetIsSkipFlowPlaying
+import app.radio.service.SetPodcastItem
+import app.radio.state.AppNavHost
+import app.radio.state.RadioState
+import app.action.SetMiniPlayerUIState
+import app.radio.state.SetYouRadioPlayerInformation
+import app.radio.store.rememberStore
+import com.google.android.gms.internal.measurement.b4_2
+import eu.inmite.lag.radio.evropa2.Env
+import eu.inmite.lag.radio.evropa2.MainActivity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlin.math.max
+
+val splashRoute = NavRoute("splash")
+val homeRoute = NavRoute("home")
+val podcastsRoute = NavRoute("podcasts")
+val playlistsRoute = NavRoute("playlists")
+val recordRoute = NavRoute("record")
+val programRoute = NavRoute("program")
+val aboutUsRoute = NavRoute("aboutUs")
+val premiumRoute = NavRoute("premium")
+val fullScreenPlayerRoute = NavRoute("fullScreenPlayer")
+val showDetailPodcastRoute = NavRoute("showDetailPodcast")
+val loginRoute = NavRoute("login")
+val registerRoute = NavRoute("register")
+val forgottenPasswordRoute = NavRoute("forgottenPassword")
+val profileRoute = NavRoute("profile")
+
+// Route whose destination is built from navigation arguments
+val detailRoute = NavRouteWithArguments(::detailRoutePath, ::detailRouteArguments)
+
+@Composable
+fun RadioServiceHost(
+    serviceState: Flow<Any>,
+    serviceDispatch: (Any) -> Unit
+) {
+    val config = LocalConfig.current
+    // The store starts on the configured default radio until saved state or actions change it.
+    val initialState = RadioState(currentRadioCode = config.defaultRadioCode)
+
+    val coroutineScope = rememberCoroutineScope()
+    val (radioState, dispatch) = rememberStore(
+        initialState = initialState,
+        serialize = ::serializeRadioState,
+        deserialize = ::deserializeRadioState,
+        coroutineScope = coroutineScope,
+        reducer = ::radioReducer,
+        getEffect = ::radioEffect,
+        onError = ::onRadioError,
+        onThrowable = ::onRadioThrowable,
+        logAction = ::logRadioAction
+    )
+
+    // Forwards what the playback service emits to the screen store
+    LaunchedEffect(Unit) {
+        // Suspends for as long as this host stays composed and is cancelled when it leaves.
+        serviceState.collect { dispatch(it) }
+    }
+
+    val navController = rememberNavController()
+    RadioScreenContent(
+        navController,
+        radioState.value,
+        dispatch,
+        serviceDispatch,
+        { event -> dispatch(event) }
+    )
+}
+
+@Composable
+fun RadioScreenContent(
+    navController: NavHostController,
+    uiState: RadioState,
+    dispatch: (Any) -> Unit,
+    dispatchService: (Any) -> Unit,
+    sendAnalyticsEvent: (Any) -> Unit
+) {
+    val (audioLoginModalState, setAudioLoginModalState) =
+        remember { mutableStateOf(AudioLoginModalState(AudioLoginModalVisibility.HIDE)) }
+
+    ConnectionStateHandler(
+        dispatchService,
+        navController,
+        uiState
+    )
+
+    val context = LocalContext.current
+    ReportAudioSession(context, dispatchService, { uiState })
+    DispatchRadioEvents(context, dispatchService)
+    LocalConfig.current.defaultRadioCode
+    context.getSharedPreferences("daily_counter", Context.MODE_PRIVATE)
+
+    val isBannerSkyscrapperVisible = remember { mutableStateOf(false) }
+    val hasLoginBannerBeenShown = remember { mutableStateOf(false) }
+    val isPromptVisible = remember { mutableStateOf(false) }
+    val isPromptShown = remember { mutableStateOf(false) }
+    // The cast fails at runtime if this is composed outside MainActivity.
+    val localActivity = LocalActivity.current as MainActivity
+    val coroutineScope = rememberCoroutineScope()
+    val currentBackStackEntry by navController.currentBackStackEntryAsState()
+
+    val bottomTabRoutes = listOf(homeRoute, podcastsRoute, recordRoute, profileRoute).map { it.route }
+    val currentRoute = currentBackStackEntry?.destination?.route
+    // Any route other than the four bottom tabs maps to null.
+    val initialTab = when (currentRoute) {
+        homeRoute.route -> homeRoute
+        podcastsRoute.route -> podcastsRoute
+        recordRoute.route -> recordRoute
+        profileRoute.route -> profileRoute
+        else -> null
+    }
+    // remember keeps only the first-composition value. Later route changes reach the tab through
+    // syncSelectedTab.
+    val selectedTab = remember { mutableStateOf(initialTab) }
+
+    // On these routes the top bar is hidden. The full-screen player is also the only full-screen
+    // route.
+    val hiddenTopBarRoutes = listOf(splashRoute.route, premiumRoute.route, fullScreenPlayerRoute.route)
+    val fullScreenRoutes = listOf(fullScreenPlayerRoute.route)
+    val destination = currentBackStackEntry?.destination
+    val isBottomTab = bottomTabRoutes.contains(destination?.route)
+    val showTopBar = !hiddenTopBarRoutes.contains(destination?.route)
+    val isFullScreenPlayer = fullScreenRoutes.contains(destination?.route)
+
+    // Keyed on the route string, so it reruns only when the destination changes.
+    LaunchedEffect(destination?.route) {
+        syncSelectedTab(destination, selectedTab, currentRoute)
+    }
+
+    // Reruns on a route change or any playerState change, with the values from that recomposition.
+    LaunchedEffect(destination?.route, uiState.playerState) {
+        handleDestinationChange(
+            uiState,
+            dispatch,
+            isBottomTab,
+            setAudioLoginModalState,
+            audioLoginModalState,
+            currentBackStackEntry
+        )
+    }
+
+    LaunchedEffect(uiState.profile) {
+        handleProfileChange(context, dispatchService, uiState)
+    }
+
+    val selectedChannel = uiState.selectedChannel
+    // The channel starts only once it has a non-empty url. The effect replays when premium status
+    // changes.
+    if (!selectedChannel?.url.isNullOrEmpty()) {
+        val mainScope = CoroutineScope(Dispatchers.Main)
+        LaunchedEffect(uiState.isUserPremium) {
+            playSelectedChannel(mainScope, selectedChannel, dispatchService, uiState, dispatch, context)
+        }
+    }
+
+    Box {
+        Scaffold(
+            topBar = {
+                RadioTopBar(showTopBar, isBottomTab, destination, uiState, navController, currentBackStackEntry)
+            },
+            bottomBar = {
+                RadioBottomBar(
+                    uiState,
+                    dispatch,
+                    navController,
+                    dispatchService,
+                    audioLoginModalState,
+                    currentBackStackEntry,
+                    isBannerSkyscrapperVisible,
+                    selectedTab
+                )
+            }
+        ) { innerPadding ->
+            RadioContent(
+                innerPadding,
+                isFullScreenPlayer,
+                navController,
+                uiState,
+                sendAnalyticsEvent,
+                dispatch,
+                dispatchService,
+                setAudioLoginModalState,
+                audioLoginModalState,
+                isBannerSkyscrapperVisible,
+                hasLoginBannerBeenShown,
+                selectedTab
+            )
+        }
+    }
+}
+
+@Composable
+fun ConnectionStateHandler(
+    dispatch: (Any) -> Unit,
+    navController: NavHostController,
+    uiState: RadioState
+) {
+    val context = LocalContext.current
+    // Starts as Available, so the offline branch cannot fire before the first observed status.
+    val connectionState = remember { mutableStateOf(ConnectionUiState(NetworkStatus.Available)) }
+
+    // Unit key: starts once and observes for the lifetime of this composable.
+    LaunchedEffect(Unit) {
+        observeNetworkStatus(connectionState, context)
+    }
+
+    val networkStatus = connectionState.value.connectionState
+    LaunchedEffect(networkStatus) {
+        handleNetworkStatusChange(dispatch, connectionState)
+    }
+
+    val currentRoute = navController.currentBackStackEntry?.destination?.route
+
+    Log.d("stateChangedHandler", "E2Player state: ${uiState.playerState.playerState}")
+
+    // Reconnects the player once the network is back
+    if (connectionState.value.connectionState == NetworkStatus.Available && uiState.playerState.playerState == PlaybackState2.Disconnected) {
+        Log.e("connectionState", connectionState.value.connectionState.toString())
+        dispatch(PlayingYouRadioInformation(PlayerState(playerState = PlaybackState2.Playing)))
+    }
+
+    // Needs a non-empty route other than splash, so nothing runs before the nav graph has placed a
+    // destination.
+    if (connectionState.value.connectionState == NetworkStatus.Unavailable &&
+        currentRoute != splashRoute.route &&
+        !currentRoute.isNullOrEmpty()
+    ) {
+        b4_2.c()
+    }
+}
+
+@Composable
+fun ObserveRouteChange(
+    state: RadioState,
+    dispatch: (Any) -> Unit
+) {
+    LaunchedEffect(state.currentRadioCode) {
+        handleRadioCodeChange(state, dispatch)
+    }
+}
+
+@Composable
+fun DispatchRadioEvents(
+    context: Context?,
+    dispatchService: (Any) -> Unit
+) {
+    // Unit key: collection starts once and stops only when this composable leaves.
+    LaunchedEffect(Unit) {
+        collectRadioEvents(context, dispatchService)
+    }
+}
+
+@Composable
+fun MainNavigation(
+    navController: NavHostController,
+    state: RadioState,
+    sendAnalyticsEvent: (Any) -> Unit,
+    dispatch: (Any) -> Unit,
+    dispatchService: (Any) -> Unit,
+    onShowAudioLoginModal: (() -> Unit),
+    onChangeBtmNavState: ((Any) -> Unit),
+    onChangeBottomBarTab: ((Int) -> Unit),
+    onBackToLiveClick: (() -> Unit),
+    bottomSheetHeight: Float,
+    onSkipTrack: (() -> Unit),
+) {
+    val currentBackStackEntry by navController.currentBackStackEntryAsState()
+    val currentRoute = currentBackStackEntry?.destination?.route
+
+    // Sends one screen-view report per route change, including the first route.
+    LaunchedEffect(currentRoute) {
+        trackScreenView(sendAnalyticsEvent, dispatchService, currentBackStackEntry)
+    }
+
+    val coroutineScope = rememberCoroutineScope()
+    ObserveRouteChange(state, dispatchService)
+
+    val isDialogVisible = remember { mutableStateOf(false) }
+    val isDialogShown = remember { mutableStateOf(false) }
+    // No-op handler: navigation events passed here are dropped.
+    val onNavigationEvent: (Any) -> Unit = { }
+
+    val context = LocalContext.current
+    val localActivity = LocalActivity.current as MainActivity
+    val activityController = localActivity.controller
+
+    LaunchedEffect(Unit) {
+        prepareActivity(localActivity)
+    }
+
+    LaunchedEffect(state.loginState) {
+        handleLoginStateChange(state, dispatchService, dispatch)
+    }
+
+    // Navigation always starts on splash.
+    AppNavHost(navController, splashRoute, null) {
+        mainGraph(
+            onChangeBtmNavState,
+            navController,
+            dispatchService,
+            state,
+            dispatch,
+            onBackToLiveClick,
+            coroutineScope,
+            onChangeBottomBarTab,
+            onSkipTrack,
+            bottomSheetHeight,
+            context,
+            localActivity,
+            activityController
+        )
+    }
+}
+
+@Composable
+fun ReportAudioSession(
+    context: Context,
+    dispatchService: (Any) -> Unit,
+    getState: () -> RadioState,
+) {
+    // Unit key: reads state through getState, so the observer sees the latest state without
+    // restarting.
+    LaunchedEffect(Unit) {
+        observeAudioSession(context, getState, dispatchService)
+    }
+}
+
+fun SelectRadioStation(
+    stationCode: String?,
+    state: RadioState,
+    dispatch: (Any) -> Unit,
+    dispatchService: (Any) -> Unit
+) {
+    val channels = state.channelsByRadio[state.currentRadioCode]?.dataOrNull()?.channels ?: emptyList()
+    // indexOfFirst gives -1 when no channel matches or the list is empty. max clamps that to 0, so
+    // a missing selection reports index 0.
+    val selectedIndex = channels.indexOfFirst { it.id == state.selectedChannel?.id }
+    b4_2.r(SelectedChannelIndex(max(0, selectedIndex)))
+
+    // Stops first, then sets the new station, clears the radio info with an empty PodcastItem, and
+    // only then asks for Playing.
+    dispatchService(
+        PlayingYouRadioInformation(
+            PlayerState(
+                playerState = PlaybackState2.Stopped,
+                playbackState = PlaybackState.Stopped
+            )
+        )
+    )
+    dispatchService(SetCurrentStationCode(stationCode))
+    dispatch(SetYouRadioPlayerInformation(YouRadioInformation(PodcastItem())))
+    dispatchService(
+        PlayingYouRadioInformation(
+            PlayerState(
+                playerState = PlaybackState2.Playing,
+                playbackState = PlaybackState.Stopped
+            )
+        )
+    )
+    dispatchService(SetIsSkipFlowPlaying(false))
+}
+
+fun resolveCurrentRadio(
+    state: RadioState
+): Triple<NowPlaying, String, String?>? {
+    val radios = state.radios
+    val currentRadioCode = state.currentRadioCode
+    // Yields null while now-playing data is absent, idle or loading, so callers render nothing
+    // until a first result arrives.
+    return when (val nowPlaying = state.nowPlaying[currentRadioCode]) {
+        null, Resource.Idle, Resource.Loading -> null
+        is Resource.Success -> {
+            val imageUrl = radios.dataOrNull()?.radios?.firstOrNull { it.code == currentRadioCode }?.image?.url
+            Triple(nowPlaying.data, currentRadioCode, imageUrl)
+        }
+        is Resource.Error -> {
+            // Falls back to the default radio when the current one has no data
+            val fallback = state.nowPlaying[currentRadioCode]?.dataOrNull()?.let { Pair(it, currentRadioCode) }
+                ?: state.nowPlaying[Env.config.defaultRadioCode]?.dataOrNull()?.let {
+                    Pair(it, Env.config.defaultRadioCode)
+                }
+            if (fallback != null) {
+                val (data, radioCode) = fallback
+                // The image is looked up by the code that supplied the data, so a fallback to the
+                // default radio also shows the default radio's image.
+                val imageUrl = radios.dataOrNull()?.radios?.firstOrNull { it.code == radioCode }?.image?.url
+                Triple(data, radioCode, imageUrl)
+            } else {
+                null
+            }
+        }
+    }
+}
+
+/**
+ * Also true when the mini player is expanded and the player is Playing, whatever the playback
+ * state.
+ */
+fun RadioState.isExpandedOrPlaying(): Boolean {
+    return (miniPlayerUIState == MiniPlayerUIState.Expanded && playerState.playerState == PlaybackState2.Playing) ||
+            isPlayingExpanded()
+}
+
+/**
+ * Premium users keep the expanded mini player after a stop, as long as the player is not in
+ * Playing.
+ */
+fun RadioState.isPlayingExpanded(): Boolean {
+    val miniPlayerState = miniPlayerUIState
+    val player = playerState
+    val playback = player.playbackState
+    return ((playback == PlaybackState.Playing ||
+            playback == PlaybackState.Resumed ||
+            playback == PlaybackState.Paused) &&
+            (miniPlayerState == MiniPlayerUIState.Expanded)) ||
+            (playback == PlaybackState.Stopped &&
+                    isUserPremium &&
+                    player.playerState != PlaybackState2.Playing &&
+                    miniPlayerState == MiniPlayerUIState.Expanded)
+}
+
+/**
+ * Sets the player to Default together with Paused, so only playback is paused.
+ */
+fun pausePlayback(dispatchService: (Any) -> Unit) {
+    dispatchService(
+        PlayingYouRadioInformation(
+            playerState =
+            PlayerState(
+                playerState = PlaybackState2.Default,
+                playbackState = PlaybackState.Paused,
+            ),
+        )
+    )
+}
+
+fun handleStationSwitch
+            (
+    state: RadioState,
+    dispatch: (Any) -> Unit,
+    dispatchService: (Any) -> Unit,
+    it: PodcastItem
+) {
+    // Restarts when the requested item differs from the loaded one, or when the same item is fully
+    // stopped in both state fields.
+    if (state.podcastItem.podcastItem.id != it.id ||
+        (state.playerState.playbackState == PlaybackState.Stopped &&
+                state.playerState.playerState == PlaybackState2.Stopped)
+    ) {
+        // The player is stopped and the skip flags cleared before the new item reaches the screen
+        // store and the service. Playback starts only after that.
+        dispatchService(
+            PlayingYouRadioInformation(
+                playerState = PlayerState(
+                    playerState = PlaybackState2.Stopped,
+                    playbackState = PlaybackState.Stopped
+                )
+            )
+        )
+        dispatchService(SetIsSkipFlowPlaying(false))
+        dispatchService(SetIsLoadingNextSkipAction(false))
+        dispatch(
+            SetYouRadioPlayerInformation(
+                YouRadioInformation(it)
+            )
+        )
+        dispatchService(SetPodcastItem(it))
+        dispatchService(
+            PlayingYouRadioInformation(
+                PlayerState(
+                    playerState = PlaybackState2.Stopped,
+                    playbackState = PlaybackState.Playing
+                )
+            )
+        )
+        dispatch(
+            SetMiniPlayerUIState(
+                MiniPlayerUIState.Expanded
+            )
+        )
+
+    } else {
+        // The same item that is already playing or resumed falls through with no player change.
+        if (state.podcastItem.podcastItem.id == it.id &&
+            state.playerState.playbackState == PlaybackState.Paused
+        ) {
+            dispatchService(
+                PlayingYouRadioInformation(
+                    playerState = PlayerState(
+                        playerState = PlaybackState2.Default,
+                        playbackState = PlaybackState.Resumed,
+                    )
+                )
+            )
+        }
+    }
+    // Runs on every path, so any call here resets the service station to the default radio.
+    dispatchService(SetCurrentStationCode(Env.config.defaultRadioCode))
+}
+
+/**
+ * Also resets the station to the default, disables the mini player and clears both skip flags.
+ */
+fun stopPlayback(dispatch: (Any) -> Unit, dispatchService: (Any) -> Unit) {
+    dispatchService(
+        PlayingYouRadioInformation(
+            playerState = PlayerState(
+                playerState = PlaybackState2.Stopped,
+                playbackState = PlaybackState.Stopped
+            )
+        )
+    )
+    dispatchService(
+        SetCurrentStationCode(Env.config.defaultRadioCode)
+    )
+    dispatch(SetMiniPlayerUIState(MiniPlayerUIState.Disabled))
+    dispatchService(SetIsSkipFlowPlaying(false))
+    dispatchService(SetIsLoadingNextSkipAction(false))
+}
+
+fun handleResume(
+    state: RadioState,
+    dispatch: (Any) -> Unit,
+    dispatchService: (Any) -> Unit,
+    it: PodcastItem
+) {
+    // Acts as a toggle. The same item while playing or resumed is paused; anything else is
+    // switched to, or resumed if paused.
+    if (state.podcastItem.podcastItem.id == it.id &&
+        (state.playerState.playbackState == PlaybackState.Playing ||
+                state.playerState.playbackState == PlaybackState.Resumed)) {
+        pausePlayback(dispatchService)
+    } else {
+        handleStationSwitch(state, dispatch, dispatchService, it)
+    }
+}

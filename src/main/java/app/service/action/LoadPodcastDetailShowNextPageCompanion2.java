@@ -1,0 +1,10 @@
+package app.service.action;
+
+/**
+ * Companion of SetDetailPodcastShowPage; it returns that class's serializer.
+ */
+public final class LoadPodcastDetailShowNextPageCompanion2 {
+   public final kl.b_2 serializer() {
+      return SetDetailPodcastShowPageSerializer.INSTANCE;
+   }
+}

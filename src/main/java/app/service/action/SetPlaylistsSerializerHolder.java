@@ -1,0 +1,29 @@
+package app.service.action;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Singleton action with no fields. Its serializer is built once, on the first call to
+ * serializer().
+ */
+@Serializable
+public final class SetPlaylistsSerializerHolder extends ServiceAction {
+    public static final SetPlaylistsSerializerHolder INSTANCE;
+    @NotNull
+    public static final Object serializerLazy;
+
+    static {
+        INSTANCE = new SetPlaylistsSerializerHolder();
+        serializerLazy = com.bumptech.glide.f_2.B(LazyThreadSafetyMode.PUBLICATION, new ServiceActionSerializerFactory(13));
+    }
+
+    @NotNull
+    public final KSerializer serializer() {
+        // serializerLazy is typed Object, so it is cast back to Lazy on every call.
+        return (KSerializer)((Lazy)SetPlaylistsSerializerHolder.serializerLazy).getValue();
+    }
+}

@@ -1,0 +1,38 @@
+package app.service.action;
+
+public final class SetRefreshJob extends RadioCommand {
+    public final String radioCode;
+    public final al.r1_2 job;
+
+    /**
+     * Only radioCode goes through the check. job is stored as given.
+     */
+    public SetRefreshJob(String radioCode, al.r1_2 job) {
+        ii.l.e("radioCode", radioCode);
+        this.radioCode = radioCode;
+        this.job = job;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if ((obj instanceof SetRefreshJob) && ii.l.a(this.radioCode, ((SetRefreshJob) obj).radioCode) && this.job.equals(((SetRefreshJob) obj).job)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hash is 31 times the radioCode hash plus the job hash, which covers the same two fields
+        // that equals compares.
+        return this.job.hashCode() + (this.radioCode.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "SetRefreshJob(radioCode=" + this.radioCode + ", job=" + this.job + ")";
+    }
+}

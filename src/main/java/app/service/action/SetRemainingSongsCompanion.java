@@ -1,0 +1,9 @@
+package app.service.action;
+
+public final class SetRemainingSongsCompanion {
+
+    public final kl.b_2 serializer() {
+        // Always returns the one shared serializer instance.
+        return SetRemainingSongsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.service.action;
+
+import com.bumptech.glide.f_2;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public final class SingletonAction2 extends RadioCommand {
+    /**
+     * Stateless command; use INSTANCE rather than creating new objects.
+     */
+    public static final SingletonAction2 INSTANCE = new SingletonAction2();
+    /**
+     * Resolved on the first serializer() call. Later calls return the same serializer.
+     */
+    public static final Object lazySerializer8 = f_2.B(LazyThreadSafetyMode.PUBLICATION, new ServiceActionSerializerFactory(2));
+
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) lazySerializer8).getValue();
+    }
+}

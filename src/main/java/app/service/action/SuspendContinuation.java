@@ -1,0 +1,27 @@
+package app.service.action;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for suspended handleAction calls; it keeps the resumed result and flags between
+ * suspensions.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+   public
+   int flags;
+   public hi.k_2 block;
+   public Object result;
+
+    @Override
+    public Object invokeSuspend(Object o) {
+        this.result = o;
+        // The sign bit marks the next handleAction call as a resumption through this object.
+        this.flags |= Integer.MIN_VALUE;
+        return ActionSuspendFunctions.handleAction(this, null, null, null);
+    }
+
+   public SuspendContinuation(Continuation completion) {
+      super(completion);
+   }
+}

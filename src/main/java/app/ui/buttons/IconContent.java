@@ -1,0 +1,42 @@
+package app.ui.buttons;
+
+import composables.ComposableContent;
+
+import core.Unit;
+
+import functions.Function2;
+
+import runtime.Composer;
+import runtime.Composer2;
+
+import ui.ShapeStyle;
+
+/**
+ * Restart lambda for Panel.
+ */
+public final class IconContent implements Function2 {
+    public final ShapeStyle content;
+    public final float padding;
+    public final float modifier;
+    public final ComposableContent shape;
+
+    /**
+     * changed is accepted but not stored.
+     */
+    public IconContent(final ShapeStyle p1, final float p2, final float p3, final ComposableContent p4, final int changed) {
+        this.content = p1;
+        this.padding = p2;
+        this.modifier = p3;
+        this.shape = p4;
+    }
+
+    @Override
+    public final Object m(final Object o, final Object o2) {
+        final Composer composer = (Composer)o;
+        ((Integer)o2).getClass();
+        // Uses the fixed flags 3505 whatever was captured.
+        final int a = Composer2.flags(3505);
+        ButtonsKt.Panel(content, padding, modifier, shape, composer, a);
+        return Unit.a;
+    }
+}

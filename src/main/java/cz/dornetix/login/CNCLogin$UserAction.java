@@ -1,0 +1,11 @@
+package cz.dornetix.login;
+
+/**
+ * Reordering these constants changes their ordinal() values and compareTo ordering.
+ */
+public enum CNCLogin$UserAction {
+    None,
+    Login,
+    Logout,
+    Validated
+}

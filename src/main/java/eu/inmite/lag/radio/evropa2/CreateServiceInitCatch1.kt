@@ -1,0 +1,14 @@
+package eu.inmite.lag.radio.evropa2
+
+import errors.MessageError
+import throwables.ThrowableHandler
+
+private class CreateServiceInitCatch1(
+    val scope: arrow.core.continuations.c_2
+) {
+    suspend fun invokeSuspend(throwable: Throwable) {
+        ThrowableHandler.handle(throwable)
+        // A throwable without a message is reported with an empty string, never null.
+        scope.a(MessageError(throwable.message ?: ""))
+    }
+}

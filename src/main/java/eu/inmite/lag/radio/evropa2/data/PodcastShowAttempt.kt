@@ -1,0 +1,7 @@
+package eu.inmite.lag.radio.evropa2.data
+
+/**
+ * The url is used as given, with no fallback endpoint.
+ */
+internal suspend fun PodcastShowAttempt(service: YouRadioService, url: String): List<PodcastShowResponse> =
+    service.getPodcastShow(url)

@@ -1,0 +1,9 @@
+package eu.inmite.lag.radio.evropa2.data;
+
+public final class PostEventsBodySerializerProvider {
+
+    public final kl.b_2 serializer() {
+        // Always returns the one shared INSTANCE, never a new serializer.
+        return PostEventsBodySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package eu.inmite.lag.radio.evropa2.data
+
+/**
+ * Posts to a fixed endpoint; EventRequest arguments are positional, so their order must match.
+ */
+internal suspend fun SendEventsAttempt(
+    service: Evropa2Service,
+    event: String,
+    songId: String,
+    moodToken: String,
+    token: String,
+): Int =
+    service.postEvent(
+        "https://api.radio.example/v2/events", EventRequest(
+            event, songId, moodToken, token
+        )
+    )

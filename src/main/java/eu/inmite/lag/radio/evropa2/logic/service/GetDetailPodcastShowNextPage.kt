@@ -1,0 +1,1 @@
+package eu.inmite.lag.radio.evropa2.logic.service

@@ -1,0 +1,12 @@
+package eu.inmite.lag.radio.evropa2.service
+
+import arrow.core.continuations.c_2
+
+/**
+ * Pairs with PlayerServiceStoreDependencies12, which calls rewind instead of rewindBack.
+ */
+object PlayerServiceStoreDependencies13 : suspend (c_2) -> Unit {
+    override suspend fun invoke(p1: c_2) {
+        PlayerServiceStore.youRadioPlayer().rewindBack(p1)
+    }
+}

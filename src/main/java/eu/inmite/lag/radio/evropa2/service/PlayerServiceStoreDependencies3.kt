@@ -1,0 +1,25 @@
+package eu.inmite.lag.radio.evropa2.service
+
+import android.media.AudioManager
+import arrow.core.continuations.c_2
+
+object PlayerServiceStoreDependencies3 : suspend (c_2) -> Unit {
+    override suspend fun invoke(p1: c_2) {
+        // Retry once if audio focus was not granted.
+        when (PlayerServiceStore.audioManager().requestAudioFocus(PlayerServiceStore.audioFocusRequest())) {
+            // A granted first request needs no further action.
+            AudioManager.AUDIOFOCUS_REQUEST_GRANTED -> {
+            }
+            else -> PlayerServiceStore.audioManager().requestAudioFocus(PlayerServiceStore.audioFocusRequest())
+        }
+
+        // The session call runs only while the session is active, and is skipped if the provider
+        // returns null.
+        if (PlayerServiceStore.isMediaSessionActive()) {
+            PlayerServiceStore.mediaSessionProvider().invoke()?.b()
+        }
+
+        // Resumes even if both focus requests were refused, because the retry's result is ignored.
+        PlayerServiceStore.e2Player().resumePlayer(p1)
+    }
+}

@@ -1,0 +1,12 @@
+package eu.inmite.lag.radio.evropa2.service
+
+import arrow.core.continuations.c_2
+
+/**
+ * Audio focus is neither released nor requested here. Only the resume paths request it.
+ */
+object PlayerServiceStoreDependencies4 : suspend (c_2) -> Unit {
+    override suspend fun invoke(p1: c_2) {
+        PlayerServiceStore.e2Player().pausePlayer(p1)
+    }
+}

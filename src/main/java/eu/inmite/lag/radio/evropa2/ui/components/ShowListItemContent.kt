@@ -1,0 +1,90 @@
+package eu.inmite.lag.radio.evropa2.ui.components
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.ui.Modifier
+import callbacks.ItemCallback
+import eu.inmite.lag.radio.evropa2.AppConfig
+import eu.inmite.lag.radio.evropa2.AppConfigLocal
+import model.ShowItem
+
+/**
+ * Renders one show row followed by a divider. Every entry in items must be a ShowItem, or the cast
+ * below throws.
+ */
+class ShowListItemContent(
+    items: ArrayList<Any?>,
+    private val openDetailedShow: (ShowItem) -> Unit
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    private val items: List<Any?> = items
+
+    override fun invoke(lazyItemScope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        val composerImpl = composer as ComposerImpl
+        var dirty = changed
+        // A zero in this flag pair means the scope's state is not yet known, so it is filled in
+        // here as 4 or 2.
+        if ((changed and 6) == 0) {
+            dirty = dirty or (if (composerImpl.f(lazyItemScope)) 4 else 2)
+        }
+        if ((changed and 48) == 0) {
+            dirty = dirty or (if (composerImpl.d(index)) 32 else 16)
+        }
+        // 147 is 1+2+16+128. A match of 146 means bits 2, 16 and 128 are set and bit 1 is clear.
+        if ((dirty and 147) == 146 && composerImpl.z()) {
+            composerImpl.N()
+        } else {
+            val item = items[index] as ShowItem
+            composerImpl.T(-1941837065)
+            composerImpl.T(1461381207)
+            val inputsChanged = composerImpl.f(openDetailedShow) or composerImpl.f(item)
+            var clickAction = composerImpl.I()
+            // The callback is built again only when openDetailedShow or the item flagged a change,
+            // or nothing was stored yet.
+            if (inputsChanged || clickAction === Composer.Empty) {
+                clickAction = ItemCallback(2, openDetailedShow, item, false)
+                composerImpl.d0(clickAction)
+            }
+            val onClick = clickAction as () -> Unit
+            composerImpl.q(false)
+            val modifier = Modifier.Companion
+            val clickableModifier = androidx.compose.foundation.d_2.j(modifier, false, null, onClick, 7)
+            val columnMeasurePolicy = androidx.compose.foundation.layout.m_2.e(androidx.compose.ui.b_2.a, false)
+            val compositeKeyHash = composerImpl.P
+            val localMap = composerImpl.m()
+            val materializedModifier = androidx.compose.ui.a_2.c(composerImpl, clickableModifier)
+            val nodeFactory = androidx.compose.ui.node.g_2.b
+            composerImpl.X()
+            if (composerImpl.O) {
+                composerImpl.l(nodeFactory)
+            } else {
+                composerImpl.g0()
+            }
+            androidx.compose.runtime.d_2.T(composerImpl, columnMeasurePolicy, androidx.compose.ui.node.g_2.f)
+            androidx.compose.runtime.d_2.T(composerImpl, localMap, androidx.compose.ui.node.g_2.e)
+            val setCompositeKeyHash = androidx.compose.ui.node.g_2.i
+            if (composerImpl.O || composerImpl.I() != compositeKeyHash) {
+                androidx.privacysandbox.ads.adservices.java.internal.a_2.w(
+                    compositeKeyHash,
+                    composerImpl,
+                    compositeKeyHash,
+                    setCompositeKeyHash
+                )
+            }
+            androidx.compose.runtime.d_2.T(composerImpl, materializedModifier, androidx.compose.ui.node.g_2.c)
+            PlaylistRow.PodcastShowItem(androidx.compose.foundation.layout.c_2.s(modifier, 20f, 16f), item, composerImpl, 6)
+            composerImpl.q(true)
+            // A divider is added after every row, the last one included.
+            androidx.compose.material.e_2.d(
+                androidx.compose.foundation.layout.W_2.b(modifier, 1.0f),
+                (composerImpl.k(AppConfigLocal.local) as AppConfig).getDividerTextColor_0d7_KjU(),
+                1f,
+                0.0f,
+                composerImpl,
+                390,
+                8
+            )
+            composerImpl.q(false)
+        }
+    }
+}

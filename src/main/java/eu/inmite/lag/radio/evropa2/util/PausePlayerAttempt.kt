@@ -1,0 +1,10 @@
+package eu.inmite.lag.radio.evropa2.util
+
+/**
+ * Does nothing when no player is set, whether never created or already released.
+ */
+fun pausePlayerAttempt(e2Player: E2Player) {
+    e2Player.player?.let {
+        it.u()
+    }
+}

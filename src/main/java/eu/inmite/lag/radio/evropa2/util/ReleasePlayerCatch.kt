@@ -1,0 +1,14 @@
+package eu.inmite.lag.radio.evropa2.util
+
+import arrow.core.continuations.EffectScope
+import errors.PlayerError
+import logging.Exceptions
+
+/**
+ * Logs the error, then stops the effect with a PlayerError from its message.
+ */
+suspend fun EffectScope<PlayerError>.releasePlayerCatch(e: Throwable) =
+    Exceptions.log(e)
+        .run {
+            shift<Nothing>(PlayerError(e.message.orEmpty()))
+        }

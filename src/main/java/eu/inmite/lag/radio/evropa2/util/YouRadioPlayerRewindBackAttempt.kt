@@ -1,0 +1,12 @@
+package eu.inmite.lag.radio.evropa2.util
+
+import arrow.core.continuations.c_2
+
+/**
+ * Jumps 15 000 ms back from the current position, e.g. 20 000 becomes 5 000.
+ */
+suspend fun c_2.rewindBackAttempt(storeBuilder: StoreBuilder): Unit? {
+    return storeBuilder.mediaPlayer?.let {
+        it.seekTo(storeBuilder.currentPosition(this) - 15 * 1000)
+    }
+}
