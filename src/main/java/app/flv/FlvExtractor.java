@@ -21,7 +21,6 @@ import java.io.IOException;
 import java.util.Collections;
 import java.util.HashMap;
 
-import app.player2.ExoPlayerBackend;
 import util.StateLogger;
 
 /**
@@ -365,7 +364,7 @@ public final class FlvExtractor implements Extractor {
 
                                     }
                                 }
-                                ((ExoPlayerBackend) scriptListener).onEvent(356, data);
+                                scriptListener.onEvent(356, data);
                             }
 
                         }

@@ -1,17 +1,21 @@
 package app.amf;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.io.InvalidObjectException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 
 import org.junit.Test;
 
 public class AmfValueTest {
 
-    /** Values written one after another read back: the type byte first, then decode reads the payload. */
+    /** Values written one after another read back through Value.read: the type byte picks the value. */
     @Test
     public void valuesRoundTripThroughTheirEncoding() throws IOException {
         NumberValue number = new NumberValue();
@@ -20,28 +24,35 @@ public class AmfValueTest {
         text.text = "onCuePoint";
         BoolValue flag = new BoolValue();
         flag.flag = true;
+        ObjectValue object = new ObjectValue();
+        object.entries = new LinkedHashMap();
+        object.entries.put("name", text);
+        ListValue list = new ListValue();
+        list.items = new ArrayList();
+        list.items.add(number);
+        list.items.add(new NullValue());
+        EcmaArrayValue array = new EcmaArrayValue();
+        array.entries = new LinkedHashMap();
+        array.entries.put("cue", object);
+        array.entries.put("times", list);
+        array.entries.put("live", flag);
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        for (Value value : new Value[] { number, text, flag, new NullValue() }) {
+        for (Value value : new Value[] { number, text, flag, array, new UndefinedValue() }) {
             bytes.write(value.encode());
         }
 
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-        assertEquals(number, read(in));
-        assertEquals(text, read(in));
-        assertEquals(flag, read(in));
-        assertEquals(5, in.readByte());
+        assertEquals(number, Value.read(in));
+        assertEquals(text, Value.read(in));
+        assertEquals(flag, Value.read(in));
+        assertEquals(array, Value.read(in));
+        assertEquals(new UndefinedValue(), Value.read(in));
         assertEquals(-1, in.read());
     }
 
-    private static Value read(DataInputStream in) throws IOException {
-        Value value;
-        switch (in.readByte()) {
-            case 0: value = new NumberValue(); break;
-            case 1: value = new BoolValue(); break;
-            case 2: value = new StringValue(); break;
-            default: throw new AssertionError();
-        }
-        value.decode(in);
-        return value;
+    @Test
+    public void unknownTypeIsRejected() {
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(new byte[] { 4 }));
+        assertThrows(InvalidObjectException.class, () -> Value.read(in));
     }
 }

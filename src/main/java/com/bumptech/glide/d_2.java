@@ -912,60 +912,6 @@ public abstract class d_2 {
         return w0.b_2.h = new w0.b_2(direction, resolvedStyle, resolvedDensity, resolver);
     }
 
-    public static lf.c_2 w(DataInputStream stream) throws IOException {
-        // An end of stream reads as -1 and fails as type "ffffffff". Markers 4 and 7, and anything
-        // above 10, are also rejected.
-        int type = stream.read();
-        lf.c_2 value;
-        switch (type) {
-            case 0:
-                value = new lf.g();
-                break;
-            case 1:
-                value = new lf.b_2();
-                break;
-            case 2:
-                value = new lf.i_2();
-                break;
-            case 3:
-                {
-                    lf.h_2 object = new lf.h_2();
-                    value = object;
-                    object.v = new LinkedHashMap<>();
-                    break;
-                }
-            case 5:
-                value = new lf.f_2();
-                break;
-            case 6:
-                value = new lf.j_2();
-                break;
-            case 8:
-                {
-                    lf.e_2 ecmaArray = new lf.e_2();
-                    value = ecmaArray;
-                    ecmaArray.v = new LinkedHashMap<>();
-                    break;
-                }
-            case 9:
-                value = new lf.d_2();
-                break;
-            case 10:
-                {
-                    lf.a_2 strictArray = new lf.a_2();
-                    value = strictArray;
-                    strictArray.v = new ArrayList<>();
-                    break;
-                }
-            default:
-                throw new InvalidObjectException("Unsupported AMF data type " + Integer.toHexString(type));
-        }
-        // The marker byte is already consumed here, so the value reads only its body. Container
-        // types have their map or list allocated before reading.
-        value.h(stream);
-        return value;
-    }
-
     public static final int x(h3.s_2 weight, int style) {
         int bold;
         if (weight.a(h3.s_2.y) >= 0) {
