@@ -1,12 +1,12 @@
 package net.rallaro;
 
-import enums.EnumValues;
+import enums.IntArrays;
 
 public abstract class EnumIndexMap {
     /**
-     * Sized from EnumValues.valuesOf(2). Only entry 1 is set, so all other entries stay 0.
+     * Sized from IntArrays.values(2). Only entry 1 is set, so all other entries stay 0.
      */
-    public static final int[] indexes = new int[EnumValues.valuesOf(2).length];
+    public static final int[] indexes = new int[IntArrays.values(2).length];
 
     static {
         try {

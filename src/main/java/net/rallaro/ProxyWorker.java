@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import java.nio.channels.ClosedByInterruptException;
 
 import app.buffer.ByteSource;
-import pipe.PipedByteStream;
+import buffer.RingBuffer;
 
 /**
  * Mode 0 accepts the client and pumps its bytes into the request stream, mode 1 reads and handles requests,
@@ -56,7 +56,7 @@ public final class ProxyWorker implements Runnable {
                     proxy.onClientConnected();
                     // The stream must exist before the request thread starts, because a mode 1
                     // worker returns at once if requestStream is null.
-                    proxy.requestStream = new PipedByteStream(1024);
+                    proxy.requestStream = new RingBuffer(1024);
                     proxy.requestThread = new Thread(proxy.requestReader, "StreamingProxy Server requestThread");
                     proxy.requestThread.getName();
                     proxy.requestThread.start();
@@ -74,7 +74,7 @@ public final class ProxyWorker implements Runnable {
                             if ((read = proxy.clientChannel.read(buffer)) >= 0) {
                                 ((Buffer) buffer).flip();
                                 buffer.get(bytes, 0, read);
-                                proxy.requestStream.append(read, bytes);
+                                proxy.requestStream.write(read, bytes);
                                 // Pauses 500 ms after each read while streaming and 1 ms
                                 // otherwise.
                                 Thread.sleep(proxy.streaming ? 500L : 1L);
@@ -189,7 +189,7 @@ public final class ProxyWorker implements Runnable {
                                 frame[1] = (byte) proxy.channel;
                                 frame[2] = (byte) (length >> 8);
                                 frame[3] = (byte) length;
-                                System.arraycopy(source.getData(), 0, frame, 4, length);
+                                System.arraycopy(source.getBytes(), 0, frame, 4, length);
                                 ByteBuffer wrapped = ByteBuffer.wrap(frame);
                                 proxy.clientChannel.write(wrapped);
                                 proxy.packetQueue.recycle(source);
@@ -223,7 +223,7 @@ public final class ProxyWorker implements Runnable {
                                 ByteSource source = proxy.packetQueue.poll();
                                 if (source != null) {
                                     if (packet != null) {
-                                        packet.setData(source.getData(), 0, source.getLength());
+                                        packet.setData(source.getBytes(), 0, source.getLength());
                                     }
 
                                     if (socket != null) {
