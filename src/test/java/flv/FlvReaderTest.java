@@ -44,7 +44,7 @@ public class FlvReaderTest {
     static final byte[] AAC_CONFIG = { 0x12, 0x10 }; // AAC LC, 44100 Hz, 2 channels
     static final byte[] AAC_FRAME = { 0x21, 0x22, 0x23 };
 
-    static byte[] stream() throws IOException {
+    public static byte[] stream() throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         DataOutputStream out = new DataOutputStream(bytes);
         out.write(new byte[] { 'F', 'L', 'V', 1, 4, 0, 0, 0, 9, 0, 0, 0, 0 });

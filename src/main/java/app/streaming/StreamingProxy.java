@@ -1,13 +1,12 @@
 package app.streaming;
 
-import androidx.leanback.widget.k_2;
-
 import app.util.DelayedDelivery;
 
 import media.AacConfig;
 
 import transport.Transport;
 
+import java.io.EOFException;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.Executors;
@@ -21,6 +20,9 @@ import app.amf.StringValue;
 import app.amf.Value;
 
 import flv.AudioTag;
+import flv.FlvReader;
+import flv.FlvTag;
+import flv.ScriptTag;
 
 import decoder.SampleRate;
 import decoder.StreamThreadFactory;
@@ -29,7 +31,9 @@ import buffer.RingBuffer;
 
 import events.StreamListener;
 
-import compat.IntArrays;
+import results.ServiceResult;
+
+import enums.IntArrays;
 
 public final class StreamingProxy {
 public final StreamThreadFactory threadFactory;
@@ -148,8 +152,99 @@ public final void startDecoding() {
     buffer    = new RingBuffer(16384);
     startTime = System.currentTimeMillis();
     started   = true;
-    k_2 decodingLoop = new k_2(26, this);
+    Runnable decodingLoop = this::decode;
     decodingThread = new Thread(decodingLoop, "StreamingProxy StreamContainerDecoder decodingThread");
     decodingThread.start();
+}
+// ── Decoding loop body ───────────────────────────────────────────────────────
+/**
+ * Runs on decodingThread: reads the FLV stream from buffer, gives the audio format and frames to
+ * streamSource and the script data to the listener. R8 had merged this loop into
+ * androidx.leanback.widget.k_2 (kind 26).
+ */
+public final void decode() {
+    StreamingProxy decoder = this;
+    FlvReader flvReader = new FlvReader(decoder.buffer);
+    // Cleared so the first audio tag of this stream configures the format again.
+    decoder.decodedFormat = null;
+    try {
+        try {
+            // Keeps the EOFException handler below valid for the compiler: the reader throws it
+            // undeclared.
+            if (false) {
+                throw new EOFException();
+            }
+            flvReader.readTag(new ServiceResult(18));
+            // Stops on interrupt, when started is cleared, on a null tag, or at end of
+            // input.
+            while (!Thread.interrupted()) {
+                if (decoder.started) {
+                    FlvTag tag = flvReader.readTag();
+                    if (tag == null) {
+                        break;
+                    } else if (tag.getType() == 8) {
+                        // Per FLV, type 8 is an audio tag. The first one only
+                        // configures the format; only later ones are written as sample
+                        // data.
+                        if (decoder.decodedFormat == null) {
+                            if (decoder.parseAacConfig((AudioTag) tag)) {
+                                AacConfig format = decoder.decodedFormat;
+                                Transport transport = decoder.streamSource;
+                                if (transport != null) {
+                                    transport.setFormat(format);
+                                }
+                            }
+                        } else {
+                            byte[] bodyBytes = tag.bodyBytes;
+                            if (bodyBytes == null) {
+                                bodyBytes = tag.encodeBody();
+                                tag.bodyBytes = bodyBytes;
+                                tag.bodySize = bodyBytes.length;
+                            }
+                            bodyBytes = tag.bodyBytes;
+                            if (bodyBytes == null) {
+                                byte[] readBytes = tag.encodeBody();
+                                tag.bodyBytes = readBytes;
+                                tag.bodySize = readBytes.length;
+                            }
+                            int bodySize = tag.bodySize;
+                            int timestamp = tag.timestamp;
+                            Transport transport = decoder.streamSource;
+                            if (transport != null) {
+                                transport.write(bodyBytes, bodySize, timestamp);
+                            }
+                        }
+                    } else if (tag.getType() == 18) {
+                        ScriptTag scriptTag = (ScriptTag) tag;
+                        LinkedHashMap entries = ((EcmaArrayValue) scriptTag.scriptValue).entries;
+                        HashMap flattened = new HashMap<>();
+                        StreamingProxy.flattenMap(entries, flattened);
+                        HashMap metadata = new HashMap<>();
+                        metadata.put(scriptTag.scriptName, flattened);
+                        decoder.deliverAfterDelay(metadata, tag.timestamp);
+                    }
+                } else {
+                    break;
+                }
+            }
+        } catch (EOFException ignored) {
+        } catch (Exception e) {
+            e.toString();
+            e.printStackTrace();
+        }
+    } catch (Throwable th) {
+        // The buffer is closed and cleared on every exit, including errors that
+        // propagate.
+        if (decoder.buffer != null) {
+            decoder.buffer.close();
+            decoder.buffer = null;
+        }
+        throw th;
+    }
+    if (decoder.buffer != null) {
+        decoder.buffer.close();
+        decoder.buffer = null;
+    }
+    Thread.currentThread().getName();
 }
 }

@@ -1,6 +1,6 @@
 package app.streaming;
 
-import compat.IntArrays;
+import enums.IntArrays;
 
 /** Maps the enum ordinals of an audio tag to the switch cases used by StreamingProxy. */
 public abstract class StreamingSwitchMaps {
