@@ -1,11 +1,11 @@
 package buffer;
 
-import java.io.IOException;
 import java.io.InputStream;
 
 /**
  * A byte pipe of fixed capacity between a writing thread and a reading thread. A write waits for
- * room and a read waits for bytes; after close, reads drain what is left and then give -1.
+ * room and a read waits for bytes; after close, writes are dropped and reads drain what is left
+ * and then give -1.
  */
 public final class RingBuffer extends InputStream {
 
@@ -22,7 +22,7 @@ public final class RingBuffer extends InputStream {
      * Appends the first length bytes. A negative length is the end of the input, as InputStream.read
      * reports it, and closes the buffer.
      */
-    public synchronized void write(int length, byte[] bytes) throws IOException {
+    public synchronized void write(int length, byte[] bytes) {
         if (length < 0) {
             close();
             return;
@@ -33,7 +33,7 @@ public final class RingBuffer extends InputStream {
                 await();
             }
             if (closed) {
-                throw new IOException("Buffer closed");
+                return;
             }
             int end = (start + count) % data.length;
             int n = Math.min(length - offset, Math.min(data.length - count, data.length - end));

@@ -1,12 +1,11 @@
 package proxy;
 
-import androidx.leanback.widget.k_2;
-
 import app.net.OwnerLink;
 
-import common.StateLogger;
+import logging.StateLogger;
 
 import java.io.IOException;
+import java.net.SocketException;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -19,8 +18,8 @@ public final class StreamingProxy {
     public static int connectionId = 0;
 
     public java.net.URI uri;
-    public streaming.StreamOutput primaryStream;
-    public streaming.StreamOutput backupStream;
+    public app.streaming.StreamingProxy primaryStream;
+    public app.streaming.StreamingProxy backupStream;
     public OwnerLink listener; // for sending state updates
 
     // State stuff
@@ -43,7 +42,7 @@ public final class StreamingProxy {
         // Re-checked under the lock so a change to 5 is reported only once.
         synchronized (stateLock) {
             if (state != 5) {
-                StateLogger.log(5);
+                StateLogger.logTunnelState(5);
 
                 state = 5;
 
@@ -74,7 +73,7 @@ public final class StreamingProxy {
             if (state == 6) {
                 startClient();
             } else if (state != 7 && state != 4) {
-                StateLogger.log(4);
+                StateLogger.logTunnelState(4);
 
                 state = 4;
 
@@ -92,7 +91,7 @@ public final class StreamingProxy {
     public void fail(int errorCondition) {
         synchronized (stateLock) {
             if (state != 7) {
-                StateLogger.log(7);
+                StateLogger.logTunnelState(7);
 
                 state = 7;
 
@@ -141,7 +140,7 @@ public final class StreamingProxy {
                 // read loop from running.
                 if (state == 2 || state == 6) {
                     if (state != 3) {
-                        StateLogger.log(3);
+                        StateLogger.logTunnelState(3);
 
                         state = 3;
 
@@ -243,7 +242,7 @@ public final class StreamingProxy {
         if (flag) {
             if (primaryStream.buffer == null) {
                 if (state != 7) {
-                    StateLogger.log(7);
+                    StateLogger.logTunnelState(7);
                     state = 7;
                     if (listener != null) {
                         listener.owner.disconnect();
@@ -270,11 +269,79 @@ public final class StreamingProxy {
             return;
         }
 
-        k_2 runnable = new k_2(17, this);
+        Runnable runnable = this::runClient;
         clientThread = new Thread(runnable, "StreamingProxy Client clientThread");
 
         clientThread.getName();
         clientThread.start();
+    }
+
+    /**
+     * Runs on clientThread: reads the stream until it ends or fails, and after a socket error
+     * restarts the backup decoder and reconnects, at most 10 times. R8 had merged this loop into
+     * androidx.leanback.widget.k_2 (kind 17).
+     */
+    public void runClient() {
+        StreamingProxy streamingProxy = this;
+        boolean running = true;
+        // Repeats until a read ends normally, the retry limit is hit, or another exception
+        // ends it.
+        while (running) {
+            Exception failure = null;
+            try {
+                try {
+                    // Keeps the SocketException handler below valid for the compiler:
+                    // connectAndRead throws it undeclared.
+                    if (false) {
+                        throw new SocketException();
+                    }
+                    streamingProxy.connectAndRead();
+                    streamingProxy.pause();
+                    running = false;
+                } catch (SocketException socketException) {
+                    // connectionId is static, so the count is shared by every proxy and is
+                    // never reset here. The comparison uses the value before the
+                    // increment, so the proxy gives up once the counter has already
+                    // reached 10.
+                    if (StreamingProxy.connectionId++ >= 10) {
+                        Thread.currentThread().getName();
+                        streamingProxy.fail(1);
+                        running = false;
+                    } else {
+                        // Before retrying, waits 500 ms and restarts the backup decoder,
+                        // waiting up to 5 s for its old thread to end.
+                        Thread.sleep(500);
+                        app.streaming.StreamingProxy decoder = streamingProxy.backupStream;
+                        decoder.started = false;
+                        try {
+                            Thread decodingThread = decoder.decodingThread;
+                            if (decodingThread != null) {
+                                decodingThread.interrupt();
+                                decoder.decodingThread.join(5000);
+                            }
+                        } catch (InterruptedException ignored) {
+                        }
+                        streamingProxy.backupStream.startDecoding();
+                    }
+                } catch (Exception e) {
+                    failure = e;
+                }
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+            if (failure != null) {
+                failure.toString();
+                Thread.currentThread().getName();
+                // Only this exact message maps to fail(5). Every other exception,
+                // including one with no message, maps to fail(1).
+                if (failure.getMessage() != null && failure.getMessage().equals("Software caused connection abort")) {
+                    streamingProxy.fail(5);
+                } else {
+                    streamingProxy.fail(1);
+                }
+                running = false;
+            }
+        }
     }
 
     // Rethrows any exception, checked or not, without declaring it.

@@ -1,19 +1,17 @@
 package app.net;
 
-import app.streaming.StreamDecoder;
-import app.util2.MiscUtils;
+import app.streaming.StreamingProxy;
 import logging.StateLogger;
 import transport.Transport;
-import http.HttpSession;
 
 import java.net.URI;
 
 public final class ConnectionManager {
 
-    public stream.proxy.StreamingProxy tunnel;
-    public HttpSession session;
+    public proxy.StreamingProxy tunnel;
+    public net.rallaro.StreamingProxy session;
 
-    public StreamDecoder worker;
+    public StreamingProxy worker;
     public Transport transport;
 
     public volatile boolean closing;
@@ -26,20 +24,20 @@ public final class ConnectionManager {
      * Components left null are skipped, so linking may run before all parts exist.
      */
     public final void linkComponents() {
-        stream.proxy.StreamingProxy t = tunnel;
+        proxy.StreamingProxy t = tunnel;
         if (t != null) {
             t.listener = tunnelLink;
             // Both streams of the tunnel read from the same decoder.
             t.backupStream = t.primaryStream = worker;
         }
 
-        HttpSession s = session;
+        net.rallaro.StreamingProxy s = session;
         if (s != null) {
             s.listener = sessionLink;
             s.setTransport(transport);
         }
 
-        StreamDecoder w = worker;
+        StreamingProxy w = worker;
         if (w != null) w.streamSource = transport;
     }
 
@@ -56,10 +54,10 @@ public final class ConnectionManager {
      * combined from both sides.
      */
     public final void updateState() {
-        HttpSession s = session;
+        net.rallaro.StreamingProxy s = session;
         if (s == null) { setState(3); return; }
 
-        stream.proxy.StreamingProxy t = tunnel;
+        proxy.StreamingProxy t = tunnel;
         if (t == null) { setState(2); return; }
         if (t.state == 7) { setState(4); return; }
         if (session.state == 6) { setState(5); return; }
@@ -110,7 +108,7 @@ public final class ConnectionManager {
             closing = false;
             worker.startDecoding();
 
-            stream.proxy.StreamingProxy t = tunnel;
+            proxy.StreamingProxy t = tunnel;
             t.stop();
             t.uri = uri;
             // Tunnel state changes and the owner is told only when not already 2.
@@ -122,10 +120,10 @@ public final class ConnectionManager {
             }
             t.startClient();
 
-            HttpSession s = session;
+            net.rallaro.StreamingProxy s = session;
             s.reset();
             if (s.state != 3) {
-                MiscUtils.stateName(3);
+                net.rallaro.StreamingProxy.stateName(3);
                 s.state = 3;
                 OwnerLink link = s.listener;
                 if (link != null) link.owner.updateState();

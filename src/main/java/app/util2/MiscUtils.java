@@ -183,21 +183,4 @@ public abstract class MiscUtils {
     public static final void logMessage(String name, String msg, String extra) {
         Logger.log(extra, new StringBuilder(name).append(msg).toString());
     }
-
-    /**
-     * Codes 1 to 6 have names. Any other code throws NullPointerException.
-     */
-    public static final String stateName(int state) {
-        if (state == 1) {
-            return "NOTREADY";
-        }
-        if (state != 2) {
-            if (state == 3) return "LISTENING";
-            if (state == 4) return "CONNECTED";
-            if (state == 5) return "STOPPING";
-            if (state == 6) return "ERROR";
-            throw null;
-        }
-        return "READY";
-    }
 }

@@ -11,6 +11,8 @@ import java.nio.channels.ServerSocketChannel;
 import java.nio.channels.SocketChannel;
 import java.nio.charset.StandardCharsets;
 
+import app.net.OwnerLink;
+
 import buffer.RingBuffer;
 import media.AacConfig;
 import protocol.ProtocolNames;
@@ -25,6 +27,7 @@ import transport.Transport;
 public final class StreamingProxy {
 
     public volatile int state = 1;
+    public OwnerLink listener; // told of each state change
     public volatile int error;
     /** The port to listen on; 0 takes a free one, which openServer then stores here. */
     public int port;
@@ -48,6 +51,24 @@ public final class StreamingProxy {
     public int channel;
     public final String sessionId = Long.toHexString(System.nanoTime());
 
+    /**
+     * The session state names. Codes 1 to 6 have names. Any other code throws
+     * NullPointerException. R8 had merged this into app.util2.MiscUtils.
+     */
+    public static String stateName(int state) {
+        if (state == 1) {
+            return "NOTREADY";
+        }
+        if (state != 2) {
+            if (state == 3) return "LISTENING";
+            if (state == 4) return "CONNECTED";
+            if (state == 5) return "STOPPING";
+            if (state == 6) return "ERROR";
+            throw null;
+        }
+        return "READY";
+    }
+
     public void setTransport(Transport transport) {
         packetQueue = transport;
     }
@@ -70,32 +91,27 @@ public final class StreamingProxy {
     /**
      * Stops serving and closes the server, back to state 1.
      */
-    public void reset() throws InterruptedException {
+    public void reset() {
         stopStreaming(this);
-        Thread thread = serverThread;
-        if (thread != null) {
-            thread.interrupt();
-            thread.join(5000);
-            serverThread = null;
-        }
-        state = 1;
+        serverThread = join(serverThread);
         error = 0;
+        setState(1);
     }
 
     public static void openServer(StreamingProxy proxy) throws IOException {
         proxy.serverChannel = ServerSocketChannel.open();
         proxy.serverChannel.bind(new InetSocketAddress(InetAddress.getLoopbackAddress(), proxy.port));
         proxy.port = proxy.serverChannel.socket().getLocalPort();
-        proxy.state = 3;
+        proxy.setState(3);
     }
 
     public void onClientConnected() {
-        state = 4;
+        setState(4);
     }
 
     public void onClientDisconnected() {
         if (state != 6) {
-            state = 5;
+            setState(5);
         }
     }
 
@@ -105,7 +121,7 @@ public final class StreamingProxy {
     public void notifyError(int code) {
         if (state != 6) {
             error = code;
-            state = 6;
+            setState(6);
         }
     }
 
@@ -124,6 +140,13 @@ public final class StreamingProxy {
         }
     }
 
+    private void setState(int newState) {
+        state = newState;
+        if (listener != null) {
+            listener.owner.updateState();
+        }
+    }
+
     public static void stopStreaming(StreamingProxy proxy) {
         proxy.streaming = false;
         proxy.streamThread = join(proxy.streamThread);
@@ -137,7 +160,7 @@ public final class StreamingProxy {
         if (thread != null && thread != Thread.currentThread()) {
             thread.interrupt();
             try {
-                thread.join(1000);
+                thread.join(5000);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }

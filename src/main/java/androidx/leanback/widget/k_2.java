@@ -474,64 +474,6 @@ public final class k_2 implements Runnable {
                 }
                 return;
             }
-            case 17: {
-                StreamingProxy streamingProxy = (StreamingProxy) this.w;
-                boolean running = true;
-                // Repeats until a read ends normally, the retry limit is hit, or another exception
-                // ends it.
-                while (running) {
-                    Exception failure = null;
-                    try {
-                        try {
-                            streamingProxy.connectAndRead();
-                            streamingProxy.pause();
-                            running = false;
-                        } catch (SocketException socketException) {
-                            // connectionId is static, so the count is shared by every proxy and is
-                            // never reset here. The comparison uses the value before the
-                            // increment, so the proxy gives up once the counter has already
-                            // reached 10.
-                            if (StreamingProxy.connectionId++ >= 10) {
-                                Thread.currentThread().getName();
-                                streamingProxy.fail(1);
-                                running = false;
-                            } else {
-                                // Before retrying, waits 500 ms and restarts the backup decoder,
-                                // waiting up to 5 s for its old thread to end.
-                                Thread.sleep(500);
-                                StreamDecoder decoder = streamingProxy.backupStream;
-                                decoder.started = false;
-                                try {
-                                    Thread decodingThread = decoder.decodingThread;
-                                    if (decodingThread != null) {
-                                        decodingThread.interrupt();
-                                        decoder.decodingThread.join(5000);
-                                    }
-                                } catch (InterruptedException ignored) {
-                                }
-                                streamingProxy.backupStream.startDecoding();
-                            }
-                        } catch (Exception e) {
-                            failure = e;
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                    if (failure != null) {
-                        failure.toString();
-                        Thread.currentThread().getName();
-                        // Only this exact message maps to fail(5). Every other exception,
-                        // including one with no message, maps to fail(1).
-                        if (failure.getMessage() != null && failure.getMessage().equals("Software caused connection abort")) {
-                            streamingProxy.fail(5);
-                        } else {
-                            streamingProxy.fail(1);
-                        }
-                        running = false;
-                    }
-                }
-                return;
-            }
             case 18: {
                 ComposeHostView hostView = (ComposeHostView) this.w;
                 // Drops any other pending post of this runnable, so only one replay is queued.
