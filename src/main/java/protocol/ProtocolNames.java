@@ -1,23 +1,47 @@
 package protocol;
 
 /**
- * Names of the RTSP request codes kept as ints: methods 1 to 11 in alphabetical order, version 1.
+ * Names of the RTSP request codes kept as ints. R8 had merged these into rtsp.RtspUtils.
  */
 public abstract class ProtocolNames {
 
-    private static final String[] METHODS = {
-        "ANNOUNCE", "DESCRIBE", "GET_PARAMETER", "OPTIONS", "SETUP", "PAUSE", "PLAY", "RECORD",
-        "REDIRECT", "SET_PARAMETER", "TEARDOWN"
-    };
-
     /**
-     * The method name, or the text "null" for an unknown code.
+     * Codes 1 to 11 follow alphabetical order; RtspRequest.toString uses its own codes (1 GET, 2
+     * HEAD).
      */
     public static String statusName(int method) {
-        return method >= 1 && method <= METHODS.length ? METHODS[method - 1] : "null";
+        switch (method) {
+            case 1:
+                return ("ANNOUNCE");
+            case 2:
+                return ("DESCRIBE");
+            case 3:
+                return ("GET_PARAMETER");
+            case 4:
+                return ("OPTIONS");
+            case 5:
+                return ("SETUP");
+            case 6:
+                return ("PAUSE");
+            case 7:
+                return ("PLAY");
+            case 8:
+                return ("RECORD");
+            case 9:
+                return ("REDIRECT");
+            case 10:
+                return ("SET_PARAMETER");
+            case 11:
+                return ("TEARDOWN");
+        }
+        return ("null");
     }
-
-    public static String versionName(int version) {
-        return version == 1 ? "RTSP_1_0" : "null";
+    /**
+     * Only version 1 has a name.
+     */
+    public static String versionName(int rtsp) {
+        if (rtsp == 1)
+            return "RTSP_1_0";
+        return ("null");
     }
 }

@@ -81,44 +81,4 @@ public abstract class RtspUtils {
         return ("null");
     }
 
-    /**
-     * Codes 1 to 11 follow alphabetical order; RtspRequest.toString uses its own codes (1 GET, 2
-     * HEAD).
-     */
-    public  static String methodName(int method) {
-        switch (method) {
-            case 1:
-                return ("ANNOUNCE");
-            case 2:
-                return ("DESCRIBE");
-            case 3:
-                return ("GET_PARAMETER");
-            case 4:
-                return ("OPTIONS");
-            case 5:
-                return ("SETUP");
-            case 6:
-                return ("PAUSE");
-            case 7:
-                return ("PLAY");
-            case 8:
-                return ("RECORD");
-            case 9:
-                return ("REDIRECT");
-            case 10:
-                return ("SET_PARAMETER");
-            case 11:
-                return ("TEARDOWN");
-        }
-        return ("null");
-    }
-    /**
-     * Only version 1 has a name.
-     */
-    public static String rtspVersionName(int rtsp) {
-        if (rtsp == 1)
-            return "RTSP_1_0";
-        return ("null");
-    }
-
 }
