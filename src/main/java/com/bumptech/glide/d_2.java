@@ -54,10 +54,7 @@ import eu.inmite.lag.radio.evropa2.R;
 import fk.n_2;
 
 import java.io.Closeable;
-import java.io.DataInputStream;
 import java.io.File;
-import java.io.IOException;
-import java.io.InvalidObjectException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
