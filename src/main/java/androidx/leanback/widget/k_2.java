@@ -15,7 +15,6 @@ import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.leanback.widget.picker.DatePicker;
 
-import app.amf.EcmaArrayValue;
 import app.animation.MultiRoleHolder;
 import api.ApiConnection;
 import api.ApiManager;
@@ -32,13 +31,7 @@ import completion.CompletionListener;
 import completion.TaskCallback;
 import compose.ComposeHostView;
 import coroutine.RuntimeHolder;
-import decoder.StreamDecoder;
 import app.dispatch2.DispatchHolder;
-import flv.AudioTag;
-import flv.FlvReader;
-import flv.FlvTag;
-import flv.ScriptTag;
-import format.StreamFormat;
 import gmsbase.BaseClient;
 import gmsbase.Checks;
 import loader.LoaderClient;
@@ -52,9 +45,7 @@ import remote.ServiceClient;
 import remote.ServiceConnector;
 import remote.TargetHolder;
 import reporting.ResultReporter;
-import result.ServiceResult;
 import app.service.action.ServiceReducers;
-import streaming.StreamingProxy;
 import tagged.AppInfo;
 import tagged.BackgroundEvent;
 import tagged.BindingComponent;
@@ -87,17 +78,12 @@ import taskrunner.QueuedTask;
 import taskrunner.TaskLane;
 import taskrunner.TaskScheduler;
 import timing.DelayedRunner;
-import transport.Transport;
 import util.ConnectionTask;
 import viewsupport.ViewSupport;
 import wakelock.TimedWakeLock;
 
-import java.io.EOFException;
 import java.lang.ref.ReferenceQueue;
-import java.net.SocketException;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -474,64 +460,6 @@ public final class k_2 implements Runnable {
                 }
                 return;
             }
-            case 17: {
-                StreamingProxy streamingProxy = (StreamingProxy) this.w;
-                boolean running = true;
-                // Repeats until a read ends normally, the retry limit is hit, or another exception
-                // ends it.
-                while (running) {
-                    Exception failure = null;
-                    try {
-                        try {
-                            streamingProxy.connectAndRead();
-                            streamingProxy.pause();
-                            running = false;
-                        } catch (SocketException socketException) {
-                            // connectionId is static, so the count is shared by every proxy and is
-                            // never reset here. The comparison uses the value before the
-                            // increment, so the proxy gives up once the counter has already
-                            // reached 10.
-                            if (StreamingProxy.connectionId++ >= 10) {
-                                Thread.currentThread().getName();
-                                streamingProxy.fail(1);
-                                running = false;
-                            } else {
-                                // Before retrying, waits 500 ms and restarts the backup decoder,
-                                // waiting up to 5 s for its old thread to end.
-                                Thread.sleep(500);
-                                StreamDecoder decoder = streamingProxy.backupStream;
-                                decoder.started = false;
-                                try {
-                                    Thread decodingThread = decoder.decodingThread;
-                                    if (decodingThread != null) {
-                                        decodingThread.interrupt();
-                                        decoder.decodingThread.join(5000);
-                                    }
-                                } catch (InterruptedException ignored) {
-                                }
-                                streamingProxy.backupStream.startDecoding();
-                            }
-                        } catch (Exception e) {
-                            failure = e;
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                    if (failure != null) {
-                        failure.toString();
-                        Thread.currentThread().getName();
-                        // Only this exact message maps to fail(5). Every other exception,
-                        // including one with no message, maps to fail(1).
-                        if (failure.getMessage() != null && failure.getMessage().equals("Software caused connection abort")) {
-                            streamingProxy.fail(5);
-                        } else {
-                            streamingProxy.fail(1);
-                        }
-                        running = false;
-                    }
-                }
-                return;
-            }
             case 18: {
                 ComposeHostView hostView = (ComposeHostView) this.w;
                 // Drops any other pending post of this runnable, so only one replay is queued.
@@ -745,87 +673,6 @@ public final class k_2 implements Runnable {
                     MeasurementRuntime.ensureActive(log);
                     log.warningLog.log("registerTrigger called but app not eligible");
                 }
-                return;
-            }
-            case 26: {
-                StreamDecoder decoder = (StreamDecoder) this.w;
-                FlvReader flvReader = new FlvReader(decoder.buffer);
-                // Cleared so the first audio tag of this stream configures the format again.
-                decoder.decodedFormat = null;
-                try {
-                    try {
-                        flvReader.configure(new ServiceResult(18));
-                        // Stops on interrupt, when started is cleared, on a null tag, or at end of
-                        // input.
-                        while (!Thread.interrupted()) {
-                            if (decoder.started) {
-                                FlvTag tag = flvReader.nextTag();
-                                if (tag == null) {
-                                    break;
-                                } else if (tag.getType() == 8) {
-                                    // Per FLV, type 8 is an audio tag. The first one only
-                                    // configures the format; only later ones are written as sample
-                                    // data.
-                                    if (decoder.decodedFormat == null) {
-                                        if (decoder.configureAudio((AudioTag) tag)) {
-                                            StreamFormat format = decoder.decodedFormat;
-                                            Transport transport = decoder.streamSource;
-                                            if (transport != null) {
-                                                transport.setFormat(format);
-                                            }
-                                        }
-                                    } else {
-                                        byte[] bodyBytes = tag.bodyBytes;
-                                        if (bodyBytes == null) {
-                                            bodyBytes = tag.readBody();
-                                            tag.bodyBytes = bodyBytes;
-                                            tag.bodySize = bodyBytes.length;
-                                        }
-                                        bodyBytes = tag.bodyBytes;
-                                        if (bodyBytes == null) {
-                                            byte[] readBytes = tag.readBody();
-                                            tag.bodyBytes = readBytes;
-                                            tag.bodySize = readBytes.length;
-                                        }
-                                        int bodySize = tag.bodySize;
-                                        int timestamp = tag.timestamp;
-                                        Transport transport = decoder.streamSource;
-                                        if (transport != null) {
-                                            transport.write(bodyBytes, bodySize, timestamp);
-                                        }
-                                    }
-                                } else if (tag.getType() == 18) {
-                                    ScriptTag scriptTag = (ScriptTag) tag;
-                                    LinkedHashMap entries = ((EcmaArrayValue) scriptTag.data).entries;
-                                    HashMap flattened = new HashMap<>();
-                                    StreamDecoder.flattenMap(entries, flattened);
-                                    HashMap metadata = new HashMap<>();
-                                    metadata.put(scriptTag.name, flattened);
-                                    decoder.deliverAfterDelay(metadata, tag.timestamp);
-                                }
-                            } else {
-                                break;
-                            }
-                        }
-                    } catch (EOFException ignored) {
-                    } catch (Exception e) {
-                        e.toString();
-                        e.printStackTrace();
-                    }
-                } catch (Throwable th) {
-                    // The buffer is closed and cleared on every exit, including errors that
-                    // propagate.
-                    if (decoder.buffer != null) {
-                        decoder.buffer.close();
-                        decoder.buffer = null;
-                    }
-                    throw th;
-                }
-                if (decoder.buffer != null) {
-                    decoder.buffer.close();
-                    decoder.buffer = null;
-                }
-                Thread.currentThread().getName();
                 return;
             }
             case 27: {
