@@ -1,0 +1,16 @@
+// Adapter: e1.h1_2 is the runtime's SnapshotMutableStateImpl under its R8 name. It holds a real
+// snapshot State, so reads and writes go through the snapshot system and recompose as the real
+// one does; a State that cannot be written (rememberUpdatedState, collectAsState) is only read.
+package e1
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+
+class h1_2(@JvmField val state: State<Any?>) : y0 {
+    override var value: Any?
+        get() = state.value
+        set(value) { (state as MutableState<Any?>).value = value }
+
+    override fun component1(): Any? = value
+    override fun component2(): (Any?) -> Unit = { value = it }
+}

@@ -1,0 +1,158 @@
+// Adapter: e1.r is the Compose runtime's ComposerImpl under its R8 member names. The runtime hands
+// its own Composer to the lambdas, which cast it to e1.r: r.of wraps it, once per real Composer, so
+// the same wrapper comes back while it is in use. Each call hands on to the real Composer.
+package e1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+
+public class r extends ComposerImpl {
+    /** inserting, refreshed after each group change */
+    public boolean S;
+    /** compositeKeyHash, refreshed after each group change */
+    public long T;
+
+    private static final Map<Composer, WeakReference<r>> WRAPPERS = new WeakHashMap<>();
+
+    r(Composer composer) {
+        super(composer);
+        sync();
+    }
+
+    /** The wrapper of a real Composer (or the wrapper itself), brought up to date. */
+    public static r of(Object composer) {
+        if (composer instanceof r) {
+            r wrapper = (r) composer;
+            wrapper.sync();
+            return wrapper;
+        }
+        Composer real = (Composer) composer;
+        synchronized (WRAPPERS) {
+            WeakReference<r> ref = WRAPPERS.get(real);
+            r wrapper = ref == null ? null : ref.get();
+            if (wrapper == null) {
+                wrapper = new r(real);
+                WRAPPERS.put(real, new WeakReference<>(wrapper));
+            }
+            wrapper.sync();
+            return wrapper;
+        }
+    }
+
+    /** Wraps a real Composer and passes any other value through (for lambda arguments). */
+    public static Object wrap(Object value) {
+        return value instanceof Composer ? of(value) : value;
+    }
+
+    @Override
+    public void sync() {
+        super.sync();
+        S = c.getInserting();
+        T = c.getCompoundKeyHash();
+    }
+
+    public r Z(int key) {
+        startRestartGroup(key);
+        return this;
+    }
+
+    public r1_2 r() {
+        return (r1_2) endRestartGroup();
+    }
+
+    public void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    @SuppressWarnings("deprecation")
+    public void Y(int key) {
+        startReplaceableGroup(key);
+    }
+
+    /** end(isNode): closes a node, or else the group last opened. */
+    public void p(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public void i0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean d(int value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
+    }
+
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    public boolean A() {
+        return getSkipping();
+    }
+
+    public void T() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    /** consume: takes the real CompositionLocal or its adapter. */
+    public Object j(Object local) {
+        return consume((CompositionLocal<?>) b0_2.real(local));
+    }
+
+    public m1_2 l() {
+        return new m1_2(getCurrentCompositionLocalMap());
+    }
+
+    public void b0() {
+        startReusableNode();
+    }
+
+    @SuppressWarnings("unchecked")
+    public void k(Object factory) {
+        createNode((Function0<Object>) factory);
+    }
+
+    public void l0() {
+        useNode();
+    }
+}

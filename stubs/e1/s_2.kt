@@ -1,0 +1,71 @@
+// Adapter: e1.s_2 holds the Compose runtime's top-level functions under their R8 names (Updater,
+// updateChangedFlags, state and effect functions, CompositionLocalProvider), handing on to the
+// real ones. Composables here are compiled by the Compose plugin, so their JVM signatures take the
+// Composer and the changed flags as the files pass them.
+@file:JvmName("s_2")
+@file:Suppress("UNCHECKED_CAST", "INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package e1
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.updateChangedFlags
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import m1.Content
+
+/** Updater.set(value, block), with the block first. */
+fun C(composer: Composer, block: Any, value: Any?) =
+    Updater<Any?>(composer).set(value, block as Any?.(Any?) -> Unit)
+
+/** Updater.set(int, block) for the composite key hash. */
+fun u(composer: Composer, value: Int, block: Any) =
+    Updater<Any?>(composer).set(value, block as Any?.(Int) -> Unit)
+
+/** Updater.init(block): the node step that runs only where the node is inserted. */
+fun y(composer: Composer, block: Any) = Updater<Any?>(composer).init(block as Any?.() -> Unit)
+
+/** updateChangedFlags */
+fun F(flags: Int): Int = updateChangedFlags(flags)
+
+/** mutableStateOf(value) with the structural policy */
+fun w(value: Any?): y0 = h1_2(mutableStateOf(value))
+
+@Composable
+fun A(value: Any?): y0 = h1_2(rememberUpdatedState(value))
+
+/** collectAsState(initial, context) of a Flow */
+@Composable
+fun l(flow: Flow<Any?>, initial: Any?, context: CoroutineContext? = EmptyCoroutineContext): v2 =
+    h1_2(flow.collectAsState(initial, context ?: EmptyCoroutineContext))
+
+/** LaunchedEffect(key1, block), the composer first. */
+fun f(composer: Composer, block: Any, key1: Any?) {
+    val effect: @Composable () -> Unit = { LaunchedEffect(key1, block as suspend CoroutineScope.() -> Unit) }
+    (effect as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+@Composable
+fun g(key1: Any?, key2: Any?, block: Any) = LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> Unit)
+
+/** DisposableEffect(key1, effect) */
+@Composable
+fun c(key1: Any?, effect: Any) =
+    DisposableEffect(key1, effect as DisposableEffectScope.() -> DisposableEffectResult)
+
+/** CompositionLocalProvider(value, content) */
+@Composable
+fun a(value: Any, content: Any) =
+    CompositionLocalProvider(value as ProvidedValue<*>, Content.of(content) as @Composable () -> Unit)

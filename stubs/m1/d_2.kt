@@ -1,0 +1,54 @@
+// Adapter: m1.d_2 is the runtime's ComposableLambdaImpl under its R8 name (m, g, i, l invoke it with
+// 2 to 5 arguments). It holds a real ComposableLambdaImpl, which the runtime tracks and restarts;
+// the first-commit block goes in wrapped (see Content), so it always gets an e1.r.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package m1
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambdaImpl
+
+class d_2(key: Int, block: Any) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    internal val impl = ComposableLambdaImpl(key, true, block)
+
+    override fun invoke(c: Any?, f: Any?): Any? = impl.invoke(c as Composer, f as Int)
+    override fun invoke(a: Any?, c: Any?, f: Any?): Any? = impl.invoke(a, c as Composer, f as Int)
+    override fun invoke(a: Any?, b: Any?, c: Any?, f: Any?): Any? = impl.invoke(a, b, c as Composer, f as Int)
+    override fun invoke(a: Any?, b: Any?, d: Any?, c: Any?, f: Any?): Any? =
+        impl.invoke(a, b, d, c as Composer, f as Int)
+
+    fun m(c: Any?, f: Int): Any? = invoke(c, f)
+    fun g(a: Any?, c: Any?, f: Int): Any? = invoke(a, c, f)
+    fun i(a: Any?, b: Any?, c: Any?, f: Int): Any? = invoke(a, b, c, f)
+    fun l(a: Any?, b: Any?, d: Any?, c: Any?, f: Int): Any? = invoke(a, b, d, c, f)
+}
+
+/**
+ * A first-commit composable lambda as the runtime calls it: each real Composer among the
+ * arguments becomes its e1.r wrapper before the lambda sees it. Content slots of the library
+ * adapters hand their lambdas in through this.
+ */
+@Suppress("UNCHECKED_CAST")
+class Content(@JvmField val block: Any) :
+    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
+    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    private fun w(v: Any?) = e1.r.wrap(v)
+    override fun invoke(a: Any?, b: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(w(a), b)
+    override fun invoke(a: Any?, b: Any?, c: Any?): Any? =
+        (block as Function3<Any?, Any?, Any?, Any?>)(a, w(b), c)
+    override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? =
+        (block as Function4<Any?, Any?, Any?, Any?, Any?>)(a, b, w(c), d)
+    override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? =
+        (block as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)(a, b, c, w(d), e)
+
+    override fun equals(other: Any?) = other is Content && other.block == block
+    override fun hashCode() = block.hashCode()
+
+    companion object {
+        /** The lambda wrapped for the runtime (a d_2 or a wrapped one is passed as is). */
+        @JvmStatic
+        fun of(block: Any?): Any? = if (block == null || block is d_2 || block is Content) block else Content(block)
+    }
+}
