@@ -1,0 +1,7 @@
+// Adapter: kotlin.jvm.functions.Function1 under its R8 name (call method invoke, as in Kotlin).
+package hi;
+
+import kotlin.jvm.functions.Function1;
+
+public interface k_2<P1, R> extends Function1<P1, R> {
+}

@@ -1,0 +1,10 @@
+// Adapter: kotlin.Unit under an invented name; INSTANCE and a are Kotlin's own Unit object.
+package th;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit a = INSTANCE;
+
+    private Unit() {
+    }
+}
