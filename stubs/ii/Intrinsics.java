@@ -22,6 +22,10 @@ public final class Intrinsics {
         l.e(name, value);
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNull(Object value) {
         l.b(value);
     }

@@ -34,7 +34,7 @@ public interface b_2<T> extends KSerializer<T>, a_2<T>, i_2<T> {
     }
 
     /** A real serializer under this name: every call goes to it. */
-    class Of<T> implements b_2<T> {
+    class Of<T> implements kl.KSerializer<T> {
         public final KSerializer<T> real;
 
         public Of(KSerializer<T> real) {

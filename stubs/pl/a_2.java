@@ -1,5 +1,6 @@
 // Adapter: kotlinx.serialization.encoding.CompositeDecoder under its R8 name (a = endStructure,
 // i = decodeElementIndex, u = decodeStringElement, j = decodeBooleanElement, t = decodeIntElement,
+// p = decodeLongElement,
 // e = decodeSerializableElement, c = decodeNullableSerializableElement). It hands every call on to
 // the real decoder.
 package pl;
@@ -33,6 +34,10 @@ public final class a_2 {
 
     public int t(SerialDescriptor descriptor, int index) {
         return real.decodeIntElement(descriptor, index);
+    }
+
+    public long p(SerialDescriptor descriptor, int index) {
+        return real.decodeLongElement(descriptor, index);
     }
 
     public <T> T e(SerialDescriptor descriptor, int index, DeserializationStrategy<? extends T> strategy, T previous) {

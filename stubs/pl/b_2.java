@@ -1,6 +1,7 @@
 // Adapter: kotlinx.serialization.encoding.CompositeEncoder under its R8 name (a = endStructure,
 // g = shouldEncodeElementDefault, u = encodeStringElement, t = encodeBooleanElement,
-// v = encodeIntElement with the descriptor last, A = encodeSerializableElement,
+// v = encodeIntElement with the descriptor last,
+// c = encodeLongElement, A = encodeSerializableElement,
 // o = encodeNullableSerializableElement). It hands every call on to the real encoder.
 package pl;
 
@@ -33,6 +34,10 @@ public final class b_2 {
 
     public void v(int index, int value, SerialDescriptor descriptor) {
         real.encodeIntElement(descriptor, index, value);
+    }
+
+    public void c(SerialDescriptor descriptor, int index, long value) {
+        real.encodeLongElement(descriptor, index, value);
     }
 
     public <T> void A(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> strategy, T value) {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ql.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -275,10 +275,10 @@ public final class ChannelInfoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor2, 3, channelInfo.coverBase);
         // The int elements 4, 15, 24, 31 and 33 go through v with index, value and descriptor in
         // that order.
-        beginStructure.v(4, channelInfo.duration, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 4, channelInfo.duration);
         // history is written when g returns true or the list is non-empty. An empty list compares
         // equal to EmptyList.INSTANCE and is left out.
-        if (beginStructure.g(descriptor2) || !Intrinsics.areEqual(history, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(history, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(descriptor2, 5, (SerializationStrategy) lazyArr[5].getValue(), history);
         }
         beginStructure.encodeStringElement(descriptor2, 6, channelInfo.lyrics);
@@ -290,7 +290,7 @@ public final class ChannelInfoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor2, 12, channelInfo.moderatorURL);
         beginStructure.encodeStringElement(descriptor2, 13, channelInfo.movieUrl);
         beginStructure.encodeStringElement(descriptor2, 14, channelInfo.name);
-        beginStructure.v(15, channelInfo.nextRefresh, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 15, channelInfo.nextRefresh);
         beginStructure.encodeStringElement(descriptor2, 16, channelInfo.partnerName);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Nullable strings go through encodeNullableSerializableElement so that a null value can
@@ -302,19 +302,19 @@ public final class ChannelInfoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(descriptor2, 21, channelInfo.showStart);
         beginStructure.encodeNullableSerializableElement(descriptor2, 22, stringSerializer, channelInfo.showURL);
         beginStructure.encodeStringElement(descriptor2, 23, channelInfo.songStart);
-        beginStructure.v(24, channelInfo.startTime, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 24, channelInfo.startTime);
         beginStructure.encodeStringElement(descriptor2, 25, channelInfo.status);
         beginStructure.encodeStringElement(descriptor2, 26, channelInfo.streamHi);
         beginStructure.encodeStringElement(descriptor2, 27, channelInfo.title);
         beginStructure.encodeStringElement(descriptor2, 28, channelInfo.tritonId);
         beginStructure.encodeStringElement(descriptor2, 29, channelInfo.urlAAC);
         beginStructure.encodeStringElement(descriptor2, 30, channelInfo.urlPremium);
-        beginStructure.v(31, channelInfo.yrSongId, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 31, channelInfo.yrSongId);
         beginStructure.encodeStringElement(descriptor2, 32, channelInfo.yrtAuthorId);
-        beginStructure.v(33, channelInfo.yrGenreId, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 33, channelInfo.yrGenreId);
         // year is written only when g returns true or year is non-null, matching its optional flag
         // in the descriptor.
-        if (beginStructure.g(descriptor2) || year != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor2, 34) || year != null) {
             beginStructure.encodeNullableSerializableElement(descriptor2, 34, IntSerializer.INSTANCE, year);
         }
         beginStructure.endStructure(descriptor2);

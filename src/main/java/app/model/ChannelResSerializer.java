@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ql.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -149,7 +149,7 @@ public final class ChannelResSerializer implements GeneratedSerializer {
       composite.encodeStringElement(desc, 7, channel.urlCode);
       composite.encodeSerializableElement(desc, 8, VectorIconResSerializer.INSTANCE, channel.vectorIcon);
       composite.encodeStringElement(desc, 9, channel.wideIcon);
-      composite.v(10, channel.skipSongs, desc);
+      composite.encodeIntElement(desc, 10, channel.skipSongs);
       composite.endStructure(desc);
    }
 

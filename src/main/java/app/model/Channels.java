@@ -10,7 +10,7 @@ import th.LazyThreadSafetyMode;
 
 @Serializable
 public final class Channels {
-    public static final ChannelsCompanion Companion = new ChannelsCompanion();
+    public static final ChannelsSerializerLookup Companion = new ChannelsSerializerLookup();
     public final List channels;
     public static final Lazy[] childSerializers;
 

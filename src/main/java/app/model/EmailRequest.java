@@ -1,7 +1,7 @@
 package app.model;
 
 import app.dispatch5.ToStringHelper;
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ql.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -147,18 +147,18 @@ public final class HistoryResSerializer implements GeneratedSerializer {
       composite.encodeStringElement(desc, 1, history.coverBase);
       composite.encodeBooleanElement(desc, 2, history.favorite);
       // movieUrl is optional and only written when set or when defaults are encoded
-      if(composite.g(desc) || movieUrl != null) {
+      if(composite.shouldEncodeElementDefault(desc, 3) || movieUrl != null) {
          composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, movieUrl);
       }
 
       composite.encodeStringElement(desc, 4, history.songAlbum);
       composite.encodeStringElement(desc, 5, history.songArtist);
-      composite.v(6, history.songDuration, desc);
+      composite.encodeIntElement(desc, 6, history.songDuration);
       composite.encodeStringElement(desc, 7, history.songStart);
       composite.encodeStringElement(desc, 8, history.songTitle);
       composite.encodeSerializableElement(desc, 9, YouradioResSerializer.INSTANCE, history.youradio);
       composite.encodeStringElement(desc, 10, history.yrArtistNormalizedName);
-      composite.v(11, history.yrSongId, desc);
+      composite.encodeIntElement(desc, 11, history.yrSongId);
       composite.endStructure(desc);
    }
 

@@ -2,7 +2,7 @@ package app.model;
 
 import java.time.LocalDateTime;
 
-import app.serialization.LocalDateTimeSerializer;
+import serializers.LocalDateTimeSerializer;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -143,11 +143,9 @@ public final class HistorySerializer implements ql.z_2 {
         c.u(descriptor, 4, history.songAlbum);
         c.u(descriptor, 5, history.songArtist);
         c.v(6, history.songDuration, descriptor);
-        // SongStart and youradio are written through app.resultreceiver.A rather than c, with the
-        // same descriptor and their own index.
-        app.resultreceiver.A(descriptor, 7, LocalDateTimeSerializer.INSTANCE, history.songStart);
+        c.A(descriptor, 7, LocalDateTimeSerializer.INSTANCE, history.songStart);
         c.u(descriptor, 8, history.songTitle);
-        app.resultreceiver.A(descriptor, 9, YouradioSerializer.INSTANCE, history.youradio);
+        c.A(descriptor, 9, YouradioSerializer.INSTANCE, history.youradio);
         c.u(descriptor, 10, history.yrArtistNormalizedName);
         c.v(11, history.yrSongId, descriptor);
         c.a(descriptor);

@@ -3,8 +3,7 @@ package app.model;
 import java.util.Map;
 
 import kotlin.Lazy;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -14,7 +13,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ql.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -111,7 +110,7 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
         User user = self.user;
         output.encodeSerializableElement(descriptor, 1, userSerializer, user);
         // user_meta is optional and skipped while it still holds its empty default
-        if (output.g(descriptor) || !Intrinsics.areEqual(userMeta, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(userMeta, uh.t_2.v)) {
             output.encodeSerializableElement(descriptor, 2, (SerializationStrategy) lazySerializers[2].getValue(), userMeta);
         }
         AccessTokenSerializer accessTokenSerializer = AccessTokenSerializer.INSTANCE;

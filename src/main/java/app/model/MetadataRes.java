@@ -4,7 +4,7 @@ import app.dispatch5.DataClassUtils;
 
 @kl.h_2
 public final class MetadataRes {
-   public static final SerializerCompanion1 Companion;
+   public static final MetadataResCompanion Companion;
    public final String hash;
    public final String subtitle;
 
@@ -68,6 +68,6 @@ public final class MetadataRes {
    }
 
    static {
-      Companion = new SerializerCompanion1();
+      Companion = new MetadataResCompanion();
    }
 }

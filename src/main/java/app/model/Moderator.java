@@ -6,7 +6,7 @@ import kl.Serializable;
 
 @Serializable
 public final class Moderator {
-    public static final ModeratorCompanion Companion = new ModeratorCompanion();
+    public static final ModeratorSerializerLookup Companion = new ModeratorSerializerLookup();
     public final Image image;
     public final String link;
     public final String name;

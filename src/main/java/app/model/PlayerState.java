@@ -3,7 +3,7 @@ package app.model;
 import com.bumptech.glide.f_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.Serializable;
 import app.service.action.ServiceSerializerProvider;
 

@@ -2,7 +2,7 @@ package app.model;
 
 import app.dispatch5.ToStringHelper;
 import app.util2.MiscUtils;
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 @Serializable

@@ -1,6 +1,6 @@
 package app.model;
 
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ql.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PlayingYouRadioInformationSerializer implements GeneratedSerializer {
@@ -64,7 +64,7 @@ public final class PlayingYouRadioInformationSerializer implements GeneratedSeri
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // The item is left out when it equals the default empty item.
-        if (beginStructure.g(serialDescriptor) || !Intrinsics.areEqual(podcastItem, new PodcastItem())) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(podcastItem, new PodcastItem())) {
             beginStructure.encodeSerializableElement(serialDescriptor, 0, PodcastItemSerializer.INSTANCE, podcastItem);
         }
         beginStructure.endStructure(serialDescriptor);

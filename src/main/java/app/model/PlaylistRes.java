@@ -6,7 +6,7 @@ import java.util.List;
 
 @kl.h_2
 public final class PlaylistRes {
-   public static final SerializerCompanion22 Companion;
+   public static final PlaylistResCompanion Companion;
    public static final th.h_2[] childSerializers;
    public final List track;
 
@@ -50,7 +50,7 @@ public final class PlaylistRes {
    }
 
    static {
-      Companion = new SerializerCompanion22();
+      Companion = new PlaylistResCompanion();
       // Has a single slot, for the track list at index 0.
       childSerializers = new th.h_2[]{com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ServiceSerializerProvider(23))};
    }

@@ -2,7 +2,7 @@ package app.model;
 
 import java.time.LocalDateTime;
 
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +10,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ql.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -145,12 +145,12 @@ public final class PodcastItemSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder output = encoder.beginStructure(descriptor);
         // Optional fields are written only when they differ from their defaults
-        if (output.g(descriptor) || !Intrinsics.areEqual(id, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
             output.encodeStringElement(descriptor, 0, id);
         }
         // created is always written when g is true. Otherwise it is skipped only if it equals a
         // LocalDateTime.now() reading taken at this point.
-        if (!output.g(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 1)) {
             LocalDateTime now = LocalDateTime.now();
             Intrinsics.d("now(...)", now);
             if (!Intrinsics.areEqual(created, now)) {
@@ -160,7 +160,7 @@ public final class PodcastItemSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(descriptor, 1, LocalDateTimeSerializer.INSTANCE, created);
         }
         // released follows the same rule as created, using its own now() reading.
-        if (!output.g(descriptor)) {
+        if (!output.shouldEncodeElementDefault(descriptor, 2)) {
             LocalDateTime now = LocalDateTime.now();
             Intrinsics.d("now(...)", now);
             if (!Intrinsics.areEqual(released, now)) {
@@ -170,27 +170,27 @@ public final class PodcastItemSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(descriptor, 2, LocalDateTimeSerializer.INSTANCE, released);
         }
         // A duration of 0 is omitted unless g is true.
-        if (output.g(descriptor) || duration != 0) {
+        if (output.shouldEncodeElementDefault(descriptor, 3) || duration != 0) {
             output.encodeLongElement(descriptor, 3, duration);
         }
         // Each string element below is omitted when empty unless g is true, the same test applied
         // to id.
-        if (output.g(descriptor) || !Intrinsics.areEqual(podcastTitle, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(podcastTitle, "")) {
             output.encodeStringElement(descriptor, 4, podcastTitle);
         }
-        if (output.g(descriptor) || !Intrinsics.areEqual(podcastShow, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(podcastShow, "")) {
             output.encodeStringElement(descriptor, 5, podcastShow);
         }
-        if (output.g(descriptor) || !Intrinsics.areEqual(imageMini, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(imageMini, "")) {
             output.encodeStringElement(descriptor, 6, imageMini);
         }
-        if (output.g(descriptor) || !Intrinsics.areEqual(imageFull, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(imageFull, "")) {
             output.encodeStringElement(descriptor, 7, imageFull);
         }
-        if (output.g(descriptor) || !Intrinsics.areEqual(songUrl, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(songUrl, "")) {
             output.encodeStringElement(descriptor, 8, songUrl);
         }
-        if (output.g(descriptor) || !Intrinsics.areEqual(showImage, "")) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(showImage, "")) {
             output.encodeStringElement(descriptor, 9, showImage);
         }
         output.endStructure(descriptor);

@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ql.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -126,7 +126,7 @@ public final class PodcastNewsResSerializer implements GeneratedSerializer {
       composite.encodeStringElement(desc, 0, res.id);
       composite.encodeStringElement(desc, 1, res.title);
       // the optional subtitle is written when defaults are encoded or it is set
-      if (composite.g(desc) || subtitle != null) {
+      if (composite.shouldEncodeElementDefault(desc, 2) || subtitle != null) {
          composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, subtitle);
       }
 

@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.Serializable;
 import text.ToStringUtils;
 

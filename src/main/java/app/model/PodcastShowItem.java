@@ -5,7 +5,7 @@ import app.util2.MiscUtils;
 
 @kl.h_2
 public final class PodcastShowItem {
-    public static final PodcastShowItemCompanion Companion = new PodcastShowItemCompanion();
+    public static final SerializerHolder2 Companion = new SerializerHolder2();
 
     public final String imageFull;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 

@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import kotlin.Lazy;
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializationStrategy;
@@ -14,7 +14,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ql.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import serializers.LocalDateTimeSerializer;

@@ -6,7 +6,7 @@ import kl.Serializable;
 
 @Serializable
 public final class SkipTrackRes {
-    public static final SkipTrackResCompanion Companion = new SkipTrackResCompanion();
+    public static final SkipTrackResSerializerLookup Companion = new SkipTrackResSerializerLookup();
     public final String album;
     public final String artist;
     public final String cover;

@@ -1,7 +1,7 @@
 package app.model;
 
 import app.dispatch5.ObjectUtils;
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 
 public final class UserUi {
    public final String username;

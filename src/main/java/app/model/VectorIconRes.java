@@ -5,7 +5,7 @@ import kl.Serializable;
 
 @Serializable
 public final class VectorIconRes {
-    public static final VectorIconResCompanion Companion = new VectorIconResCompanion();
+    public static final VectorIconResSerializerLookup Companion = new VectorIconResSerializerLookup();
     public final String mono;
 
     public VectorIconRes(final int seen0, final String mono) {

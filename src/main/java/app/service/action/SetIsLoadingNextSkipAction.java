@@ -18,7 +18,6 @@ public final class SetIsLoadingNextSkipAction extends RadioCommand {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, SetIsLoadingNextSkipSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.value = value;
     }
 

@@ -1,0 +1,35 @@
+package app.dispatch5;
+
+/**
+ * Helpers that R8 outlined from the data classes' toString and hashCode: the string ones append
+ * the last field and the closing character and return the text; the hash ones fold one field into
+ * the running hash as (hash of the field + seed) * multiplier.
+ */
+public final class ToStringHelper {
+    private ToStringHelper() {
+    }
+
+    public static String appendFinal(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendFinalList(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String finishWithInt(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,18 @@
+package com.bumptech.glide;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Holder that R8 merged from several classes. B is kotlin.LazyKt.lazy(mode, initializer): the
+ * value is built by the initializer on first use and kept.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static th.h_2 B(LazyThreadSafetyMode mode, Function0 initializer) {
+        return th.h_2.of(LazyKt.lazy(mode, initializer));
+    }
+}

@@ -1,0 +1,18 @@
+package ea;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+/**
+ * Holder that R8 merged from several classes. T is
+ * kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable: the serializer that also takes
+ * null.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static kl.b_2 T(KSerializer serializer) {
+        return kl.b_2.of(BuiltinSerializersKt.getNullable(serializer));
+    }
+}
