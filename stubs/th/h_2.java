@@ -1,15 +1,16 @@
-// Adapter: kotlin.Lazy under its R8 name. of() hands a real Lazy on under this name.
+// Adapter: kotlin.Lazy under its R8 name. of() hands a real Lazy on under this name (and under
+// th.Lazy, the invented one).
 package th;
 
 import kotlin.Lazy;
 
 public interface h_2<T> extends Lazy<T> {
 
-    static <T> h_2<T> of(Lazy<T> lazy) {
-        if (lazy instanceof h_2) {
-            return (h_2<T>) lazy;
+    static <T> th.Lazy<T> of(Lazy<T> lazy) {
+        if (lazy instanceof th.Lazy) {
+            return (th.Lazy<T>) lazy;
         }
-        return new h_2<T>() {
+        return new th.Lazy<T>() {
             @Override
             public T getValue() {
                 return lazy.getValue();

@@ -12,7 +12,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static kl.b_2 T(KSerializer serializer) {
-        return kl.b_2.of(BuiltinSerializersKt.getNullable(serializer));
+    public static kl.KSerializer T(KSerializer serializer) {
+        return new kl.b_2.Of(BuiltinSerializersKt.getNullable(serializer));
     }
 }

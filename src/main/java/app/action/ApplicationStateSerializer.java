@@ -2,8 +2,8 @@ package app.action;
 
 import app.model.AdInfo;
 import app.model.AdInfoSerializer;
-import app.model.AudioUploadStatus;
-import app.model.FullPlayerUIState;
+import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
+import eu.inmite.lag.radio.evropa2.model.FullPlayerUIState;
 import app.model.LazySerializerHolder2;
 import app.model.LoginState;
 import app.model.PlayerState;

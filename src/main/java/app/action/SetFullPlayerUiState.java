@@ -1,7 +1,7 @@
 package app.action;
 
 import app.error.SerializerFactory;
-import app.model.FullPlayerUIState;
+import eu.inmite.lag.radio.evropa2.model.FullPlayerUIState;
 
 @kl.h_2
 public final class SetFullPlayerUiState extends ApplicationAction {

@@ -258,7 +258,7 @@ public final class SerializerFactory implements Function0 {
             case 12:
                 // A new ResultSerializer is built on each call. The element serializers are shared
                 // singletons.
-                return new ResultSerializer(NetworkError.Companion.serializer(), PlaylistSkipItemSerializer.INSTANCE);
+                return new ResultSerializer(NetworkError.Companion.serializer(), PlaylistSkipItemSerializer.instance);
 
             case 13:
                 return LazySerializerHolder2.Companion.serializer();

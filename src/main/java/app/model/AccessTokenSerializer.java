@@ -3,14 +3,14 @@ package app.model;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class AccessTokenSerializer implements ql.z_2 {
-    public static final AccessTokenSerializer instance;
+    public static final AccessTokenSerializer INSTANCE;
 
     private static final ol.g descriptor;
 
     static {
-        instance = new AccessTokenSerializer();
+        INSTANCE = new AccessTokenSerializer();
         // There is one required element, "token", at index 0.
-        ql.w0_2 serialDescriptor = new ql.w0_2("eu.inmite.lag.radio.evropa2.model.AccessToken", instance, 1);
+        ql.w0_2 serialDescriptor = new ql.w0_2("eu.inmite.lag.radio.evropa2.model.AccessToken", INSTANCE, 1);
         serialDescriptor.b("token", false);
         descriptor = serialDescriptor;
     }

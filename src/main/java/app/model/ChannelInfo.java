@@ -12,7 +12,7 @@ import java.util.List;
 @kl.h_2
 public final class ChannelInfo {
     public static final EventsResSerializers Companion;
-    public static final th.h_2[] $childSerializers;
+    public static final th.h_2[] childSerializers;
     public final String album;
     public final String artist;
     public final String cover;
@@ -54,7 +54,7 @@ public final class ChannelInfo {
         Companion = companion;
         // There is one entry per property, in declaration order. Only index 5 (history) has its
         // own serializer, and it is created through a provider rather than built here.
-        $childSerializers = new th.h_2[]{null, null, null, null, null, com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ServiceSerializerProvider(10)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
+        childSerializers = new th.h_2[]{null, null, null, null, null, com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ServiceSerializerProvider(10)), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null};
     }
 
     // Used by the generated serializer; seen1 and seen2 are bit masks of the fields that were present.

@@ -295,7 +295,7 @@ public final class ChannelInfoResSerializer implements ql.z_2 {
         // Otherwise it is left out, and the decoder above then leaves history null with mask bit
         // 0x20 unset.
         if (c.g(descriptor) || !ii.l.a(channelInfoRes.history, uh.s_2.v)) {
-            app.resultreceiver.A(descriptor, 5, (kl.i_2) ChannelInfoRes.childSerializers[5].getValue(), channelInfoRes.history);
+            c.A(descriptor, 5, (kl.i_2) ChannelInfoRes.childSerializers[5].getValue(), channelInfoRes.history);
         }
         c.o(descriptor, 6, ql.h1_2.a, channelInfoRes.lyrics);
         c.u(descriptor, 7, channelInfoRes.mediaId);

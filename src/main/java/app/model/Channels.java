@@ -15,7 +15,7 @@ public final class Channels {
     public static final Lazy[] childSerializers;
 
     static {
-        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
+        final kotlin.LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // The single lazy slot serves the channels list at element index 0.
         childSerializers = new Lazy[] { com.bumptech.glide.f_2.B(publication, new ServiceSerializerProvider(12)) };
     }
@@ -23,7 +23,7 @@ public final class Channels {
     public Channels(final int seen0, final List channels) {
         // Bit 1 is channels, which must be present.
         if (1 != (seen0 & 1)) {
-            ql.u0_2.j(seen0, 1, ChannelsSerializerLookup.INSTANCE.getDescriptor());
+            ql.u0_2.j(seen0, 1, ChannelsSerializer.instance.getDescriptor());
             throw null;
         }
         this.channels = channels;

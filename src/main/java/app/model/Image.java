@@ -11,7 +11,7 @@ public final class Image {
     public Image(final int seen0, final String large) {
         // Bit 1 is large, which must be present.
         if (1 != (seen0 & 1)) {
-            ql.u0_2.j(seen0, 1, ImageSerializer.INSTANCE.getDescriptor());
+            ql.u0_2.j(seen0, 1, ImageSerializer.instance.getDescriptor());
             throw null;
         }
         this.large = large;

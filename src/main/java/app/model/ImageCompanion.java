@@ -7,6 +7,6 @@ import kl.KSerializer;
  */
 public final class ImageCompanion {
     public KSerializer serializer() {
-        return ImageSerializer.INSTANCE;
+        return ImageSerializer.instance;
     }
 }

@@ -14,7 +14,7 @@ public final class Moderator {
     public Moderator(final int seen0, final Image image, final String link, final String name) {
         // 7 covers image (1), link (2) and name (4), all required.
         if (7 != (seen0 & 7)) {
-            ql.u0_2.j(seen0, 7, ModeratorSerializer.INSTANCE.getDescriptor());
+            ql.u0_2.j(seen0, 7, ModeratorSerializer.instance.getDescriptor());
             throw null;
         }
         this.image = image;

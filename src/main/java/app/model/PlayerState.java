@@ -15,7 +15,7 @@ public final class PlayerState {
     /**
      * Slot 0 belongs to e2Player and slot 1 to youRadioPlayerState, matching element order.
      */
-    public static final Lazy[] $childSerializers = {f_2.B(LazyThreadSafetyMode.PUBLICATION, new ServiceSerializerProvider(20)), f_2.B(LazyThreadSafetyMode.PUBLICATION, new ServiceSerializerProvider(21))};
+    public static final th.h_2[] childSerializers = {f_2.B(LazyThreadSafetyMode.PUBLICATION, new ServiceSerializerProvider(20)), f_2.B(LazyThreadSafetyMode.PUBLICATION, new ServiceSerializerProvider(21))};
     public final PlaybackState2 e2Player;
     public final PlaybackState youRadioPlayerState;
     public static final PlayerStateCompanion Companion = new PlayerStateCompanion();

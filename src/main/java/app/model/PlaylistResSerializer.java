@@ -60,7 +60,7 @@ public final class PlaylistResSerializer implements ql.z_2 {
         ol.g descriptor = PlaylistResSerializer.descriptor;
         pl.b_2 c = encoder.b(descriptor);
         // Track is always written, with no null or default check.
-        app.resultreceiver.A(descriptor, 0, (kl.i_2) PlaylistRes.childSerializers[0].getValue(), playlistRes.track);
+        c.A(descriptor, 0, (kl.i_2) PlaylistRes.childSerializers[0].getValue(), playlistRes.track);
         c.a(descriptor);
     }
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 @Serializable
 public final class PodcastNewsItemRes {
    public static final ChannelInfoResSerializerProvider Companion = new ChannelInfoResSerializerProvider();
-   public static final Lazy[] childSerializers;
+   public static final th.h_2[] serializers;
    public final String type;
    public final String id;
    public final String imageUrl;
@@ -47,7 +47,7 @@ public final class PodcastNewsItemRes {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slots line up with field order. Only source and authors, at slots 12 and 13, have an
       // entry.
-      childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null, com.bumptech.glide.f_2.B(mode, new IndexedInitializer(27)), com.bumptech.glide.f_2.B(mode, new IndexedInitializer(28)), null, null, null, null, null, null, null};
+      serializers = new th.h_2[]{null, null, null, null, null, null, null, null, null, null, null, null, com.bumptech.glide.f_2.B(mode, new IndexedInitializer(27)), com.bumptech.glide.f_2.B(mode, new IndexedInitializer(28)), null, null, null, null, null, null, null};
    }
 
    // Bits of mask tell which fields were present in the decoded input.

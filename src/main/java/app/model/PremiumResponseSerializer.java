@@ -3,15 +3,15 @@ package app.model;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class PremiumResponseSerializer implements ql.z_2 {
-    public static final PremiumResponseSerializer instance;
+    public static final PremiumResponseSerializer INSTANCE;
 
     private static final ol.g descriptor;
 
     static {
-        instance = new PremiumResponseSerializer();
+        INSTANCE = new PremiumResponseSerializer();
         // There are four required elements: int code at 0, then the status, id and message
         // strings.
-        ql.w0_2 serialDescriptor = new ql.w0_2("eu.inmite.lag.radio.evropa2.model.PremiumResponse", instance, 4);
+        ql.w0_2 serialDescriptor = new ql.w0_2("eu.inmite.lag.radio.evropa2.model.PremiumResponse", INSTANCE, 4);
         serialDescriptor.b("code", false);
         serialDescriptor.b("status", false);
         serialDescriptor.b("id", false);

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.core.CoreHolder;
+import eu.inmite.lag.radio.evropa2.model.ShowState;
 import app.core.PolymorphicValue;
 import app.ui.UiDefaults;
 import hi.Function0;
@@ -46,7 +47,7 @@ public final class SerializerFactory implements Function0 {
             case 5:
                 return new ql.d_2(ProgramAltItemInfoSerializer.INSTANCE, 0);
             case 6:
-                return new ql.d_2(ModeratorSerializer.INSTANCE, 0);
+                return new ql.d_2(ModeratorSerializer.instance, 0);
             case 7:
                 return new ql.d_2(ModeratorSerializer2.INSTANCE, 0);
             case 8:

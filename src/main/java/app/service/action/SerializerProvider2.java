@@ -88,7 +88,7 @@ public final class SerializerProvider2 implements hi.a_2 {
             case 22:
                 return ChannelsResponse.Companion.serializer();
             case 23:
-                return new ResponseSerializer(NetworkError.Companion.serializer(), PlaylistSkipItemSerializer.INSTANCE);
+                return new ResponseSerializer(NetworkError.Companion.serializer(), PlaylistSkipItemSerializer.instance);
             // The Job serializer here is looked up from Job's class with no annotations, in
             // contrast to the fixed INSTANCE serializers above.
             case 24:

@@ -1,20 +1,20 @@
 package app.service.action;
 
 import app.error.NetworkError;
-import app.model.AudioUploadStatus;
+import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
 import app.model.AuthorResSerializer;
 import app.model.ChannelInfoSerializer;
 import app.model.ChannelResSerializer;
 import app.model.ChannelSerializer;
-import app.model.DayOfWeek;
-import app.model.E2NotificationAction;
-import app.model.E2PlayerState;
-import app.model.FullPlayerUIState;
+import eu.inmite.lag.radio.evropa2.model.DayOfWeek;
+import eu.inmite.lag.radio.evropa2.model.E2NotificationAction;
+import app.model.PlaybackState2;
+import eu.inmite.lag.radio.evropa2.model.FullPlayerUIState;
 import app.model.HistoryResSerializer;
 import app.model.HistorySerializer;
-import app.model.MiniPlayerUIState;
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState;
 import app.model.PlaybackState;
-import app.model.PlayerType;
+import eu.inmite.lag.radio.evropa2.model.PlayerType;
 import app.model.PlaylistSkipItemSerializer;
 import app.model.PlaylistSkipSerializer;
 import app.model.PlaylistsItemSerializer;
@@ -85,7 +85,7 @@ public final class ServiceSerializerProvider implements hi.a_2 {
             case 15:
                 return ql.u0_2.e("eu.inmite.lag.radio.evropa2.model.E2NotificationAction", E2NotificationAction.values());
             case 16:
-                return ql.u0_2.e("eu.inmite.lag.radio.evropa2.model.E2PlayerState", E2PlayerState.values());
+                return ql.u0_2.e("eu.inmite.lag.radio.evropa2.model.E2PlayerState", PlaybackState2.values());
             case 17:
                 return ql.u0_2.e("eu.inmite.lag.radio.evropa2.model.FullPlayerUIState", FullPlayerUIState.values());
             case 18:
@@ -96,7 +96,7 @@ public final class ServiceSerializerProvider implements hi.a_2 {
             case 20:
                 // Indices 20 and 21 return the enum's own companion serializer. Index 16 builds
                 // one for E2PlayerState from its values() instead.
-                return E2PlayerState.Companion.serializer();
+                return PlaybackState2.Companion.serializer();
             case 21:
                 return PlaybackState.Companion.serializer();
             case 22:
@@ -104,7 +104,7 @@ public final class ServiceSerializerProvider implements hi.a_2 {
             case 23:
                 return new ql.d_2(SkipTrackResSerializer.INSTANCE, 0);
             case 24:
-                return new ql.d_2(PlaylistSkipItemSerializer.INSTANCE, 0);
+                return new ql.d_2(PlaylistSkipItemSerializer.instance, 0);
             case 25:
                 return new ql.d_2(PlaylistsItemSerializer.INSTANCE, 0);
             case 26:

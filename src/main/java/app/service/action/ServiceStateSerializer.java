@@ -5,7 +5,7 @@ import java.util.Map;
 import app.player.Job;
 import app.model.AdInfo;
 import app.model.AdInfoSerializer;
-import app.model.AudioUploadStatus;
+import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
 import app.model.LoginState;
 import app.model.PlayerState;
 import app.model.PlayerStateSerializer;

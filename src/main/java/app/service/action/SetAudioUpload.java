@@ -1,6 +1,6 @@
 package app.service.action;
 
-import app.model.AudioUploadStatus;
+import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
 
 @kl.h_2
 public final class SetAudioUpload extends RadioCommand {

@@ -1,6 +1,6 @@
 package app.service.action;
 
-import app.model.AudioUploadStatus;
+import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
 import kotlin.Lazy;
 import ii.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;

@@ -69,5 +69,5 @@ public final class SetChannelsAction extends RadioCommand {
     public static final SetChannelsCompanion Companion = new SetChannelsCompanion();
 
     @NotNull
-    public static final Lazy[] childSerializers = {f_2.B(LazyThreadSafetyMode.PUBLICATION, new ServiceActionSerializerFactory(24))};
+    public static final th.h_2[] childSerializers = {f_2.B(LazyThreadSafetyMode.PUBLICATION, new ServiceActionSerializerFactory(24))};
 }

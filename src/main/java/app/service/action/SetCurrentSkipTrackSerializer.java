@@ -41,7 +41,7 @@ public final class SetCurrentSkipTrackSerializer implements ql.z_2 {
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                playlistSkipItem = (PlaylistSkipItem) compositeDecoder.c(descriptor2, 0, PlaylistSkipItemSerializer.INSTANCE, playlistSkipItem);
+                playlistSkipItem = (PlaylistSkipItem) compositeDecoder.c(descriptor2, 0, PlaylistSkipItemSerializer.instance, playlistSkipItem);
                 seenMask = 1;
             } else {
                 throw new UnknownFieldException(index);
@@ -58,12 +58,12 @@ public final class SetCurrentSkipTrackSerializer implements ql.z_2 {
         ol.g descriptor2 = a();
         pl.b_2 compositeEncoder = encoder.b(descriptor2);
         SetCurrentSkipTrackCompanion setCurrentSkipTrackCompanion = SetCurrentSkipTrack.Companion;
-        compositeEncoder.o(descriptor2, 0, PlaylistSkipItemSerializer.INSTANCE, setCurrentSkipTrack.currentSkipTrack);
+        compositeEncoder.o(descriptor2, 0, PlaylistSkipItemSerializer.instance, setCurrentSkipTrack.currentSkipTrack);
         compositeEncoder.a(descriptor2);
     }
 
     @Override
     public final kl.b_2[] f() {
-        return new kl.b_2[]{ea.a_2.T(PlaylistSkipItemSerializer.INSTANCE)};
+        return new kl.b_2[]{ea.a_2.T(PlaylistSkipItemSerializer.instance)};
     }
 }

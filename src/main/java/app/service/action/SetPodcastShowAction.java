@@ -68,5 +68,5 @@ public final class SetPodcastShowAction extends RadioCommand {
     public static final SetPodcastShowCompanion Companion = new SetPodcastShowCompanion();
 
     @NotNull
-    public static final Lazy[] childSerializers = {f_2.B(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(4))};
+    public static final th.h_2[] childSerializers = {f_2.B(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(4))};
 }

@@ -50,7 +50,7 @@ public final class SetSkipTrackDetailSerializer implements ql.z_2 {
                 operationResult = (OperationResult) compositeDecoder.e(descriptor2, 0, (kl.a_2) lazySerializers[0].getValue(), operationResult);
                 seenMask |= 1;
             } else if (index == 1) {
-                playlistSkipItem = (PlaylistSkipItem) compositeDecoder.c(descriptor2, 1, PlaylistSkipItemSerializer.INSTANCE, playlistSkipItem);
+                playlistSkipItem = (PlaylistSkipItem) compositeDecoder.c(descriptor2, 1, PlaylistSkipItemSerializer.instance, playlistSkipItem);
                 seenMask |= 2;
             } else {
                 throw new UnknownFieldException(index);
@@ -67,12 +67,12 @@ public final class SetSkipTrackDetailSerializer implements ql.z_2 {
         ol.g descriptor2 = a();
         pl.b_2 compositeEncoder = encoder.b(descriptor2);
         compositeEncoder.A(descriptor2, 0, (kl.i_2) SetSkipTrackDetail.lazySerializers[0].getValue(), setSkipTrackDetail.skipTrackDetailSM);
-        compositeEncoder.o(descriptor2, 1, PlaylistSkipItemSerializer.INSTANCE, setSkipTrackDetail.currentSkipTrack);
+        compositeEncoder.o(descriptor2, 1, PlaylistSkipItemSerializer.instance, setSkipTrackDetail.currentSkipTrack);
         compositeEncoder.a(descriptor2);
     }
 
     @Override
     public final kl.b_2[] f() {
-        return new kl.b_2[]{(kl.b_2) SetSkipTrackDetail.lazySerializers[0].getValue(), ea.a_2.T(PlaylistSkipItemSerializer.INSTANCE)};
+        return new kl.b_2[]{(kl.b_2) SetSkipTrackDetail.lazySerializers[0].getValue(), ea.a_2.T(PlaylistSkipItemSerializer.instance)};
     }
 }

@@ -12,7 +12,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static th.h_2 B(LazyThreadSafetyMode mode, Function0 initializer) {
+    public static th.Lazy B(LazyThreadSafetyMode mode, Function0 initializer) {
         return th.h_2.of(LazyKt.lazy(mode, initializer));
     }
 }

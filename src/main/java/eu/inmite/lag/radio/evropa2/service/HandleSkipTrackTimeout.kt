@@ -6,8 +6,8 @@ import android.util.Log
 import eu.inmite.lag.radio.evropa2.logic.service.PlayPlaylistItem
 import eu.inmite.lag.radio.evropa2.logic.service.SetBuffering
 import eu.inmite.lag.radio.evropa2.logic.service.SetPlaybackState
-import eu.inmite.lag.radio.evropa2.model.E2PlayerState
-import eu.inmite.lag.radio.evropa2.model.YouRadioPlayerState
+import app.model.PlaybackState2 as E2PlayerState
+import app.model.PlaybackState as YouRadioPlayerState
 import kotlinx.coroutines.flow.collectLatest
 
 /**

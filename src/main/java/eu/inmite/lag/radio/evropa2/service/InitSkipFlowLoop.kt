@@ -11,8 +11,8 @@ import eu.inmite.lag.radio.evropa2.logic.service.PlayMedia
 import eu.inmite.lag.radio.evropa2.logic.service.SetPlaying
 import eu.inmite.lag.radio.evropa2.logic.service.PlayerServiceState
 import eu.inmite.lag.radio.evropa2.logic.service.SetPlayerStates
-import eu.inmite.lag.radio.evropa2.model.E2PlayerState
-import eu.inmite.lag.radio.evropa2.model.YouRadioPlayerState
+import app.model.PlaybackState2 as E2PlayerState
+import app.model.PlaybackState as YouRadioPlayerState
 
 import mapping.toPlayable
 

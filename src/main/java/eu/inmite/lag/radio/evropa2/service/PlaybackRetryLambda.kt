@@ -11,8 +11,8 @@ import eu.inmite.lag.radio.evropa2.logic.service.SetBuffering
 import eu.inmite.lag.radio.evropa2.logic.service.SetCurrentPlaylistItem
 import eu.inmite.lag.radio.evropa2.logic.service.SetPlaybackState
 import eu.inmite.lag.radio.evropa2.logic.service.SetRadioCode
-import eu.inmite.lag.radio.evropa2.model.E2PlayerState
-import eu.inmite.lag.radio.evropa2.model.YouRadioPlayerState
+import app.model.PlaybackState2 as E2PlayerState
+import app.model.PlaybackState as YouRadioPlayerState
 import tracks.TrackUrlBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay

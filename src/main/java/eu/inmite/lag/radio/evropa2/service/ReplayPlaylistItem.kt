@@ -4,8 +4,8 @@ import playback.Artwork
 import playback.PlaybackStatus
 import eu.inmite.lag.radio.evropa2.logic.service.SetPlaybackState
 import eu.inmite.lag.radio.evropa2.logic.service.PlayPlaylistItem
-import eu.inmite.lag.radio.evropa2.model.E2PlayerState
-import eu.inmite.lag.radio.evropa2.model.YouRadioPlayerState
+import app.model.PlaybackState2 as E2PlayerState
+import app.model.PlaybackState as YouRadioPlayerState
 
 internal suspend fun replayPlaylistItem(playlistItem: Artwork) {
     // Both branches stop the main player. They differ only in pausing rather than stopping

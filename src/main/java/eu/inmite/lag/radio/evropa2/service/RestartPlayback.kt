@@ -7,8 +7,8 @@ import eu.inmite.lag.radio.evropa2.logic.service.PlayPlaylistItem
 import eu.inmite.lag.radio.evropa2.logic.service.SetBuffering
 import eu.inmite.lag.radio.evropa2.logic.service.SetLoading
 import eu.inmite.lag.radio.evropa2.logic.service.SetPlaybackState
-import eu.inmite.lag.radio.evropa2.model.E2PlayerState
-import eu.inmite.lag.radio.evropa2.model.YouRadioPlayerState
+import app.model.PlaybackState2 as E2PlayerState
+import app.model.PlaybackState as YouRadioPlayerState
 import kotlinx.coroutines.delay
 
 internal suspend fun restartPlayback() {

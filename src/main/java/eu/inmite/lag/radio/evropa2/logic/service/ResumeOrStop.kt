@@ -9,9 +9,9 @@ import eu.inmite.lag.radio.evropa2.logic.service.SetBuffering
 import eu.inmite.lag.radio.evropa2.logic.service.SetLoading
 import eu.inmite.lag.radio.evropa2.logic.service.SetPlaybackFlags
 import eu.inmite.lag.radio.evropa2.logic.service.SetPlaybackState
-import eu.inmite.lag.radio.evropa2.model.E2PlayerState
+import app.model.PlaybackState2 as E2PlayerState
 import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState
-import eu.inmite.lag.radio.evropa2.model.YouRadioPlayerState
+import app.model.PlaybackState as YouRadioPlayerState
 
 /**
  * With keepPlaying, it applies the current radio track and marks the E2 player Playing. Otherwise

@@ -3,8 +3,8 @@ package eu.inmite.lag.radio.evropa2.logic.service
 import store.AppState
 import data.PlaybackStatus
 import eu.inmite.lag.radio.evropa2.logic.service.SetPlaybackState
-import eu.inmite.lag.radio.evropa2.model.E2PlayerState
-import eu.inmite.lag.radio.evropa2.model.YouRadioPlayerState
+import app.model.PlaybackState2 as E2PlayerState
+import app.model.PlaybackState as YouRadioPlayerState
 
 /**
  * Does nothing unless playerState is Playing; the player state is kept as is and only the radio

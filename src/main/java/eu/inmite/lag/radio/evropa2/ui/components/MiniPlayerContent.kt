@@ -7,7 +7,7 @@ import eu.inmite.lag.radio.evropa2.AppConfig
 import eu.inmite.lag.radio.evropa2.AppConfigLocal
 import eu.inmite.lag.radio.evropa2.R
 import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState
-import eu.inmite.lag.radio.evropa2.model.YouRadioPlayerState
+import app.model.PlaybackState as YouRadioPlayerState
 import eu.inmite.lag.radio.evropa2.util.SizeUtils
 
 /**

@@ -28,7 +28,7 @@ import data.Channel
 import data.ChannelDetail
 import data.Playlist
 import eu.inmite.lag.radio.evropa2.LocalAppConfig
-import eu.inmite.lag.radio.evropa2.model.E2PlayerState
+import app.model.PlaybackState2 as E2PlayerState
 import eu.inmite.lag.radio.evropa2.ui.components.PlayButton
 import eu.inmite.lag.radio.evropa2.ui.components.PlaylistRow
 import eu.inmite.lag.radio.evropa2.ui.components.SwipeWaveLayout

@@ -3,7 +3,7 @@ package eu.inmite.lag.radio.evropa2.ui.screens
 import schedule.Program
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import eu.inmite.lag.radio.evropa2.model.E2PlayerState
+import app.model.PlaybackState2 as E2PlayerState
 
 class ProgramDetailItemsBlock(val items: List<Any>, val currentRadioPagerCode: String, val parentRadioCode: String, val hasRadioProgram: Boolean, val ev2PlayerState: E2PlayerState, val onPlayRadio: (Any?, Any?) -> Unit) :
     (Any?, Any?, Any?, Any?) -> Any? {

@@ -2,7 +2,7 @@ package eu.inmite.lag.radio.evropa2.ui.screens
 
 import com.google.accompanist.pager.PagerState
 import data.Channel
-import eu.inmite.lag.radio.evropa2.model.E2PlayerState
+import app.model.PlaybackState2 as E2PlayerState
 
 /**
  * station is the code of the channel currently shown, and it is compared against the playing one.

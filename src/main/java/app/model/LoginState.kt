@@ -1,12 +1,14 @@
-package eu.inmite.lag.radio.evropa2.model
+package app.model
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
  * Two states only; serialized by name, so LoggedIn and LoggedOut must keep their spelling.
  */
 @Serializable
-enum class UserLoggedInState {
+@SerialName("eu.inmite.lag.radio.evropa2.model.UserLoggedInState")
+enum class LoginState {
     LoggedIn,
     LoggedOut,
 }
