@@ -56,9 +56,8 @@ public final class Channel {
         // makes hashCode throw.
         result = (result * 31) + (this.tritonId == null ? 0 : this.tritonId.hashCode());
         result = (result * 31) + this.urlCode.hashCode();
-        // This hashes vectorIcon.value rather than vectorIcon itself, so vectorIcon must be
-        // non-null.
-        result = (result * 31) + this.vectorIcon.value.hashCode();
+        // vectorIcon must be non-null.
+        result = (result * 31) + this.vectorIcon.hashCode();
         result = (result * 31) + this.wideIcon.hashCode();
         return (result * 31) + Integer.hashCode(this.skipSongs);
     }

@@ -321,7 +321,7 @@ public final class ChannelInfoResSerializer implements ql.z_2 {
         }
         // Name, lyrics and songStart are written even when null.
         c.o(descriptor, 14, ql.h1_2.a, channelInfoRes.name);
-        c.v(15, channelInfoRes.nextrefresh, descriptor);
+        c.v(15, channelInfoRes.nextRefresh, descriptor);
         if (c.g(descriptor) || channelInfoRes.partnerName != null) {
             c.o(descriptor, 16, ql.h1_2.a, channelInfoRes.partnerName);
         }

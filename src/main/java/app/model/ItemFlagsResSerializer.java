@@ -145,8 +145,8 @@ public final class ItemFlagsResSerializer implements ql.z_2 {
         // Required elements are always written, in index order, whatever their value.
         output.t(desc, 0, isPremiumContent);
         output.t(desc, 1, itemFlagsRes.isSampleFile);
-        output.t(desc, 2, itemFlagsRes.isNew);
-        output.t(desc, 3, itemFlagsRes.isActive);
+        output.t(desc, 2, itemFlagsRes.newX);
+        output.t(desc, 3, itemFlagsRes.active);
         output.c(desc, 4, itemFlagsRes.likes);
         output.t(desc, 5, itemFlagsRes.monetizable);
         output.c(desc, 6, itemFlagsRes.plays);

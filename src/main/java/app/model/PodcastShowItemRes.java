@@ -64,7 +64,7 @@ public final class PodcastShowItemRes {
       int result = MiscUtils.hashString(
           MiscUtils.hashString(MiscUtils.hashString(this.id.hashCode() * 31, 31, this.image_url), 31, this.image_small_url), 31, this.headline);
       // flags contributes through its long value, which Long.hashCode folds to an int.
-      return Long.hashCode(this.flags.value) + result;
+      return Long.hashCode(this.flags.tracks) + result;
    }
 
    public String toString() {

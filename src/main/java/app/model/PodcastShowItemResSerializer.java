@@ -78,8 +78,8 @@ public final class PodcastShowItemResSerializer implements ql.z_2 {
       pl.b_2 output = encoder.b(descriptor);
       // Always writes all five elements, in index order.
       output.u(descriptor, 0, item.id);
-      output.u(descriptor, 1, item.imageUrl);
-      output.u(descriptor, 2, item.imageSmallUrl);
+      output.u(descriptor, 1, item.image_url);
+      output.u(descriptor, 2, item.image_small_url);
       output.u(descriptor, 3, item.headline);
       output.A(descriptor, 4, ItemShowFlagsResSerializer.INSTANCE, item.flags);
       output.a(descriptor);

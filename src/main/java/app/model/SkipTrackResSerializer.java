@@ -101,7 +101,7 @@ public final class SkipTrackResSerializer implements GeneratedSerializer {
       composite.encodeStringElement(desc, 1, res.title);
       composite.encodeStringElement(desc, 2, res.artist);
       composite.encodeStringElement(desc, 3, res.album);
-      composite.encodeLongElement(desc, 4, res.trackId);
+      composite.encodeLongElement(desc, 4, res.trackID);
       composite.endStructure(desc);
    }
 }

@@ -2,7 +2,6 @@ package app.util2;
 
 import android.graphics.Color;
 
-import app.dispatch4.Mode;
 
 import app.errors.Errors;
 
@@ -57,7 +56,7 @@ public abstract class MiscUtils {
      * obj must be non-null, because hashCode is called on it directly. The same holds for str
      * below.
      */
-    public static final int hashObject(int seed, int mult, Mode obj) {
+    public static final int hashObject(int seed, int mult, Object obj) {
         return (obj.hashCode() + seed) * mult;
     }
 
