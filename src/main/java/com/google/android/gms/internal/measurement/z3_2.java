@@ -1,0 +1,26 @@
+package com.google.android.gms.internal.measurement;
+
+import kotlin.ResultKt;
+import kotlin.internal.ProgressionUtilKt;
+
+/**
+ * Holder that R8 merged from several classes. The members here are Kotlin's own helpers:
+ * x = ResultKt.throwOnFailure (rethrows the failure a coroutine resumed with), j =
+ * ResultKt.createFailure, n = the last element of an int progression.
+ */
+public final class z3_2 {
+    private z3_2() {
+    }
+
+    public static void x(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object j(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
+    public static int n(int start, int end, int step) {
+        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+}
