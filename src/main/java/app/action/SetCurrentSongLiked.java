@@ -1,8 +1,8 @@
 package app.action;
 
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import rtsp.RtspUtils;
+import app.format.BooleanAppender;
 
 import serialization.Serializable;
 
@@ -48,7 +48,7 @@ public final class SetCurrentSongLiked extends ApplicationAction {
 
     @Override
     public final String toString() {
-        return RtspUtils.appendBoolAndChar(new StringBuilder("SetCurrentSongLiked(isLiked="), this.isLiked, ')');
+        return BooleanAppender.appendValueAndChar(new StringBuilder("SetCurrentSongLiked(isLiked="), this.isLiked, ')');
     }
 
     public SetCurrentSongLiked(boolean z) {

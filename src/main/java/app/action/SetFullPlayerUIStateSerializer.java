@@ -2,25 +2,25 @@ package app.action;
 
 import app.model.FullPlayerUiState;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import ql.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import jvm.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.DeserializationStrategy;
-import serialization.KSerializer;
-import serialization.SerializationStrategy;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationStrategy;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Generated serializer for SetFullPlayerUiState, with one required element, fullPlayerUIState, at

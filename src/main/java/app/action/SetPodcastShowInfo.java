@@ -2,7 +2,7 @@ package app.action;
 
 import app.model.PodcastShowInfo;
 
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import jvm.Intrinsics;
 

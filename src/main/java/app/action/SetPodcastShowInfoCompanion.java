@@ -1,6 +1,6 @@
 package app.action;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class SetPodcastShowInfoCompanion {
     public final KSerializer serializer() {

@@ -1,8 +1,8 @@
 package app.action;
 
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import rtsp.RtspUtils;
+import app.format.BooleanAppender;
 
 import serialization.Serializable;
 
@@ -48,6 +48,6 @@ public final class SetShowLoginSnack extends ApplicationAction {
 
     @Override
     public final String toString() {
-        return RtspUtils.appendBoolAndChar(new StringBuilder("SetShowLoginSnack(showLoginSnack="), this.showLoginSnack, ')');
+        return BooleanAppender.appendValueAndChar(new StringBuilder("SetShowLoginSnack(showLoginSnack="), this.showLoginSnack, ')');
     }
 }

@@ -33,7 +33,7 @@ public final class SetShowPremiumSnack extends ApplicationAction {
 		// A clear bit 0 means showPremiumSnack was absent from the input. The constructor then
 		// never completes instead of defaulting to false.
 		if (1 != (seenFields & 1)) {
-			ql.u0_2.j(seenFields, 1, SetShowPremiumSnackSerializer.INSTANCE.a());
+			ql.u0_2.j(seenFields, 1, SetShowPremiumSnackSerializer.instance.getDescriptor());
 			throw null;
 		}
 		this.showPremiumSnack = showPremiumSnack;

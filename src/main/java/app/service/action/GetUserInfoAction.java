@@ -1,7 +1,7 @@
 package app.service.action;
 
 @kl.h_2
-public final class GetUserInfoAction extends ServiceAction {
+public final class GetUserInfoAction extends RadioCommand {
     public static final GetUserInfoAction INSTANCE;
     public static final Object lazySerializer5;
 

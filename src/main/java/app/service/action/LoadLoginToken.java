@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
  * Action carrying a password string. Equality and hash compare only that string.
  */
 @Serializable
-public final class LoadLoginToken extends ServiceAction {
+public final class LoadLoginToken extends RadioCommand {
     public static final LoadLoginTokenCompanion Companion;
     public final String password;
 

@@ -47,7 +47,6 @@ public final class LoadPodcastDetailShowNextPage extends RadioCommand {
 
    public LoadPodcastDetailShowNextPage(String podcastId, int page) {
       ii.l.e("podcastId", podcastId);
-      super();
       this.podcastId = podcastId;
       this.page = page;
    }
@@ -62,7 +61,6 @@ public final class LoadPodcastDetailShowNextPage extends RadioCommand {
          throw null;
       }
 
-      super();
       this.podcastId = podcastId;
       this.page = page;
    }

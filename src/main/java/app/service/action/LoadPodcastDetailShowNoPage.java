@@ -48,7 +48,6 @@ public final class LoadPodcastDetailShowNoPage extends RadioCommand {
 
    public LoadPodcastDetailShowNoPage(String podcastId, int itemCount) {
       ii.l.e("podcastId", podcastId);
-      super();
       this.podcastId = podcastId;
       this.itemCount = itemCount;
    }
@@ -61,7 +60,6 @@ public final class LoadPodcastDetailShowNoPage extends RadioCommand {
          throw null;
       }
 
-      super();
       this.podcastId = podcastId;
       this.itemCount = itemCount;
    }

@@ -7,7 +7,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ql.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +62,7 @@ public final class LoadPodcastDetailShowSerializer implements GeneratedSerialize
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder2.beginStructure(serialDesc);
       // The element is required, so it is always written, with no default check.
-      output.encodeStringElement(serialDesc, 0, value.getPodcastId());
+      output.encodeStringElement(serialDesc, 0, value.podcastId);
       output.endStructure(serialDesc);
    }
 

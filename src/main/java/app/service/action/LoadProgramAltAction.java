@@ -1,7 +1,7 @@
 package app.service.action;
 
 @kl.h_2
-public final class LoadProgramAltAction extends ServiceAction {
+public final class LoadProgramAltAction extends RadioCommand {
     public static final LoadProgramAltAction INSTANCE;
     public static final Object lazySerializer3;
 

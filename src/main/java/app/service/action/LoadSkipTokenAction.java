@@ -1,7 +1,7 @@
 package app.service.action;
 
 @kl.h_2
-public final class LoadSkipTokenAction extends ServiceAction {
+public final class LoadSkipTokenAction extends RadioCommand {
     public static final LoadSkipTokenAction INSTANCE;
     public static final Object lazySerializer6;
 

@@ -48,7 +48,6 @@ public final class Register extends RadioCommand {
          throw null;
       }
 
-      super();
       this.registerRequest = registerRequest;
    }
 }

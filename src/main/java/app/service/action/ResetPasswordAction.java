@@ -1,6 +1,6 @@
 package app.service.action;
 
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
@@ -19,7 +19,6 @@ public final class ResetPasswordAction extends RadioCommand {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, ResetPasswordSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.email = email;
     }
 
@@ -54,7 +53,6 @@ public final class ResetPasswordAction extends RadioCommand {
 
     public ResetPasswordAction(@NotNull String email) {
         Intrinsics.e("email", email);
-        super();
         this.email = email;
     }
 

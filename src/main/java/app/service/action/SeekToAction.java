@@ -47,7 +47,6 @@ public final class SeekToAction extends RadioCommand {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, SeekToSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.value = value;
     }
 

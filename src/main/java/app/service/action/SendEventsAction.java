@@ -1,7 +1,7 @@
 package app.service.action;
 
 @kl.h_2
-public final class SendEventsAction extends ServiceAction {
+public final class SendEventsAction extends RadioCommand {
     public static final SendEventsAction INSTANCE;
     public static final Object lazySerializer4;
 

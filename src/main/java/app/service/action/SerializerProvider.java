@@ -7,6 +7,6 @@ public final class SerializerProvider {
     * Returns the shared ServiceActionSerializer instance rather than creating a new serializer.
     */
    public final KSerializer serializer() {
-      return (KSerializer)ServiceActionSerializer.INSTANCE;
+      return (KSerializer)PostAudioRecordSerializer.INSTANCE;
    }
 }

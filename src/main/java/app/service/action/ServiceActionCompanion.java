@@ -9,6 +9,6 @@ public final class ServiceActionCompanion {
     @NotNull
     public final KSerializer serializer() {
         // lazySerializer$delegate must hold a Lazy, or this cast throws ClassCastException.
-        return (KSerializer) ((Lazy) RadioCommand.lazySerializer$delegate).getValue();
+        return (KSerializer) ((Lazy) RadioCommand.lazySerializer).getValue();
     }
 }

@@ -71,19 +71,19 @@ public final class ServiceActionSerializerFactory implements hi.a_2 {
             // Indices 19, 21 to 24 and 28 pair the NetworkError serializer with a payload
             // serializer.
             case 19:
-                return new rh.h_2(NetworkError.Companion.serializer(), TokenResponseSerializer.INSTANCE);
+                return new app.response.ResponseSerializer(NetworkError.Companion.serializer(), TokenResponseSerializer.INSTANCE);
             case 20:
                 return ApiModel.Companion.serializer();
             // Indices 21 and 23 build the same pair, as do 26 and 27, so two indices can yield the
             // same serializer shape.
             case 21:
-                return new rh.h_2(NetworkError.Companion.serializer(), ChannelInfoSerializer.INSTANCE);
+                return new app.response.ResponseSerializer(NetworkError.Companion.serializer(), ChannelInfoSerializer.INSTANCE);
             case 22:
-                return new rh.h_2(NetworkError.Companion.serializer(), PlaylistsSerializer.INSTANCE);
+                return new app.response.ResponseSerializer(NetworkError.Companion.serializer(), PlaylistsSerializer.INSTANCE);
             case 23:
-                return new rh.h_2(NetworkError.Companion.serializer(), ChannelInfoSerializer.INSTANCE);
+                return new app.response.ResponseSerializer(NetworkError.Companion.serializer(), ChannelInfoSerializer.INSTANCE);
             case 24:
-                return new rh.h_2(NetworkError.Companion.serializer(), ChannelsSerializer.INSTANCE);
+                return new app.response.ResponseSerializer(NetworkError.Companion.serializer(), ChannelsSerializer.INSTANCE);
             case 25:
                 return new ql.o0_2(ql.f0_2.a, ql.l0_2.a, 1);
             case 26:
@@ -91,11 +91,11 @@ public final class ServiceActionSerializerFactory implements hi.a_2 {
             case 27:
                 return new kl.d_2(ii.y_2.a.b(al.d1_2.class), new Annotation[0]);
             case 28:
-                return new rh.h_2(NetworkError.Companion.serializer(), PodcastShowDetailSerializer.INSTANCE);
+                return new app.response.ResponseSerializer(NetworkError.Companion.serializer(), PodcastShowDetailSerializer.INSTANCE);
             // Any index not listed falls through to the same pair as 28. This includes negative
             // indices and anything above 28.
             default:
-                return new rh.h_2(NetworkError.Companion.serializer(), PodcastShowDetailSerializer.INSTANCE);
+                return new app.response.ResponseSerializer(NetworkError.Companion.serializer(), PodcastShowDetailSerializer.INSTANCE);
         }
     }
 }

@@ -45,21 +45,21 @@ public final class ServiceSerializerProvider implements hi.a_2 {
             case 0:
                 // Indices 0 to 7 pair NetworkError's serializer with a result serializer. Indices
                 // 2 to 5 also wrap that pair together with ql.h1_2.a in a ql.h0_2.
-                return new rh.h_2(NetworkError.Companion.serializer(), PodcastShowSerializer.INSTANCE);
+                return new app.response.ResponseSerializer(NetworkError.Companion.serializer(), PodcastShowSerializer.INSTANCE);
             case 1:
-                return new rh.h_2(NetworkError.Companion.serializer(), PodcastShowDetailSerializer.INSTANCE);
+                return new app.response.ResponseSerializer(NetworkError.Companion.serializer(), PodcastShowDetailSerializer.INSTANCE);
             case 2:
-                return new ql.h0_2(ql.h1_2.a, new rh.h_2(NetworkError.Companion.serializer(), ChannelInfoSerializer.INSTANCE));
+                return new ql.h0_2(ql.h1_2.a, new app.response.ResponseSerializer(NetworkError.Companion.serializer(), ChannelInfoSerializer.INSTANCE));
             case 3:
-                return new ql.h0_2(ql.h1_2.a, new rh.h_2(NetworkError.Companion.serializer(), PlaylistsSerializer.INSTANCE));
+                return new ql.h0_2(ql.h1_2.a, new app.response.ResponseSerializer(NetworkError.Companion.serializer(), PlaylistsSerializer.INSTANCE));
             case 4:
-                return new ql.h0_2(ql.h1_2.a, new rh.h_2(NetworkError.Companion.serializer(), PlaylistSkipSerializer.INSTANCE));
+                return new ql.h0_2(ql.h1_2.a, new app.response.ResponseSerializer(NetworkError.Companion.serializer(), PlaylistSkipSerializer.INSTANCE));
             case 5:
-                return new ql.h0_2(ql.h1_2.a, new rh.h_2(NetworkError.Companion.serializer(), ProgramSerializer.INSTANCE));
+                return new ql.h0_2(ql.h1_2.a, new app.response.ResponseSerializer(NetworkError.Companion.serializer(), ProgramSerializer.INSTANCE));
             case 6:
-                return new rh.h_2(NetworkError.Companion.serializer(), ProgramAltSerializer.INSTANCE);
+                return new app.response.ResponseSerializer(NetworkError.Companion.serializer(), ProgramAltSerializer.INSTANCE);
             case 7:
-                return new rh.h_2(NetworkError.Companion.serializer(), SkipTokenSerializer.INSTANCE);
+                return new app.response.ResponseSerializer(NetworkError.Companion.serializer(), SkipTokenSerializer.INSTANCE);
             case 8:
                 {
                     // no serializer is provided for this index

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Action carrying an AdInfo that may be null. The second constructor accepts null as a value.
  */
 @Serializable
-public final class SetAdsInfo extends ServiceAction {
+public final class SetAdsInfo extends RadioCommand {
     public static final SetAdsInfoCompanion Companion;
     public final AdInfo value;
 

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * serializer().
  */
 @Serializable
-public final class SetAudioUploadSerializerHolder2 extends ServiceAction {
+public final class SetAudioUploadSerializerHolder2 extends RadioCommand {
     public static final SetAudioUploadSerializerHolder2 INSTANCE;
     @NotNull
     public static final Object serializerLazy;

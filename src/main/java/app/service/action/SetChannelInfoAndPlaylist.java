@@ -67,7 +67,6 @@ public final class SetChannelInfoAndPlaylist extends RadioCommand {
       ii.l.e("key", key);
       ii.l.e("playListSM", playListSM);
       ii.l.e("channelInfoSM", channelInfoSM);
-      super();
       this.key = key;
       this.playListSM = playListSM;
       this.channelInfoSM = channelInfoSM;
@@ -81,7 +80,6 @@ public final class SetChannelInfoAndPlaylist extends RadioCommand {
          throw null;
       }
 
-      super();
       this.key = key;
       this.playListSM = playListSM;
       this.channelInfoSM = channelInfoSM;

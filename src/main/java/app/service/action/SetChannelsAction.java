@@ -4,7 +4,7 @@ import app.radio.OperationResult;
 import com.bumptech.glide.f_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
@@ -25,7 +25,6 @@ public final class SetChannelsAction extends RadioCommand {
             // ends the branch for the compiler.
             throw null;
         }
-        super();
         this.channelsSM = channelsSM;
     }
 
@@ -63,7 +62,6 @@ public final class SetChannelsAction extends RadioCommand {
 
     public SetChannelsAction(@NotNull OperationResult operationResult) {
         Intrinsics.e("channelsSM", operationResult);
-        super();
         this.channelsSM = operationResult;
     }
 
@@ -71,5 +69,5 @@ public final class SetChannelsAction extends RadioCommand {
     public static final SetChannelsCompanion Companion = new SetChannelsCompanion();
 
     @NotNull
-    public static final Lazy[] childSerializers = {f_2.B(LazyThreadSafetyMode.PUBLICATION, new ServiceActionSerializerFactory(24))};
+    public static final th.h_2[] childSerializers = {f_2.B(LazyThreadSafetyMode.PUBLICATION, new ServiceActionSerializerFactory(24))};
 }

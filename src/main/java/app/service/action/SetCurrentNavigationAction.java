@@ -20,7 +20,6 @@ public final class SetCurrentNavigationAction extends RadioCommand {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, SetCurrentNavigationSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.screen = screen;
     }
 

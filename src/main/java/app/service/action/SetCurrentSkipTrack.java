@@ -6,7 +6,7 @@ import app.model.PlaylistSkipItem;
  * Action carrying a PlaylistSkipItem that may be null. hashCode maps null to 0.
  */
 @kl.h_2
-public final class SetCurrentSkipTrack extends ServiceAction {
+public final class SetCurrentSkipTrack extends RadioCommand {
     public static final SetCurrentSkipTrackCompanion Companion = new SetCurrentSkipTrackCompanion();
     public final PlaylistSkipItem currentSkipTrack;
 

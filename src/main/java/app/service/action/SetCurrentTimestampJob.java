@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
  * Action carrying a Job. Equality, hash and text form depend only on it.
  */
 @Serializable
-public final class SetCurrentTimestampJob extends ServiceAction {
+public final class SetCurrentTimestampJob extends RadioCommand {
     public static final SetCurrentTimestampJobCompanion Companion;
     @NotNull
     public static final Lazy[] serializers;

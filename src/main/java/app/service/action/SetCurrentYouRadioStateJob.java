@@ -4,7 +4,7 @@ package app.service.action;
 @kl.h_2
 public final class SetCurrentYouRadioStateJob extends RadioCommand {
 
-    public static final SetAudioUploadSerializerHolder Companion = new SetAudioUploadSerializerHolder();
+    public static final SetCurrentYouRadioStateJobCompanion Companion = new SetCurrentYouRadioStateJobCompanion();
     public static final th.h_2[] childSerializers = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ServiceActionSerializerFactory(27))};
     public final al.d1_2 state;
 

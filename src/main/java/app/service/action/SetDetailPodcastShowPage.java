@@ -47,7 +47,6 @@ public final class SetDetailPodcastShowPage extends RadioCommand {
 
    public SetDetailPodcastShowPage(OperationResult podcastShowSM) {
       ii.l.e("podcastShowSM", podcastShowSM);
-      super();
       this.podcastShowSM = podcastShowSM;
    }
 
@@ -59,7 +58,6 @@ public final class SetDetailPodcastShowPage extends RadioCommand {
          throw null;
       }
 
-      super();
       this.podcastShowSM = podcastShowSM;
    }
 }

@@ -3,7 +3,7 @@ package app.service.action;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
-import rtsp.RtspUtils;
+import app.format.BooleanAppender;
 
 @Serializable
 public final class SetIsLoadingNextSkipAction extends RadioCommand {
@@ -18,7 +18,6 @@ public final class SetIsLoadingNextSkipAction extends RadioCommand {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, SetIsLoadingNextSkipSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.value = value;
     }
 
@@ -47,7 +46,7 @@ public final class SetIsLoadingNextSkipAction extends RadioCommand {
 
     @Override
     public final String toString() {
-        return RtspUtils.appendBooleanAndChar(new StringBuilder("SetIsLoadingNextSkip(value="), value, ')');
+        return BooleanAppender.appendValueAndChar(new StringBuilder("SetIsLoadingNextSkip(value="), value, ')');
     }
 
     public SetIsLoadingNextSkipAction(boolean value) {

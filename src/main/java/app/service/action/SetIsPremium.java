@@ -4,7 +4,7 @@ package app.service.action;
  * Action carrying a rempUUID and a premium flag. Equality and hashing use both fields.
  */
 @kl.h_2
-public final class SetIsPremium extends ServiceAction {
+public final class SetIsPremium extends RadioCommand {
     public static final SetIsPremiumCompanion Companion = new SetIsPremiumCompanion();
     public final String rempUUID;
     public final boolean premium;

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Action wrapping a PlayerState. Equality, hash and text form rest only on that field.
  */
 @Serializable
-public final class SetPlayerState extends ServiceAction {
+public final class SetPlayerState extends RadioCommand {
     public static final SetPlayerStateCompanion Companion = new SetPlayerStateCompanion();
 
     public final PlayerState playerState;

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * serializer().
  */
 @Serializable
-public final class SetPlaylistsSerializerHolder extends ServiceAction {
+public final class SetPlaylistsSerializerHolder extends RadioCommand {
     public static final SetPlaylistsSerializerHolder INSTANCE;
     @NotNull
     public static final Object serializerLazy;

@@ -12,7 +12,7 @@ public final class SetPlaylistsSkip extends RadioCommand {
     /**
      * Slot 0 (key) has no entry. Slot 1 holds the lazily built serializer for playListSkipSM.
      */
-    public static final th.h_2[] childSerializers = {null, com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ChildSerializerFactory(2))};
+    public static final th.h_2[] childSerializers = {null, com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerProvider2(2))};
 
     /**
      * Both fields are required. Missing either one leaves a bit of mask 3 clear.

@@ -47,7 +47,6 @@ public final class SetPodcastNews extends RadioCommand {
 
    public SetPodcastNews(OperationResult podcastNewsSM) {
       ii.l.e("podcastNewsSM", podcastNewsSM);
-      super();
       this.podcastNewsSM = podcastNewsSM;
    }
 
@@ -59,7 +58,6 @@ public final class SetPodcastNews extends RadioCommand {
          throw null;
       }
 
-      super();
       this.podcastNewsSM = podcastNewsSM;
    }
 }

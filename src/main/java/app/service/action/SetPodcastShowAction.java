@@ -4,7 +4,7 @@ import app.radio.OperationResult;
 import com.bumptech.glide.f_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
@@ -23,7 +23,6 @@ public final class SetPodcastShowAction extends RadioCommand {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, SetPodcastShowSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.podcastShowSM = podcastShowSM;
     }
 
@@ -62,7 +61,6 @@ public final class SetPodcastShowAction extends RadioCommand {
 
     public SetPodcastShowAction(@NotNull OperationResult operationResult) {
         Intrinsics.e("podcastShowSM", operationResult);
-        super();
         this.podcastShowSM = operationResult;
     }
 
@@ -70,5 +68,5 @@ public final class SetPodcastShowAction extends RadioCommand {
     public static final SetPodcastShowCompanion Companion = new SetPodcastShowCompanion();
 
     @NotNull
-    public static final Lazy[] childSerializers = {f_2.B(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(4))};
+    public static final th.h_2[] childSerializers = {f_2.B(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(4))};
 }

@@ -4,7 +4,7 @@ import app.radio.OperationResult;
 import com.bumptech.glide.f_2;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
@@ -23,7 +23,6 @@ public final class SetPodcastsAction extends RadioCommand {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, SetPodcastsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.podcastsSM = podcastsSM;
     }
 
@@ -61,7 +60,6 @@ public final class SetPodcastsAction extends RadioCommand {
 
     public SetPodcastsAction(@NotNull OperationResult operationResult) {
         Intrinsics.e("podcastsSM", operationResult);
-        super();
         this.podcastsSM = operationResult;
     }
 

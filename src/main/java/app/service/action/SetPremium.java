@@ -6,7 +6,7 @@ import app.radio.OperationResult;
  * Has only the deserializing constructor, so every instance needs a mask with bit 0 set.
  */
 @kl.h_2
-public final class SetPremium extends ServiceAction {
+public final class SetPremium extends RadioCommand {
     public static final SetPremiumCompanion Companion = new SetPremiumCompanion();
     /**
      * Used by SetPremiumSerializer for decoding, encoding and f(). SerializerProvider2 index 6

@@ -3,7 +3,7 @@ package app.service.action;
 import app.radio.OperationResult;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
@@ -13,9 +13,9 @@ import org.jetbrains.annotations.Nullable;
  * Action carrying one OperationResult. Equality, hash and text form depend only on programSM.
  */
 @Serializable
-public final class SetProgramAlt extends ServiceAction {
+public final class SetProgramAlt extends RadioCommand {
     public static final SetProgramAltCompanion Companion;
-    public static final Lazy[] SERIALIZERS;
+    public static final Lazy[] serializers;
     public final OperationResult programSM;
 
     /**
@@ -70,6 +70,6 @@ public final class SetProgramAlt extends ServiceAction {
         Companion = new SetProgramAltCompanion();
         // With PUBLICATION, threads racing on first access may each build the serializer, but only
         // one result is kept.
-        SERIALIZERS = new Lazy[]{com.bumptech.glide.f_2.B(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(8))};
+        serializers = new Lazy[]{com.bumptech.glide.f_2.B(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(8))};
     }
 }

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * serializer().
  */
 @Serializable
-public final class SetProgramAltSerializerHolder extends ServiceAction {
+public final class SetProgramAltSerializerHolder extends RadioCommand {
     public static final SetProgramAltSerializerHolder INSTANCE;
     @NotNull
     public static final Object serializerLazy;

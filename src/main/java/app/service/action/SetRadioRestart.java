@@ -1,6 +1,6 @@
 package app.service.action;
 
-import rtsp.RtspUtils;
+import app.format.BooleanAppender;
 
 import serialinternal.MissingFields;
 
@@ -48,7 +48,7 @@ public final class SetRadioRestart extends RadioCommand {
         StringBuilder sb = new StringBuilder("SetRadioRestart(value=");
         sb.append(this.value);
         sb.append(", isLive=");
-        return RtspUtils.appendBoolAndChar(sb, this.isLive, ')');
+        return BooleanAppender.appendValueAndChar(sb, this.isLive, ')');
     }
 
     @Override

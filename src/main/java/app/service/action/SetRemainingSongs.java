@@ -11,7 +11,7 @@ public final class SetRemainingSongs extends RadioCommand {
     /**
      * The single lazy entry is for channels, which is field 0.
      */
-    public static final th.h_2[] childSerializers = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ChildSerializerFactory(9))};
+    public static final th.h_2[] childSerializers = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerProvider2(9))};
 
     /**
      * Bit 0 must be set, so decoded input must include channels.

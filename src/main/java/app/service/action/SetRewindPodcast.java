@@ -43,7 +43,6 @@ public final class SetRewindPodcast extends RadioCommand {
 
    public SetRewindPodcast(ResponseBase rewindPlayerState) {
       ii.l.e("rewindPlayerState", rewindPlayerState);
-      super();
       this.rewindPlayerState = rewindPlayerState;
    }
 
@@ -55,7 +54,6 @@ public final class SetRewindPodcast extends RadioCommand {
          throw null;
       }
 
-      super();
       this.rewindPlayerState = rewindPlayerState;
    }
 }

@@ -23,7 +23,6 @@ public final class SetSkipSongsAction extends RadioCommand {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, SetSkipSongsSerializer.INSTANCE.getDescriptor());
             throw null;
         }
-        super();
         this.channels = channels;
     }
 

@@ -6,7 +6,7 @@ import app.radio.OperationResult;
  * Action carrying one OperationResult, skipTokenSM. Equality and hashing use only that field.
  */
 @kl.h_2
-public final class SetSkipToken extends ServiceAction {
+public final class SetSkipToken extends RadioCommand {
     public static final SetSkipTokenCompanion Companion = new SetSkipTokenCompanion();
     /**
      * Element serializer for skipTokenSM, taken from SerializerProvider2 with index 12. Slot 0 of

@@ -1,7 +1,7 @@
 package app.service.action;
 
 import app.model.PodcastItem;
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Action carrying one PodcastItem. Equality, hash and text form depend only on it.
  */
 @Serializable
-public final class SetYouRadioPlayerInformation extends ServiceAction {
+public final class SetYouRadioPlayerInformation extends RadioCommand {
     public static final SetYouRadioPlayerInformationCompanion Companion = new SetYouRadioPlayerInformationCompanion();
 
     public final PodcastItem podcastItem;

@@ -4,7 +4,7 @@ package app.service.action;
  * Companion of SetAudioUpload. It always returns the single SetAudioUploadSerializer instance.
  */
 public final class Slot4Serializers {
-    public final kl.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SetAudioUploadSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.service.action;
 
 /* loaded from: classes.dex */
-public final class ActionCompanionFour {
+public final class SetChannelInfoCompanion {
     /**
      * Returns the shared SetChannelInfoSerializer instance; no new one per call.
      */
-    public final kl.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SetChannelInfoSerializer.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.service.action;
 
 /* loaded from: classes.dex */
-public final class ActionCompanionTwo {
+public final class LoadPodcastDetailShowCompanion {
     /**
      * Returns the shared LoadPodcastDetailShowSerializer instance; no new one per call.
      */
-    public final kl.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LoadPodcastDetailShowSerializer.INSTANCE;
     }
 }

@@ -1,0 +1,11 @@
+// Adapter: the kotlinx.serialization.Serializable annotation under a second invented name (on the
+// sealed RadioCommand and SetRadioRestart). The files are Java, so it only marks them; their
+// serializers are written out.
+package serialization;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SerialType {
+}
