@@ -1,7 +1,7 @@
 package app.service.action;
 
 /* loaded from: classes.dex */
-public final class SetPlaylistsSkipCompanion {
+public final class ActionCompanionSix {
     /**
      * Returns the shared SetPlaylistsSkipSerializer instance; no new one per call.
      */
