@@ -1,0 +1,16 @@
+// Adapter: okhttp3.Request under its R8 name (a = url, b = method), wrapping the real request.
+package ul;
+
+import okhttp3.Request;
+
+public final class x_2 {
+    public final Request real;
+    public final String a;
+    public final String b;
+
+    public x_2(Request real) {
+        this.real = real;
+        this.a = real.url().toString();
+        this.b = real.method();
+    }
+}
