@@ -12,7 +12,7 @@ class PlaylistFetchCoroutine(
     /**
      * station, offset and count go in the request body, so the url is identical for every call.
      */
-    suspend fun load(): Any = service.cache.load(
+    suspend fun load(): Any? = service.cache(
         "https://api.music-stream.example/v2/playlist",
         Evropa2Service.PostRequestBody(station, offset, count)
     )

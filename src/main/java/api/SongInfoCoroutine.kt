@@ -8,15 +8,15 @@ class SongInfoCoroutine(
     private val base: String,
     private val service: RadioServiceHub
 ) {
-    suspend fun loadPlaylist(): Any = service.playlistCache.load(
+    suspend fun loadPlaylist(): Any? = service.playlistCache(
         MiscUtils.concat(songId, base)
     )
 
-    suspend fun loadStation(): Any {
+    suspend fun loadStation(): Any? {
         // Both query flags are fixed at 0; base is appended last, e.g. songId "7", base "k" ends
         // "...songs/7?similar_artists=0&is_research=0&access_token=k".
         val url = "https://api.music-stream.example/v2/songs/" + songId +
             "?similar_artists=0&is_research=0&access_token=" + base
-        return service.stationsCache.load(url)
+        return service.stationsCache(url)
     }
 }

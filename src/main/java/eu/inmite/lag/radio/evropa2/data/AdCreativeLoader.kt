@@ -1,6 +1,6 @@
 package eu.inmite.lag.radio.evropa2.data
 
-import ads.AdCreative
+import app.model.AdInfo as AdCreative
 
 class AdCreativeLoader(
     private val repository: Evropa2Repository,

@@ -4,7 +4,7 @@ package eu.inmite.lag.radio.evropa2.data
 internal suspend fun Evropa2Repository.channelInfoAttempt(url: String, forceRefresh: Boolean) =
     if (forceRefresh) {
         // Both branches use the same url; only the route differs.
-        service.fetchChannelInfo(url)
+        service.getStations(url)
     } else {
         channelInfoReducer(url)
     }

@@ -4,7 +4,7 @@ package eu.inmite.lag.radio.evropa2.data
 internal suspend fun Evropa2Repository.channelsAttempt(url: String, forceRefresh: Boolean) =
     if (forceRefresh) {
         // A forced refresh bypasses channelsReducer and calls the service directly.
-        service.fetchChannels(url)
+        service.getShowDetails(url)
     } else {
         channelsReducer(url)
     }

@@ -1,7 +1,9 @@
 package eu.inmite.lag.radio.evropa2.data
 
+import app.model.PodcastShowDetailRes as PodcastShowEpisodes
+
 /**
- * Returns only the data field; pageNumber and limit pass through unchecked.
+ * Returns the requested page of the show's episodes; pageNumber and limit pass through unchecked.
  */
 internal suspend fun DetailPodcastShowAttempt(
     service: YouRadioService,
@@ -10,6 +12,6 @@ internal suspend fun DetailPodcastShowAttempt(
     pageNumber: Int,
     limit: Int,
 ): PodcastShowEpisodes =
-    service.getPodcastDetail(
+    service.getPodcastShowDetail(
         url, podcastId, pageNumber, limit
-    ).data
+    )

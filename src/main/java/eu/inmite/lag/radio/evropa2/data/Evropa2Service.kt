@@ -9,9 +9,9 @@ import app.model.EventsRes
 import app.model.PlaylistSkipRes
 import app.model.PlaylistsItemRes
 import app.model.ProgramAltItemRes
-import model.ProgramRes
+import app.model.ProgramRes
 import app.model.SkipTokenRes
-import model.SkipTrackDetailRes
+import app.model.SkipTrackDetailRes
 import okhttp3.MultipartBody
 import retrofit2.http.Body
 import retrofit2.http.GET

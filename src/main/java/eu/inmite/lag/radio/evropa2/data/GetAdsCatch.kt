@@ -11,6 +11,6 @@ class GetAdsCatch(
     suspend operator fun invoke(e: Throwable) {
         e.report()
         // A null message becomes empty text; shift ends the enclosing effect with that Failure.
-        scope.shift(Failure(e.message.orEmpty()))
+        scope.shift<Nothing>(Failure(e.message.orEmpty()))
     }
 }

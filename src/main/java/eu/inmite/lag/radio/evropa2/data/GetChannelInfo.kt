@@ -4,5 +4,5 @@ class GetChannelInfo(private val repository: Evropa2Repository){
     /**
      * Each call goes to the service; the result type follows channelInfo.
      */
-    suspend operator fun invoke(appKey: String) = repository.service.channelInfo(appKey)
+    suspend operator fun invoke(appKey: String) = repository.service.getStations(appKey)
 }

@@ -6,5 +6,5 @@ class GetChannels(
     /**
      * Thin wrapper; the app key is passed to channels unchanged.
      */
-    suspend operator fun invoke(appKey: String) = repository.service.channels(appKey)
+    suspend operator fun invoke(appKey: String) = repository.service.getShowDetails(appKey)
 }

@@ -4,5 +4,5 @@ class GetPlaylist(private val repository: Evropa2Repository){
     /**
      * Nothing is cached here, so each invocation fetches the playlist again.
      */
-    suspend operator fun invoke(appKey: String) = repository.service.playlist(appKey)
+    suspend operator fun invoke(appKey: String) = repository.service.getTracks(appKey)
 }

@@ -4,5 +4,5 @@ class GetProgram(private val repository: Evropa2Repository){
     /**
      * Same call shape as GetProgramAlt but hits the program endpoint.
      */
-    suspend operator fun invoke(appKey: String) = repository.service.program(appKey)
+    suspend operator fun invoke(appKey: String) = repository.service.getProgram(appKey)
 }

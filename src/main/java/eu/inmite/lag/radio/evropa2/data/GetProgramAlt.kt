@@ -4,5 +4,5 @@ class GetProgramAlt(private val repository: Evropa2Repository){
     /**
      * Modifier order does not matter; this equals suspend operator fun.
      */
-    operator suspend fun invoke(appKey: String) = repository.service.programAlt(appKey)
+    operator suspend fun invoke(appKey: String) = repository.service.getGenres(appKey)
 }

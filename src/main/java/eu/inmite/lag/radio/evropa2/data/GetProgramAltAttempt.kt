@@ -5,4 +5,4 @@ package eu.inmite.lag.radio.evropa2.data
  * url.
  */
 suspend fun Evropa2Repository.getProgramAltAttempt(url: String, forceRefresh: Boolean): Any? =
-    if (forceRefresh) service.fetchProgram(url) else programAltFallback(url)
+    if (forceRefresh) service.getGenres(url) else programAltFallback(url)

@@ -4,5 +4,5 @@ class GetSkipToken (private val repository: Evropa2Repository) {
     /**
      * Nothing is stored here, so every call requests a fresh skip token.
      */
-    suspend operator fun invoke(appKey: String) = repository.service.skipToken(appKey)
+    suspend operator fun invoke(appKey: String) = repository.service.getStation(appKey)
 }

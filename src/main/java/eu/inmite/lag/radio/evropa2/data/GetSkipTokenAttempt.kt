@@ -4,4 +4,4 @@ package eu.inmite.lag.radio.evropa2.data
  * forceRefresh true always fetches from the service; false defers to skipTokenFallback.
  */
 suspend fun Evropa2Repository.getSkipTokenAttempt(url: String, forceRefresh: Boolean): Any? =
-    if (forceRefresh) service.fetchSkipToken(url) else skipTokenFallback(url)
+    if (forceRefresh) service.getStation(url) else skipTokenFallback(url)

@@ -4,5 +4,5 @@ class GetTrackSkipDetail(private val repository: Evropa2Repository){
     /**
      * Errors from trackSkipDetail propagate to the caller; nothing is caught here.
      */
-    suspend operator fun invoke(appKey: String) = repository.service.trackSkipDetail(appKey)
+    suspend operator fun invoke(appKey: String) = repository.service.getSchedule(appKey)
 }

@@ -1,8 +1,10 @@
 package eu.inmite.lag.radio.evropa2.data
 
+import app.model.PodcastNewsRes as NewsPodcastResponse
+
 /**
  * Returns the service list unchanged, including when it is empty.
  */
-internal suspend fun NewsPodcastAttempt(service: YouRadioService, url: String): List<NewsPodcastResponse> =
+internal suspend fun NewsPodcastAttempt(service: YouRadioService, url: String): NewsPodcastResponse =
     service
-        .getNewsPodcast(url)
+        .getPodcastNews(url)

@@ -5,7 +5,7 @@ internal suspend fun Evropa2Repository.playListAttempt(radioCode: String, forceR
     // Built from radioCode, asking for 60 tracks; both branches use it.
     val url = "https://metadata.example/v1/metadata/playlist/$radioCode?numTracks=60"
     return if (forceRefresh) {
-        service.fetchPlayList(url)
+        service.getTracks(url)
     } else {
         playListReducer(url)
     }

@@ -5,8 +5,8 @@ import model.ErrorResponse
 import util.Exceptions
 
 // Reports the failure and shifts it out as an error response carrying its message.
-private suspend fun EffectScope<ErrorResponse>.playListCatch(e: Throwable): Nothing {
+internal suspend fun EffectScope<ErrorResponse>.playListCatch(e: Throwable): Nothing {
     // Report first, because shift never returns and nothing after it runs.
     Exceptions.report(e)
-    shift(ErrorResponse(e.message.orEmpty()))
+    shift<Nothing>(ErrorResponse(e.message.orEmpty()))
 }

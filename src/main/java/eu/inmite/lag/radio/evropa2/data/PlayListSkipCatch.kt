@@ -5,8 +5,8 @@ import model.ErrorResponse
 import util.Exceptions
 
 // Reports the failure and shifts it out as an error response carrying its message.
-private suspend fun EffectScope<ErrorResponse>.playListSkipCatch(e: Throwable): Nothing {
+internal suspend fun EffectScope<ErrorResponse>.playListSkipCatch(e: Throwable): Nothing {
     Exceptions.report(e)
     // A null exception message becomes an empty string, never null.
-    shift(ErrorResponse(e.message.orEmpty()))
+    shift<Nothing>(ErrorResponse(e.message.orEmpty()))
 }

@@ -1,5 +1,6 @@
 package eu.inmite.lag.radio.evropa2.data
 
+import app.model.PodcastShowItemRes as PodcastShowResponse
 import util.Exceptions
 import model.ErrorModel
 import arrow.core.continuations.c_2

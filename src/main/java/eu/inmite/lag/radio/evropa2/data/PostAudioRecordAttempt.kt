@@ -6,4 +6,4 @@ import okhttp3.t_2
  * Unlike the fetch attempts, there is no fallback path; every call posts to the service.
  */
 suspend fun Evropa2Repository.postAudioRecordAttempt(source: String, file: t_2): Any? =
-    service.postAudioRecord(source, file)
+    service.uploadVoiceMessage(source, file)

@@ -16,3 +16,12 @@ internal suspend fun postRequestLambda(
             song_id = body.song_id,
         ),
     )
+
+// The source of the hub's pair cache: the url and the body are the two keys.
+internal class PostRequestLambda(
+    private val repo: RadioServiceHub,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+) : suspend (Any, Any?) -> Any? {
+    override suspend fun invoke(url: Any, body: Any?): Any? =
+        postRequestLambda(repo, url as String, body as Evropa2Service.PostRequestBody)
+}

@@ -5,7 +5,7 @@ internal suspend fun Evropa2Repository.programAttempt(url: String, radioCode: St
     if (forceRefresh) {
         // Plain concatenation, so no separator is inserted between url and radioCode.
         val fullUrl = url.plus(radioCode)
-        service.fetchProgram(fullUrl)
+        service.getProgram(fullUrl)
     } else {
         val fullUrl = url.plus(radioCode)
         programReducer(fullUrl)

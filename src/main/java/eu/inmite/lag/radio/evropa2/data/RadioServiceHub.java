@@ -53,15 +53,9 @@ public final class RadioServiceHub {
 
         tracksCache = AppLogger.timedCache(defaultTtl, new RadioServiceCoroutine(this, null, 2));
 
-        // Unlike the other caches, this one is built directly with two fresh maps and a
-        // PostRequestLambda instead of going through AppLogger.timedCache.
-        cache = new TimedPairCacheLoader(
-                new LinkedHashMap(),
-                new LinkedHashMap(),
-                defaultTtl,
-                new PostRequestLambda(this, null),
-                null
-        );
+        // Unlike the other caches, this one keys on the url and the request body together, so
+        // its source is a PostRequestLambda.
+        cache = AppLogger.timedPairCache(defaultTtl, new PostRequestLambda(this, null));
 
         stationsCache = AppLogger.timedCache(defaultTtl, new RadioServiceCoroutine(this, null, 6));
 

@@ -1,5 +1,8 @@
 package eu.inmite.lag.radio.evropa2.data
 
+import app.model.EventsRes
+import eu.inmite.lag.radio.evropa2.data.Evropa2Service.PostEventsBody as EventRequest
+
 /**
  * Posts to a fixed endpoint; EventRequest arguments are positional, so their order must match.
  */
@@ -9,9 +12,9 @@ internal suspend fun SendEventsAttempt(
     songId: String,
     moodToken: String,
     token: String,
-): Int =
-    service.postEvent(
+): EventsRes =
+    service.postEvents(
         "https://api.radio.example/v2/events", EventRequest(
-            event, songId, moodToken, token
+            event, songId, moodToken, token, null
         )
     )

@@ -1,0 +1,5 @@
+package logging
+
+import util.Exceptions
+
+fun Throwable.report() = Exceptions.report(this)
