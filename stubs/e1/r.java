@@ -4,18 +4,11 @@
 package e1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocal;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
-import kotlin.jvm.functions.Function0;
 
-public class r extends ComposerImpl {
-    /** inserting, refreshed after each group change */
-    public boolean S;
-    /** compositeKeyHash, refreshed after each group change */
-    public long T;
-
+public class r extends app.compose.Composer {
     private static final Map<Composer, WeakReference<r>> WRAPPERS = new WeakHashMap<>();
 
     r(Composer composer) {
@@ -49,37 +42,19 @@ public class r extends ComposerImpl {
     }
 
     @Override
-    public void sync() {
-        super.sync();
-        S = c.getInserting();
-        T = c.getCompoundKeyHash();
-    }
-
     public r Z(int key) {
         startRestartGroup(key);
         return this;
     }
 
+    @Override
     public r1_2 r() {
-        return (r1_2) endRestartGroup();
-    }
-
-    public void X(int key) {
-        startReplaceGroup(key);
+        return endRestartGroup();
     }
 
     @SuppressWarnings("deprecation")
     public void Y(int key) {
         startReplaceableGroup(key);
-    }
-
-    /** end(isNode): closes a node, or else the group last opened. */
-    public void p(boolean isNode) {
-        if (isNode) {
-            endNode();
-        } else {
-            endReplaceGroup();
-        }
     }
 
     public Object L() {
@@ -92,10 +67,6 @@ public class r extends ComposerImpl {
 
     public boolean f(Object value) {
         return changed(value);
-    }
-
-    public boolean h(Object value) {
-        return changedInstance(value);
     }
 
     public boolean d(int value) {
@@ -114,10 +85,6 @@ public class r extends ComposerImpl {
         return changed(value);
     }
 
-    public void R() {
-        skipToGroupEnd();
-    }
-
     public boolean A() {
         return getSkipping();
     }
@@ -134,25 +101,13 @@ public class r extends ComposerImpl {
         return getDefaultsInvalid();
     }
 
-    /** consume: takes the real CompositionLocal or its adapter. */
-    public Object j(Object local) {
-        return consume((CompositionLocal<?>) b0_2.real(local));
+    @Override
+    public r1_2 endRestartGroup() {
+        return (r1_2) super.endRestartGroup();
     }
 
+    @Override
     public m1_2 l() {
-        return new m1_2(getCurrentCompositionLocalMap());
-    }
-
-    public void b0() {
-        startReusableNode();
-    }
-
-    @SuppressWarnings("unchecked")
-    public void k(Object factory) {
-        createNode((Function0<Object>) factory);
-    }
-
-    public void l0() {
-        useNode();
+        return (m1_2) getCurrentCompositionLocalMap();
     }
 }

@@ -1,0 +1,58 @@
+// Adapter: composition.Composer is the runtime's Composer (scheme 3 name). The Composer names of the
+// files form one chain below e1.ComposerImpl (composition, runtime, app.runtime, app.state,
+// compose, app.compose) down to e1.r, the one class that is made, so the wrapper of a real
+// Composer casts to every name; each class adds the members that its files call.
+package composition;
+
+public class Composer extends e1.ComposerImpl {
+    /** inserting, refreshed after each group change */
+    public boolean inserting;
+    /** compoundKeyHash, refreshed after each group change */
+    public long compoundKeyHash;
+
+    protected Composer(androidx.compose.runtime.Composer composer) {
+        super(composer);
+    }
+
+    @Override
+    public void sync() {
+        super.sync();
+        inserting = c.getInserting();
+        compoundKeyHash = c.getCompoundKeyHash();
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return this;
+    }
+
+    @Override
+    public RecomposeScope endRestartGroup() {
+        return (RecomposeScope) super.endRestartGroup();
+    }
+
+    @Override
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return new e1.m1_2(c.getCurrentCompositionLocalMap());
+    }
+
+    /** consume: takes the real CompositionLocal or its adapter. */
+    public Object consume(Object local) {
+        return c.consume(CompositionLocal.real(local));
+    }
+
+    /** shouldExecute(parametersChanged, flags), arguments swapped as the files pass them */
+    public boolean shouldExecute(int flags, boolean changed) {
+        return O(flags, changed);
+    }
+
+    /** end(isNode): closes a node, or else the group last opened. */
+    public void endGroup(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
+}
