@@ -4,7 +4,7 @@
 // Composer casts to every name; each class adds the members that its files call.
 package composition;
 
-public class Composer extends e1.ComposerImpl {
+public class Composer extends androidx.compose.runtime.n_2 {
     /** inserting, refreshed after each group change */
     public boolean inserting;
     /** compoundKeyHash, refreshed after each group change */

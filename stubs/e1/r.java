@@ -65,23 +65,7 @@ public class r extends app.compose.Composer {
         updateRememberedValue(value);
     }
 
-    public boolean f(Object value) {
-        return changed(value);
-    }
-
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    public boolean g(boolean value) {
-        return changed(value);
-    }
-
     public boolean c(float value) {
-        return changed(value);
-    }
-
-    public boolean e(long value) {
         return changed(value);
     }
 

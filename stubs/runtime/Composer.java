@@ -2,8 +2,6 @@
 // see composition.Composer for the chain.
 package runtime;
 
-import kotlin.jvm.functions.Function0;
-
 public class Composer extends composition.Composer {
     /** inserting, refreshed after each group change */
     public boolean S;
@@ -48,10 +46,6 @@ public class Composer extends composition.Composer {
         skipToGroupEnd();
     }
 
-    public boolean h(Object value) {
-        return changedInstance(value);
-    }
-
     /** consume */
     public Object j(Object local) {
         return consume(local);
@@ -67,11 +61,6 @@ public class Composer extends composition.Composer {
 
     public void b0() {
         startReusableNode();
-    }
-
-    @SuppressWarnings("unchecked")
-    public void k(Object factory) {
-        createNode((Function0<Object>) factory);
     }
 
     public void l0() {
