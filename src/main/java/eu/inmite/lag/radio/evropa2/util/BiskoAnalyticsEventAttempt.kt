@@ -36,7 +36,7 @@ suspend fun eventAttempt(event: EventData) {
             BiskoState.listener?.flush()
         }
         BiskoClient.send(
-            sess, BiskoState.sendParams
+            sess, t, props
         )
     } catch (e: Exception) {
         e.message?.let { Log.e("BiskoSDK", it) }

@@ -2,6 +2,7 @@ package eu.inmite.lag.radio.evropa2.util
 
 import android.os.Bundle
 import arrow.core.continuations.EffectScope
+import com.google.android.gms.internal.measurement.b4_2
 import errors.MessageError
 
 public class FirebaseAnalyticsEventAttempt(
@@ -12,7 +13,7 @@ public class FirebaseAnalyticsEventAttempt(
      * with an empty bundle.
      */
     public suspend operator fun invoke(effectScope: EffectScope<MessageError>) {
-        val analytics = AnalyticsHolder.analytics
+        val analytics = b4_2.d ?: return
         val name = this.event.name
         val bundle = Bundle()
         val value = this.event.value
