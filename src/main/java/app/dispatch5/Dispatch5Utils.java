@@ -15,7 +15,7 @@ public final class Dispatch5Utils {
         return builder.toString();
     }
 
-    public static int hashCombine(int seed, int multiplier, Object value) {
+    public static int hashCombine(Object value, int seed, int multiplier) {
         return (value.hashCode() + seed) * multiplier;
     }
 }

@@ -33,7 +33,7 @@ import ql.h0_2;
 import ql.l0_2;
 import ql.o0_2;
 
-import result.ResultSerializer;
+import app.response.ResponseSerializer;
 
 import app.service.action.EmptyActionSerializer;
 import app.service.action.EmptyActionSerializer2;
@@ -181,7 +181,7 @@ public final class SerializerFactory implements Function0 {
             // its generated serializer.
             case 0:
             {
-                ReflectionFactory reflectFactory = Reflection.factory;
+                ReflectionFactory reflectFactory = new ReflectionFactory();
 
                 // The serial name given here is written and matched on the wire, so editing it
                 // stops older data from decoding. Renaming the Java class does not affect it.
@@ -191,7 +191,7 @@ public final class SerializerFactory implements Function0 {
 
             case 1:
             {
-                ReflectionFactory reflectFactory = Reflection.factory;
+                ReflectionFactory reflectFactory = new ReflectionFactory();
 
                 KClass baseClass = reflectFactory.getOrCreateKotlinClass(IoNetworkError.class);
 
@@ -239,10 +239,10 @@ public final class SerializerFactory implements Function0 {
                 // Identical to case 8. Every ResultSerializer case takes
                 // NetworkError.Companion.serializer() first, so the first such call builds
                 // NetworkError's lazy serializer.
-                return new ResultSerializer(NetworkError.Companion.serializer(), TokenResponseSerializer.INSTANCE);
+                return new ResponseSerializer(NetworkError.Companion.serializer(), TokenResponseSerializer.INSTANCE);
 
             case 8:
-                return new ResultSerializer(NetworkError.Companion.serializer(), TokenResponseSerializer.INSTANCE);
+                return new ResponseSerializer(NetworkError.Companion.serializer(), TokenResponseSerializer.INSTANCE);
 
             case 9:
                 return DataModel.Companion.serializer();
@@ -250,7 +250,7 @@ public final class SerializerFactory implements Function0 {
             case 10:
                 // Same error serializer as the other ResultSerializer cases, with a plain string
                 // in the second position.
-                return new ResultSerializer(NetworkError.Companion.serializer(), StringSerializer.INSTANCE);
+                return new ResponseSerializer(NetworkError.Companion.serializer(), StringSerializer.INSTANCE);
 
             case 11:
                 return new h0_2(StringSerializer.INSTANCE, f0_2.a);
@@ -258,7 +258,7 @@ public final class SerializerFactory implements Function0 {
             case 12:
                 // A new ResultSerializer is built on each call. The element serializers are shared
                 // singletons.
-                return new ResultSerializer(NetworkError.Companion.serializer(), PlaylistSkipItemSerializer.INSTANCE);
+                return new ResponseSerializer(NetworkError.Companion.serializer(), PlaylistSkipItemSerializer.INSTANCE);
 
             case 13:
                 return LazySerializerHolder2.Companion.serializer();
@@ -272,7 +272,7 @@ public final class SerializerFactory implements Function0 {
 
                 o0_2 podcastShowDateSerializer = new o0_2(PodcastNewestSerializer.INSTANCE, PodcastShowSerializer.INSTANCE, 1);
 
-                return new ResultSerializer(networkErrorSerializer, podcastShowDateSerializer);
+                return new ResponseSerializer(networkErrorSerializer, podcastShowDateSerializer);
             }
 
             case 15:
@@ -280,7 +280,7 @@ public final class SerializerFactory implements Function0 {
                 KSerializer networkErrorSerializer = NetworkError.Companion.serializer();
 
                 // Takes PodcastNewestSerializer directly, not wrapped as in case 14.
-                return new ResultSerializer(networkErrorSerializer, PodcastNewestSerializer.INSTANCE);
+                return new ResponseSerializer(networkErrorSerializer, PodcastNewestSerializer.INSTANCE);
             }
 
             case 16:
@@ -288,7 +288,7 @@ public final class SerializerFactory implements Function0 {
                 KSerializer networkErrorSerializer = NetworkError.Companion.serializer();
 
                 // Same shape as case 15, using the show serializer.
-                return new ResultSerializer(networkErrorSerializer, PodcastShowSerializer.INSTANCE);
+                return new ResponseSerializer(networkErrorSerializer, PodcastShowSerializer.INSTANCE);
             }
 
             case 17:
@@ -297,7 +297,7 @@ public final class SerializerFactory implements Function0 {
             case 18:
                 // Error serializer first, detail serializer second, as in every ResultSerializer
                 // case.
-                return new ResultSerializer(NetworkError.Companion.serializer(), PodcastShowDetailSerializer.INSTANCE);
+                return new ResponseSerializer(NetworkError.Companion.serializer(), PodcastShowDetailSerializer.INSTANCE);
 
             case 19:
                 return PlayerState.Companion.serializer();
@@ -307,7 +307,7 @@ public final class SerializerFactory implements Function0 {
 
             case 21:
                 // Same pattern, using ChannelsSerializer as the second argument.
-                return new ResultSerializer(NetworkError.Companion.serializer(), ChannelsSerializer.INSTANCE);
+                return new ResponseSerializer(NetworkError.Companion.serializer(), ChannelsSerializer.INSTANCE);
 
             case 22:
             {
@@ -315,7 +315,7 @@ public final class SerializerFactory implements Function0 {
 
                 // The ResultSerializer is built first and then passed in as the second argument,
                 // after the string serializer.
-                ResultSerializer resultSerializer = new ResultSerializer(NetworkError.Companion.serializer(), ChannelInfoSerializer.INSTANCE);
+                ResponseSerializer resultSerializer = new ResponseSerializer(NetworkError.Companion.serializer(), ChannelInfoSerializer.INSTANCE);
 
                 return new h0_2(stringSerializer, resultSerializer);
             }
@@ -325,7 +325,7 @@ public final class SerializerFactory implements Function0 {
                 KSerializer stringSerializer = StringSerializer.INSTANCE;
 
                 // Same construction as case 22 with PlaylistsSerializer.
-                ResultSerializer resultSerializer = new ResultSerializer(NetworkError.Companion.serializer(), PlaylistsSerializer.INSTANCE);
+                ResponseSerializer resultSerializer = new ResponseSerializer(NetworkError.Companion.serializer(), PlaylistsSerializer.INSTANCE);
 
                 return new h0_2(stringSerializer, resultSerializer);
             }
@@ -335,7 +335,7 @@ public final class SerializerFactory implements Function0 {
                 KSerializer stringSerializer = StringSerializer.INSTANCE;
 
                 // Same construction as case 22 with PlaylistSkipSerializer.
-                ResultSerializer resultSerializer = new ResultSerializer(NetworkError.Companion.serializer(), PlaylistSkipSerializer.INSTANCE);
+                ResponseSerializer resultSerializer = new ResponseSerializer(NetworkError.Companion.serializer(), PlaylistSkipSerializer.INSTANCE);
 
                 return new h0_2(stringSerializer, resultSerializer);
             }
@@ -345,18 +345,18 @@ public final class SerializerFactory implements Function0 {
                 KSerializer stringSerializer = StringSerializer.INSTANCE;
 
                 // Same construction as case 22 with ProgramSerializer.
-                ResultSerializer resultSerializer = new ResultSerializer(NetworkError.Companion.serializer(), ProgramSerializer.INSTANCE);
+                ResponseSerializer resultSerializer = new ResponseSerializer(NetworkError.Companion.serializer(), ProgramSerializer.INSTANCE);
 
                 return new h0_2(stringSerializer, resultSerializer);
             }
 
             case 26:
                 // Not wrapped, unlike case 25, which uses ProgramSerializer.
-                return new ResultSerializer(NetworkError.Companion.serializer(), ProgramAltSerializer.INSTANCE);
+                return new ResponseSerializer(NetworkError.Companion.serializer(), ProgramAltSerializer.INSTANCE);
 
             case 27:
                 // Error serializer first, SkipTokenSerializer second.
-                return new ResultSerializer(NetworkError.Companion.serializer(), SkipTokenSerializer.INSTANCE);
+                return new ResponseSerializer(NetworkError.Companion.serializer(), SkipTokenSerializer.INSTANCE);
 
             case 28:
                 // random value in [65536, 2147483648)
@@ -366,7 +366,7 @@ public final class SerializerFactory implements Function0 {
             {
                 // Every index outside 0 to 28 lands here, so a mistyped index still yields a
                 // serializer and does not fail.
-                ReflectionFactory reflectFactory = Reflection.factory;
+                ReflectionFactory reflectFactory = new ReflectionFactory();
 
                 // RadioCommand is the base class. Each action below must be one of its registered
                 // subclasses.

@@ -17,7 +17,7 @@ import app.model.ResponseBase;
 import app.model.SkipTokenSerializer;
 import app.model.TokenResponseSerializer;
 import app.model.TrackSkipDetailSerializer;
-import app.player.Job;
+import kotlinx.coroutines.Job;
 import app.response.ResponseSerializer;
 import java.lang.annotation.Annotation;
 

@@ -1,7 +1,7 @@
 package app.service.action;
 
-import app.player.Deferred;
-import app.player.Job;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;

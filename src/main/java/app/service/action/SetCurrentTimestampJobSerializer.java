@@ -1,6 +1,6 @@
 package app.service.action;
 
-import app.player.Job;
+import kotlinx.coroutines.Job;
 import kotlin.Lazy;
 import ii.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
