@@ -3,12 +3,13 @@ package app.model;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class PlaylistSkipItemSerializer implements ql.z_2 {
-    public static final PlaylistSkipItemSerializer instance;
+    public static final PlaylistSkipItemSerializer instance = new PlaylistSkipItemSerializer();
+    // The same serializer under the name most callers use.
+    public static final PlaylistSkipItemSerializer INSTANCE = instance;
 
     private static final ol.g descriptor;
 
     static {
-        instance = new PlaylistSkipItemSerializer();
         ql.w0_2 serialDescriptor = new ql.w0_2("eu.inmite.lag.radio.evropa2.model.PlaylistSkipItem", instance, 7);
         // All seven elements are optional, unlike the other models here, so any subset may appear.
         serialDescriptor.b("album", true);

@@ -7,6 +7,6 @@ import kl.KSerializer;
  */
 public final class TrackCompanion {
     public KSerializer serializer() {
-        return TrackSerializer.INSTANCE;
+        return PlaylistSkipItemSerializer.INSTANCE;
     }
 }
