@@ -4,9 +4,15 @@
 package e1
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotMutationPolicy
 import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
 
 class h1_2(@JvmField val state: State<Any?>) : y0 {
+    /** a new snapshot state holding value, under policy */
+    @Suppress("UNCHECKED_CAST")
+    constructor(value: Any?, policy: Any) : this(mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>))
+
     override var value: Any?
         get() = state.value
         set(value) { (state as MutableState<Any?>).value = value }

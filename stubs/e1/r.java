@@ -57,8 +57,10 @@ public class r extends app.compose.Composer {
         startReplaceableGroup(key);
     }
 
+    /** rememberedValue, an empty slot given as the marker e1.m_2.a */
     public Object L() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? m_2.a : value;
     }
 
     public void i0(Object value) {
