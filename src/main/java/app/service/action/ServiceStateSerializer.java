@@ -5,7 +5,7 @@ import java.util.Map;
 import app.player.Job;
 import app.model.AdInfo;
 import app.model.AdInfoSerializer;
-import app.model.AudioUploadStatus;
+import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
 import app.model.LoginState;
 import app.model.PlayerState;
 import app.model.PlayerStateSerializer;
@@ -32,7 +32,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import ql.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
