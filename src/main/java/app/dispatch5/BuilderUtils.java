@@ -26,4 +26,16 @@ public final class BuilderUtils {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String appendString(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -32,4 +32,16 @@ public final class ToStringHelper {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String appendStringAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -182,4 +182,15 @@ public abstract class MiscUtils {
     public static final void logMessage(String name, String msg, String extra) {
         Logger.log(extra, new StringBuilder(name).append(msg).toString());
     }
+
+    /**
+     * Like hashString, and a null string hashes to 0.
+     */
+    public static final int addStringHash(int seed, int mult, String str) {
+        return ((str == null ? 0 : str.hashCode()) + seed) * mult;
+    }
+
+    public static final int addBooleanHash(int seed, int mult, boolean factor) {
+        return hashBoolean(seed, mult, factor);
+    }
 }
