@@ -1,5 +1,5 @@
 // Adapters: kotlin.coroutines.jvm.internal.ContinuationImpl (ai.c_2) and SuspendLambda (ai.i_2)
-// under their R8 names (o = create, r = invokeSuspend). The real classes are underneath, so the
+// under their R8 names, and SuspendLambda under invented ones (ai.SuspendLambda, real members) (o = create, r = invokeSuspend). The real classes are underneath, so the
 // runtime intercepts, resumes and creates them as its own; r gets the raw result object as the
 // files expect, and a completion that the runtime hands to create reaches o as a yh.d_2.
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
@@ -29,3 +29,6 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) :
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         o(value, yh.d_2.of(completion as Continuation<Any?>)) as Continuation<Unit>
 }
+
+abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) :
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?)

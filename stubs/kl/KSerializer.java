@@ -2,5 +2,5 @@
 // letters of kl.b_2).
 package kl;
 
-public interface KSerializer<T> extends b_2<T> {
+public interface KSerializer<T> extends serialization.KSerializer<T> {
 }

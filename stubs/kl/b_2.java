@@ -8,7 +8,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface b_2<T> extends KSerializer<T>, a_2<T>, i_2<T> {
+public interface b_2<T> extends KSerializer<T>, a_2<T>, i_2<T>, kl.DeserializationStrategy<T>, kl.SerializationStrategy<T>,
+        serialization.DeserializationStrategy<T>, serialization.SerializationStrategy<T> {
 
     @Override
     default SerialDescriptor getDescriptor() {

@@ -5,7 +5,7 @@ package th;
 
 import java.util.Objects;
 
-public final class k_2<A, B> implements java.io.Serializable {
+public class k_2<A, B> implements java.io.Serializable {
     public final A v;
     public final B w;
 

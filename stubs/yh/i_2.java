@@ -1,4 +1,4 @@
-// Adapter: kotlin.coroutines.CoroutineContext under its R8 name (g = get). A context from the real
+// Adapter: kotlin.coroutines.CoroutineContext under its R8 name (g = get, v = plus). A context from the real
 // runtime is wrapped by of(); the wrapper hands every call on to it.
 package yh;
 
@@ -10,6 +10,10 @@ public interface i_2 extends CoroutineContext {
     @SuppressWarnings({"unchecked", "rawtypes"})
     default Object g(CoroutineContext.Key key) {
         return get(key);
+    }
+
+    default CoroutineContext v(CoroutineContext context) {
+        return plus(context);
     }
 
     static i_2 of(CoroutineContext context) {

@@ -1,0 +1,5 @@
+// Adapter: kotlinx.serialization.DeserializationStrategy under an invented name.
+package serialization;
+
+public interface DeserializationStrategy<T> extends kl.a_2<T> {
+}

@@ -1,0 +1,6 @@
+// Adapter: kotlinx.serialization.KSerializer under an invented name (real member names; also the R8
+// letters of kl.b_2).
+package serialization;
+
+public interface KSerializer<T> extends kl.b_2<T> {
+}

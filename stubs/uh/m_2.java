@@ -1,0 +1,28 @@
+// Adapter: kotlin.collections.ArraysKt under its R8 name: c0 = copyInto, d0 = copyInto with every
+// range left at its default (whole source to the start), D0 = zip, z0 = toList(int[]).
+package uh;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static Object[] c0(Object[] source, Object[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
+    public static int[] d0(int destinationOffset, int startIndex, int defaults, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, 0, 0, source.length);
+    }
+
+    public static <A, B> List<kotlin.Pair<A, B>> D0(A[] first, B[] second) {
+        return ArraysKt.zip(first, second);
+    }
+
+    public static List<Integer> z0(int[] values) {
+        return ArraysKt.toList(values);
+    }
+}
