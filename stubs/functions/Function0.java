@@ -1,0 +1,10 @@
+// Adapter: kotlin.jvm.functions.Function0 under an invented name (call method invoke, as in Kotlin;
+// some callers use the R8 name a).
+package functions;
+
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+
+    default R a() {
+        return invoke();
+    }
+}
