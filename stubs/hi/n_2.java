@@ -5,7 +5,7 @@ package hi;
 
 import kotlin.jvm.functions.Function2;
 
-public interface n_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface n_2<P1, P2, R> extends Function2<P1, P2, R>, th.e_2<R> {
 
     R m(P1 p1, P2 p2);
 

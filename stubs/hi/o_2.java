@@ -5,7 +5,7 @@ package hi;
 
 import kotlin.jvm.functions.Function3;
 
-public interface o_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R> {
+public interface o_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, th.e_2<R> {
 
     R g(P1 p1, P2 p2, P3 p3);
 

@@ -5,7 +5,7 @@ package hi;
 
 import kotlin.jvm.functions.Function4;
 
-public interface p_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+public interface p_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R>, th.e_2<R> {
 
     R k(P1 p1, P2 p2, P3 p3, P4 p4);
 

@@ -5,7 +5,7 @@ package hi;
 
 import kotlin.jvm.functions.Function5;
 
-public interface q_2<P1, P2, P3, P4, P5, R> extends Function5<P1, P2, P3, P4, P5, R> {
+public interface q_2<P1, P2, P3, P4, P5, R> extends Function5<P1, P2, P3, P4, P5, R>, th.e_2<R> {
 
     R n(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
 

@@ -9,7 +9,7 @@ import th.Unit;
 
 import yh.Continuation;
 
-import zh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class i_2 {
     /**

@@ -8,7 +8,7 @@ import hi.Function3;
 
 import ii.Intrinsics;
 
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * classId 0 is a measure block and 1 is an item body that runs factory from an effect. Any other

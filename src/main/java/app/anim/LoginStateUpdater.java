@@ -13,8 +13,8 @@ import app.coroutine.ServiceStateViewModel;
 import hi.Function2;
 
 import yh.Continuation;
-import zh.CoroutineSingletons;
-import th.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import ai.SuspendLambda;
 
 /**

@@ -44,9 +44,9 @@ import hi.Function2;
 
 import ii.Intrinsics;
 
-import th.Unit;
+import kotlin.Unit;
 import yh.Continuation;
-import zh.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ai.SuspendLambda;
 
 import java.io.IOException;

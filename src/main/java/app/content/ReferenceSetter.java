@@ -18,7 +18,7 @@ public final class ReferenceSetter implements dl.h_2, ii.g {
     @Override
     public final Object d(Object value, yh.d_2 continuation) {
         int kind = this.kind;
-        th.a0_2 unit = th.a0_2.a;
+        kotlin.Unit unit = th.a0_2.a;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -28,7 +28,7 @@ public final class ReferenceSetter implements dl.h_2, ii.g {
                 ((AtomicReference) target).set((ve.g) value);
                 break;
         }
-        zh.a_2 suspended = zh.a_2.COROUTINE_SUSPENDED;
+        Object suspended = zh.a_2.COROUTINE_SUSPENDED;
         return unit;
     }
 

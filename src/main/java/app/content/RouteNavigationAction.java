@@ -18,7 +18,7 @@ public final class RouteNavigationAction implements hi.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        th.a0_2 unit = th.a0_2.a;
+        kotlin.Unit unit = th.a0_2.a;
         String str = this.route;
         switch (this.kind) {
             case 0:

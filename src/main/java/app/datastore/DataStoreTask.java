@@ -60,7 +60,7 @@ public final class DataStoreTask implements hi.a_2 {
     public final Object a() {
         int kind = this.$tmp;
         Bundle bundle = null;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object argument = this.$content;
         Object receiver = this.$context;
         switch (kind) {

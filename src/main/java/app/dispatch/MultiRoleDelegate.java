@@ -91,7 +91,7 @@ import initializers.KindedInitializer;
 
 import inject.InstanceProvider;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lazy.LazyMode;
 

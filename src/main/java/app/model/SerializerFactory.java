@@ -14,7 +14,7 @@ import kl.SealedClassSerializer;
 import oi.KClass;
 import ql.ObjectSerializer;
 import ql.StringSerializer;
-import th.Unit;
+import kotlin.Unit;
 
 /**
  * A no-argument function whose index picks the value invoke builds. Each call builds a new value.

@@ -118,37 +118,37 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
         switch (mode) {
             case 0: {
                 SessionFlow flow = (SessionFlow) o((al.y_2) receiver, (yh.d_2) completion);
-                th.a0_2 unit = th.a0_2.a;
+                kotlin.Unit unit = th.a0_2.a;
                 flow.r(unit);
                 return unit;
             }
             case 1: {
                 SessionFlow flow = (SessionFlow) o((al.y_2) receiver, (yh.d_2) completion);
-                th.a0_2 unit = th.a0_2.a;
+                kotlin.Unit unit = th.a0_2.a;
                 flow.r(unit);
                 return unit;
             }
             case 2: {
                 SessionFlow flow = (SessionFlow) o((u4.a_2) receiver, (yh.d_2) completion);
-                th.a0_2 unit = th.a0_2.a;
+                kotlin.Unit unit = th.a0_2.a;
                 flow.r(unit);
                 return unit;
             }
             case 3: {
                 SessionFlow flow = (SessionFlow) o((al.y_2) receiver, (yh.d_2) completion);
-                th.a0_2 unit = th.a0_2.a;
+                kotlin.Unit unit = th.a0_2.a;
                 flow.r(unit);
                 return unit;
             }
             case 4: {
                 SessionFlow flow = (SessionFlow) o((al.y_2) receiver, (yh.d_2) completion);
-                th.a0_2 unit = th.a0_2.a;
+                kotlin.Unit unit = th.a0_2.a;
                 flow.r(unit);
                 return unit;
             }
             case 5: {
                 SessionFlow flow = (SessionFlow) o((al.y_2) receiver, (yh.d_2) completion);
-                th.a0_2 unit = th.a0_2.a;
+                kotlin.Unit unit = th.a0_2.a;
                 flow.r(unit);
                 return unit;
             }
@@ -160,19 +160,19 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
                         .r(th.a0_2.a);
             case 8: {
                 SessionFlow flow = (SessionFlow) o((al.y_2) receiver, (yh.d_2) completion);
-                th.a0_2 unit = th.a0_2.a;
+                kotlin.Unit unit = th.a0_2.a;
                 flow.r(unit);
                 return unit;
             }
             case 9: {
                 SessionFlow flow = (SessionFlow) o((al.y_2) receiver, (yh.d_2) completion);
-                th.a0_2 unit = th.a0_2.a;
+                kotlin.Unit unit = th.a0_2.a;
                 flow.r(unit);
                 return unit;
             }
             default: {
                 SessionFlow flow = (SessionFlow) o((al.y_2) receiver, (yh.d_2) completion);
-                th.a0_2 unit = th.a0_2.a;
+                kotlin.Unit unit = th.a0_2.a;
                 flow.r(unit);
                 return unit;
             }
@@ -219,7 +219,7 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
     public final Object r(Object result) {
         switch (mode) {
             case 0: {
-                zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 Iterable iterable = (Iterable) ((Set) ((y0) this.state).getValue());
                 a8.i0_2 navigator = (EntryNavigator) this.source;
@@ -236,7 +236,7 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
             }
             case 1: {
                 e1_2 selectedIndex = (e1_2) this.target;
-                zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 Integer minutes = (Integer) this.state;
                 if (minutes != null) {
@@ -252,7 +252,7 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
             }
             case 2: {
                 u4.a_2 preferences = (u4.a_2) this.state;
-                zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 u4.d_2 sleepTimeKey = SleepPreferences.sleepTimeKey;
                 long now = System.currentTimeMillis();
@@ -270,7 +270,7 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
             }
             case 3: {
                 y0 selectedRoute = (y0) this.state;
-                zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 a8.v_2 destination = (a8.v_2) this.source;
                 String route = destination != null ? (String) destination.w.e : null;
@@ -298,7 +298,7 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
                 return th.a0_2.a;
             }
             case 4: {
-                zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 a8.e_2 entry = (a8.e_2) ((y0) this.state).getValue();
                 a8.v_2 destination = entry != null ? entry.w : null;
@@ -313,7 +313,7 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
                 return th.a0_2.a;
             }
             case 5: {
-                zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 hi.k_2 dispatch = (hi.k_2) this.state;
                 String recordPath = (String) this.source;
@@ -323,7 +323,7 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
                 return th.a0_2.a;
             }
             case 6: {
-                zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 al.y_2 coroutineScope = (al.y_2) this.state;
                 al.z_2 start = al.z_2.DEFAULT;
@@ -338,7 +338,7 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
                         new m0.y_2(store, selection, null, 2), 1);
             }
             case 7: {
-                zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 v5.c0_2 player = (v5.c0_2) ((a8.s_2) this.state).y;
                 if (player != null) {
@@ -538,7 +538,7 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
                 return null;
             }
             case 8: {
-                zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 // Decode inline base64 images first, then fall back to the asset folder
                 for (p9.l asset : (Collection<p9.l>) ((HashMap) ((p9.a_2) this.state).c()).values()) {
@@ -595,7 +595,7 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
                 return th.a0_2.a;
             }
             case 9: {
-                zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 DailyCounterViewModel viewModel = (DailyCounterViewModel) this.source;
                 y0 limitReached = (y0) this.state;
@@ -606,7 +606,7 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
                 return th.a0_2.a;
             }
             default: {
-                zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 ((y0) this.state).setValue(SendState.SENT);
                 DailyCounterViewModel viewModel = (DailyCounterViewModel) this.source;

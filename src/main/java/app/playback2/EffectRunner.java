@@ -15,7 +15,7 @@ import intrinsics.FunctionArity;
 
 import lambdas.SuspendProbes;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tokens.SuspendToken;
 

@@ -38,7 +38,7 @@ public final class ErrorLogger extends ai.i_2 implements hi.p_2 {
                 errorLogger.action = action;
                 errorLogger.state = state;
                 errorLogger.cause = cause;
-                th.a0_2 unit = th.a0_2.a;
+                kotlin.Unit unit = th.a0_2.a;
                 errorLogger.r(unit);
                 return unit;
             default:
@@ -50,7 +50,7 @@ public final class ErrorLogger extends ai.i_2 implements hi.p_2 {
                 errorLogger2.action = action2;
                 errorLogger2.state = state2;
                 errorLogger2.cause = cause2;
-                th.a0_2 unit2 = th.a0_2.a;
+                kotlin.Unit unit2 = th.a0_2.a;
                 errorLogger2.r(unit2);
                 return unit2;
         }
@@ -63,7 +63,7 @@ public final class ErrorLogger extends ai.i_2 implements hi.p_2 {
                 RadioCommand action = this.action;
                 ServiceState state = this.state;
                 NetworkError networkError = (NetworkError) this.cause;
-                zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 // String concatenation prints a null action or state as "null" instead of failing.
                 Log.e("ERROR", "Error=" + networkError + ", Action=" + action + ", State=" + state);
@@ -72,7 +72,7 @@ public final class ErrorLogger extends ai.i_2 implements hi.p_2 {
                 RadioCommand action2 = this.action;
                 ServiceState state2 = this.state;
                 Throwable cause = (Throwable) this.cause;
-                zh.a_2 coroutineSingletons2 = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 // The stack trace is printed on its own. The log line below carries only the
                 // cause's string form.

@@ -69,7 +69,7 @@ public final class MediaSessionUpdate extends ai.i_2 implements hi.n_2 {
         MediaNotificationData state = this.state;
         switch (i) {
             case 0: {
-                zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 MetadataContainer metadataContainer = state.metadataContainer;
                 MetadataContainer metadataContainer2 = state.metadataContainer;
@@ -112,7 +112,7 @@ public final class MediaSessionUpdate extends ai.i_2 implements hi.n_2 {
                 return MediaState.getMediaSessionCompat().a();
             }
             default: {
-                zh.a_2 coroutineSingletons2 = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 MetadataContainer metadataContainer4 = state.metadataContainer;
                 Log.d("createMediaSession", "Complex: " + metadataContainer4.title);

@@ -30,7 +30,7 @@ public final class PlaceholderSuspend extends ai.i_2 implements hi.p_2 {
                 String mediaId = (String) third;
                 yh.d_2 completion = (yh.d_2) fourth;
                 PlaceholderSuspend placeholderSuspend = new PlaceholderSuspend(4, completion, 0);
-                th.a0_2 unit = th.a0_2.a;
+                kotlin.Unit unit = th.a0_2.a;
                 placeholderSuspend.r(unit);
                 return unit;
             case 1:
@@ -39,7 +39,7 @@ public final class PlaceholderSuspend extends ai.i_2 implements hi.p_2 {
                 NetworkError error = (NetworkError) third;
                 yh.d_2 completion2 = (yh.d_2) fourth;
                 PlaceholderSuspend placeholderSuspend2 = new PlaceholderSuspend(4, completion2, 1);
-                th.a0_2 unit2 = th.a0_2.a;
+                kotlin.Unit unit2 = th.a0_2.a;
                 placeholderSuspend2.r(unit2);
                 return unit2;
             default:
@@ -48,7 +48,7 @@ public final class PlaceholderSuspend extends ai.i_2 implements hi.p_2 {
                 Throwable throwable = (Throwable) third;
                 yh.d_2 completion3 = (yh.d_2) fourth;
                 PlaceholderSuspend placeholderSuspend3 = new PlaceholderSuspend(4, completion3, 2);
-                th.a0_2 unit3 = th.a0_2.a;
+                kotlin.Unit unit3 = th.a0_2.a;
                 placeholderSuspend3.r(unit3);
                 return unit3;
         }
@@ -60,18 +60,18 @@ public final class PlaceholderSuspend extends ai.i_2 implements hi.p_2 {
         // in k.
         switch (this.caseIndex) {
             case 0:
-                th.a0_2 unit = th.a0_2.a;
-                zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                kotlin.Unit unit = th.a0_2.a;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 return unit;
             case 1:
-                th.a0_2 unit2 = th.a0_2.a;
-                zh.a_2 coroutineSingletons2 = zh.a_2.COROUTINE_SUSPENDED;
+                kotlin.Unit unit2 = th.a0_2.a;
+                Object coroutineSingletons2 = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 return unit2;
             default:
-                th.a0_2 unit3 = th.a0_2.a;
-                zh.a_2 coroutineSingletons3 = zh.a_2.COROUTINE_SUSPENDED;
+                kotlin.Unit unit3 = th.a0_2.a;
+                Object coroutineSingletons3 = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 return unit3;
         }

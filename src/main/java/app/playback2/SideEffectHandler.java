@@ -64,7 +64,7 @@ import collections.CollectionSizes;
 import collections.IterableExtensions;
 import collections.MapExtensions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import datastore.MutablePrefs;
 import datastore.PrefKey;
@@ -81,7 +81,7 @@ import prefs.SharedPreferencesSource;
 
 import coroutines.Continuation;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.FlowCollector;
 

@@ -4,7 +4,7 @@ import app.player.CoroutineScope;
 
 import com.google.android.gms.internal.measurement.z3_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -13,7 +13,7 @@ import functions.Function2;
 
 import lambdas.SuspendLambdaBase;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body that hands the captured volume to the callback once and never suspends.

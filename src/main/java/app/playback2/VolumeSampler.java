@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.z3_2;
 
 import collections.IterableExtensions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.Continuation;
 
@@ -21,7 +21,7 @@ import lambdas.SuspendLambdaBase;
 
 import state.MutableBoolState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -21,7 +21,7 @@ import suspension.SuspendLambdaBase;
 import functions.Function0;
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

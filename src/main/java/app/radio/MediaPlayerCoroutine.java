@@ -51,13 +51,13 @@ public final class MediaPlayerCoroutine extends ai.i_2 implements hi.n_2 {
     public final Object r(Object result) {
         int defaultValue = 0;
         th.a0_2 unit = null;
-        th.a0_2 returnUnit = th.a0_2.a;
+        kotlin.Unit returnUnit = th.a0_2.a;
         int i = this.caseIndex;
         YouRadioPlayer player = this.player;
         switch (i) {
             case 0:
                 {
-                    zh.a_2 suspendedMarker = zh.a_2.COROUTINE_SUSPENDED;
+                    Object suspendedMarker = zh.a_2.COROUTINE_SUSPENDED;
                     z3_2.x(result);
                     MediaPlayer mediaPlayer = player.mediaPlayer;
                     // Reports 0 when there is no MediaPlayer, instead of failing.
@@ -66,7 +66,7 @@ public final class MediaPlayerCoroutine extends ai.i_2 implements hi.n_2 {
                 }
 
             case 1:
-                zh.a_2 suspended = zh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 // The saved position is cleared first, so a later resume seeks to the start.
                 player.seekPosition = 0;

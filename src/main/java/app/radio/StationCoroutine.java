@@ -33,7 +33,7 @@ public final class StationCoroutine extends ai.i_2 implements hi.n_2 {
     public final Object m(Object p1, Object p2) {
         int i = this.caseIndex;
         yh.d_2 continuation = (yh.d_2) p2;
-        th.a0_2 unit = th.a0_2.a;
+        kotlin.Unit unit = th.a0_2.a;
         switch (i) {
             case 0:
                 return ((StationCoroutine) o((x8.d_2) p1, continuation)).r(unit);
@@ -76,12 +76,12 @@ public final class StationCoroutine extends ai.i_2 implements hi.n_2 {
     public final Object r(Object result) {
         int i = this.caseIndex;
         String stationMount = null;
-        th.a0_2 unit = th.a0_2.a;
+        kotlin.Unit unit = th.a0_2.a;
         StationHolder station = this.station;
 
         switch (i) {
             case 0:
-                zh.a_2 suspendedMarker = zh.a_2.COROUTINE_SUSPENDED;
+                Object suspendedMarker = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 zf.e0_2 player = (zf.e0_2) station.player;
                 if (player != null) {
@@ -96,7 +96,7 @@ public final class StationCoroutine extends ai.i_2 implements hi.n_2 {
                 else return stationMount;
 
             case 1:
-                zh.a_2 suspended = zh.a_2.COROUTINE_SUSPENDED;
+                Object suspended = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
                 player = (zf.e0_2) station.player;
                 if (player == null) {

@@ -25,7 +25,7 @@ public final class DrawCall implements hi.n_2 {
     public final Object m(Object composable, Object scope) {
         e1.r composer = (e1.r) composable;
         int changed2 = ((Integer) scope).intValue();
-        th.a0_2 unit = th.a0_2.a;
+        kotlin.Unit unit = th.a0_2.a;
         PlayerUiKt.PodcastRow(this.state, this.alpha, this.color, this.modifier, composer, e1.s_2.F(this.changedBits | 1));
         return unit;
     }

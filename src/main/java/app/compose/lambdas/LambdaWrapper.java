@@ -51,7 +51,7 @@ public final class LambdaWrapper implements hi.n_2 {
     public final Object m(Object composable, Object scope) {
         e1.r composer = (e1.r) composable;
         int changed2 = ((Integer) scope).intValue();
-        th.a0_2 unit = th.a0_2.a;
+        kotlin.Unit unit = th.a0_2.a;
         switch (kind) {
             case 0: {
                 // changedBits | 1 always sets bit 0 before the value goes to F.

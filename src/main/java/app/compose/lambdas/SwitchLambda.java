@@ -73,7 +73,7 @@ public final class SwitchLambda implements hi.n_2 {
         e1.g empty = e1.m_2.a;
         n0_2 selection = null;
         boolean flag = false;
-        th.a0_2 unit = th.a0_2.a;
+        kotlin.Unit unit = th.a0_2.a;
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (caseIndex) {

@@ -74,7 +74,7 @@ public final class PlaybackLaunchAction implements hi.a_2 {
     @Override
     public final Object a() {
         int caseVal = caseIndex;
-        a0_2 defaultUnit = a0_2.a;
+        kotlin.Unit defaultUnit = a0_2.a;
         a0_2 result;
         Object block;
         switch (caseVal) {

@@ -147,8 +147,8 @@ public final class PlaybackSuspendAction extends i_2 implements n_2 {
     @Override
     public final Object r(Object result) {
         boolean matches = false;
-        a0_2 unit = a0_2.a;
-        zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = a0_2.a;
+        Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
         boolean timedOut;
         k_2 dispatcher;
         PlayerStatusInfo statusInfo;

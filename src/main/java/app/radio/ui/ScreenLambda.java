@@ -97,7 +97,7 @@ public final class ScreenLambda implements k_2 {
     @Override
     public final Object invoke(Object obj) {
         int kind = this.kind;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         Object callback = this.callback;
         Object text = this.text;
         Object extra = this.extra;

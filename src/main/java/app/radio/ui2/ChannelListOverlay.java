@@ -59,7 +59,7 @@ public final class ChannelListOverlay implements hi.o_2 {
       composer.i0(rememberedValue);
     }
     hi.n_2 loadEffect = (hi.n_2) rememberedValue;
-    th.a0_2 unit = th.a0_2.a;
+    kotlin.Unit unit = th.a0_2.a;
     e1.s_2.f(composer, loadEffect, unit);
     PlayerState state = this.state;
     PlaybackStatus status = state.playback.status;

@@ -26,12 +26,12 @@ public final class ChannelSuspendLambda extends ai.i_2 implements hi.n_2 {
 
     @Override
     public final Object r(Object obj) {
-        th.a0_2 unit = th.a0_2.a;
+        kotlin.Unit unit = th.a0_2.a;
         hi.k_2 onEvent = this.onEvent;
         switch (this.kind) {
             case 0:
                 {
-                    zh.a_2 coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
                     z3_2.x(obj);
                     // Kind 0 always sets the liked flag to false and reads nothing from state.
                     onEvent.invoke(new SetCurrentSongLiked(false));
@@ -39,28 +39,28 @@ public final class ChannelSuspendLambda extends ai.i_2 implements hi.n_2 {
                 }
             case 1:
                 {
-                    zh.a_2 coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
                     z3_2.x(obj);
                     onEvent.invoke(StartAction.INSTANCE);
                     return unit;
                 }
             case 2:
                 {
-                    zh.a_2 coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
                     z3_2.x(obj);
                     onEvent.invoke(RefreshAction.INSTANCE);
                     return unit;
                 }
             case 3:
                 {
-                    zh.a_2 coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
                     z3_2.x(obj);
                     onEvent.invoke(ResetAction.INSTANCE);
                     return unit;
                 }
             default:
                 {
-                    zh.a_2 coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
                     z3_2.x(obj);
                     onEvent.invoke(ResetAction.INSTANCE);
                     onEvent.invoke(ClearAction.INSTANCE);
@@ -77,35 +77,35 @@ public final class ChannelSuspendLambda extends ai.i_2 implements hi.n_2 {
             case 0:
                 {
                     ChannelSuspendLambda channelSuspendLambda = (ChannelSuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
-                    th.a0_2 unit = th.a0_2.a;
+                    kotlin.Unit unit = th.a0_2.a;
                     channelSuspendLambda.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     ChannelSuspendLambda channelSuspendLambda2 = (ChannelSuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
-                    th.a0_2 unit2 = th.a0_2.a;
+                    kotlin.Unit unit2 = th.a0_2.a;
                     channelSuspendLambda2.r(unit2);
                     return unit2;
                 }
             case 2:
                 {
                     ChannelSuspendLambda channelSuspendLambda3 = (ChannelSuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
-                    th.a0_2 unit3 = th.a0_2.a;
+                    kotlin.Unit unit3 = th.a0_2.a;
                     channelSuspendLambda3.r(unit3);
                     return unit3;
                 }
             case 3:
                 {
                     ChannelSuspendLambda channelSuspendLambda4 = (ChannelSuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
-                    th.a0_2 unit4 = th.a0_2.a;
+                    kotlin.Unit unit4 = th.a0_2.a;
                     channelSuspendLambda4.r(unit4);
                     return unit4;
                 }
             default:
                 {
                     ChannelSuspendLambda channelSuspendLambda5 = (ChannelSuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
-                    th.a0_2 unit5 = th.a0_2.a;
+                    kotlin.Unit unit5 = th.a0_2.a;
                     channelSuspendLambda5.r(unit5);
                     return unit5;
                 }

@@ -46,13 +46,13 @@ public final class PlaybackStateSync extends ai.i_2 implements hi.n_2 {
         switch (this.mode) {
             case 0: {
                 PlaybackStateSync sync = (PlaybackStateSync) o(coroutineScope, continuation);
-                th.a0_2 unit = th.a0_2.a;
+                kotlin.Unit unit = th.a0_2.a;
                 sync.r(unit);
                 return unit;
             }
             default: {
                 PlaybackStateSync sync = (PlaybackStateSync) o(coroutineScope, continuation);
-                th.a0_2 unit = th.a0_2.a;
+                kotlin.Unit unit = th.a0_2.a;
                 sync.r(unit);
                 return unit;
             }
@@ -74,7 +74,7 @@ public final class PlaybackStateSync extends ai.i_2 implements hi.n_2 {
     public final Object r(Object obj) {
         switch (this.mode) {
             case 0:
-                zh.a_2 coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(obj);
                 // Has no effect unless logged out. Then both players are stopped and the mini
                 // player is disabled, in that order.
@@ -84,7 +84,7 @@ public final class PlaybackStateSync extends ai.i_2 implements hi.n_2 {
                 }
                 return th.a0_2.a;
             default:
-                zh.a_2 coroutineSingletons2 = zh.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(obj);
                 // A live restart selects the current station before setting live playback to
                 // Playing. Otherwise the on-demand information is restored before on-demand

@@ -14,14 +14,14 @@ public final class PlaybackSuspendLambda extends ai.i_2 implements hi.q_2 {
     @Override
     public final Object n(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         PlaybackSuspendLambda playbackSuspendLambda = new PlaybackSuspendLambda(5, (yh.d_2) obj5);
-        th.a0_2 unit = th.a0_2.a;
+        kotlin.Unit unit = th.a0_2.a;
         playbackSuspendLambda.r(unit);
         return unit;
     }
 
     @Override
     public final Object r(Object obj) {
-        zh.a_2 coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
         z3_2.x(obj);
         return th.a0_2.a;
     }

@@ -24,7 +24,7 @@ public final class ProgressSuspendLambda extends ai.i_2 implements hi.o_2 {
     @Override
     public final Object r(Object obj) {
         long longValue = this.value;
-        zh.a_2 coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
         z3_2.x(obj);
         return new Long(longValue);
     }

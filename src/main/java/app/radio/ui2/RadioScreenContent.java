@@ -80,7 +80,7 @@ public final class RadioScreenContent implements hi.o_2 {
             $composer.i0(rememberedValue);
         }
         hi.n_2 dismissEffect = (hi.n_2) rememberedValue;
-        th.a0_2 unit = th.a0_2.a;
+        kotlin.Unit unit = th.a0_2.a;
         e1.s_2.f($composer, dismissEffect, unit);
 
         ApplicationState radioState = $radioState;

@@ -76,7 +76,7 @@ public final class ScreenContent2 implements hi.o_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         s1.p_2 modifier = s1.m_2.a;
         e1.g empty = e1.m_2.a;
-        th.a0_2 unit = th.a0_2.a;
+        kotlin.Unit unit = th.a0_2.a;
         switch (this.kind) {
             case 0: {
                 PodcastsScreensItemState itemState = (PodcastsScreensItemState) this.context;

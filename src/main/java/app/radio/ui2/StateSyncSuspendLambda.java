@@ -33,8 +33,8 @@ public final class StateSyncSuspendLambda extends ai.i_2 implements hi.n_2 {
 
     @Override
     public final Object r(Object obj) {
-        zh.a_2 coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
-        th.a0_2 unit = th.a0_2.a;
+        Object coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = th.a0_2.a;
         ApplicationState applicationState = this.state;
         hi.k_2 onEvent = this.onEvent;
         switch (this.kind) {
@@ -88,35 +88,35 @@ public final class StateSyncSuspendLambda extends ai.i_2 implements hi.n_2 {
             case 0:
                 {
                     StateSyncSuspendLambda stateSyncSuspendLambda = (StateSyncSuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
-                    th.a0_2 unit = th.a0_2.a;
+                    kotlin.Unit unit = th.a0_2.a;
                     stateSyncSuspendLambda.r(unit);
                     return unit;
                 }
             case 1:
                 {
                     StateSyncSuspendLambda stateSyncSuspendLambda2 = (StateSyncSuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
-                    th.a0_2 unit2 = th.a0_2.a;
+                    kotlin.Unit unit2 = th.a0_2.a;
                     stateSyncSuspendLambda2.r(unit2);
                     return unit2;
                 }
             case 2:
                 {
                     StateSyncSuspendLambda stateSyncSuspendLambda3 = (StateSyncSuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
-                    th.a0_2 unit3 = th.a0_2.a;
+                    kotlin.Unit unit3 = th.a0_2.a;
                     stateSyncSuspendLambda3.r(unit3);
                     return unit3;
                 }
             case 3:
                 {
                     StateSyncSuspendLambda stateSyncSuspendLambda4 = (StateSyncSuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
-                    th.a0_2 unit4 = th.a0_2.a;
+                    kotlin.Unit unit4 = th.a0_2.a;
                     stateSyncSuspendLambda4.r(unit4);
                     return unit4;
                 }
             default:
                 {
                     StateSyncSuspendLambda stateSyncSuspendLambda5 = (StateSyncSuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
-                    th.a0_2 unit5 = th.a0_2.a;
+                    kotlin.Unit unit5 = th.a0_2.a;
                     stateSyncSuspendLambda5.r(unit5);
                     return unit5;
                 }

@@ -40,7 +40,7 @@ public final class VisibilitySuspendLambda extends ai.i_2 implements hi.n_2 {
 
     @Override
     public final Object r(Object obj) {
-        zh.a_2 coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
         z3_2.x(obj);
         a8.e_2 backStackEntry = (a8.e_2) this.connectionFlow.getValue();
         a8.v_2 destination;
@@ -78,7 +78,7 @@ public final class VisibilitySuspendLambda extends ai.i_2 implements hi.n_2 {
     public final Object m(Object obj, Object obj2) {
         // m builds a fresh instance through o and runs it once with Unit.
         VisibilitySuspendLambda visibilitySuspendLambda = (VisibilitySuspendLambda) o((al.y_2) obj, (yh.d_2) obj2);
-        th.a0_2 unit = th.a0_2.a;
+        kotlin.Unit unit = th.a0_2.a;
         visibilitySuspendLambda.r(unit);
         return unit;
     }
