@@ -1,6 +1,6 @@
 // Adapter: kotlin.jvm.functions.Function3 under its R8 name (call method g). It is a real
-// Function3; the last argument, when it is a continuation from the real runtime, reaches g as a
-// yh.d_2 (see yh.d_2.of).
+// Function3; an argument that the real runtime hands in (continuation, scope, collector) reaches
+// g under the R8 name the code casts to (see hi.In).
 package hi;
 
 import kotlin.jvm.functions.Function3;
@@ -12,6 +12,6 @@ public interface o_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, th.e_2<R> 
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3) {
-        return g(p1, p2, (P3) yh.d_2.in(p3));
+        return g(In.in(p1), In.in(p2), In.in(p3));
     }
 }

@@ -1,6 +1,6 @@
 // Adapter: kotlin.jvm.functions.Function4 under its R8 name (call method k). It is a real
-// Function4; the last argument, when it is a continuation from the real runtime, reaches k as a
-// yh.d_2 (see yh.d_2.of).
+// Function4; an argument that the real runtime hands in (continuation, scope, collector) reaches
+// k under the R8 name the code casts to (see hi.In).
 package hi;
 
 import kotlin.jvm.functions.Function4;
@@ -12,6 +12,6 @@ public interface p_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R>, th
     @SuppressWarnings("unchecked")
     @Override
     default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
-        return k(p1, p2, p3, (P4) yh.d_2.in(p4));
+        return k(In.in(p1), In.in(p2), In.in(p3), In.in(p4));
     }
 }

@@ -19,12 +19,6 @@ public interface d_2<T> extends Continuation<T> {
         return new Wrapped<>(continuation);
     }
 
-    /** Hands the argument on as a d_2 when it is a continuation from the real runtime. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    static Object in(Object arg) {
-        return arg instanceof Continuation ? of((Continuation) arg) : arg;
-    }
-
     final class Wrapped<T> implements d_2<T> {
         public final Continuation<T> real;
 
