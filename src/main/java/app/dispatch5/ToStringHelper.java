@@ -32,4 +32,10 @@ public final class ToStringHelper {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String appendField(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

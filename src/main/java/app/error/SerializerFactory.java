@@ -13,10 +13,10 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import app.model.ChannelInfoSerializer;
 import app.model.ChannelsSerializer;
-import model.DataModel;
-import app.model.LazySerializerHolder2;
+import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState;
 import app.model.LoginState;
-import model.PlayerState;
+import eu.inmite.lag.radio.evropa2.model.FullPlayerUIState;
 import app.model.PlaylistSkipItemSerializer;
 import app.model.PlaylistSkipSerializer;
 import app.model.PlaylistsSerializer;
@@ -193,7 +193,7 @@ public final class SerializerFactory implements Function0 {
             {
                 ReflectionFactory reflectFactory = new ReflectionFactory();
 
-                KClass baseClass = reflectFactory.getOrCreateKotlinClass(IoNetworkError.class);
+                KClass baseClass = reflectFactory.getOrCreateKotlinClass(NetworkError2.class);
 
                 // Order matters: the serializers array below must hold the serializer for each
                 // class at the same position, e.g. NetworkErrorObject third and its
@@ -225,7 +225,7 @@ public final class SerializerFactory implements Function0 {
             case 4:
                 // Case 19 returns the same serializer. The indices are separate, so editing one
                 // case does not change the other.
-                return PlayerState.Companion.serializer();
+                return FullPlayerUIState.Companion.serializer();
 
             case 5:
                 // Matches case 20. Edit both together if the pairing is meant to hold.
@@ -233,7 +233,7 @@ public final class SerializerFactory implements Function0 {
 
             case 6:
                 // Matches case 13.
-                return LazySerializerHolder2.Companion.serializer();
+                return MiniPlayerUIState.Companion.serializer();
 
             case 7:
                 // Identical to case 8. Every ResultSerializer case takes
@@ -245,7 +245,7 @@ public final class SerializerFactory implements Function0 {
                 return new ResponseSerializer(NetworkError.Companion.serializer(), TokenResponseSerializer.INSTANCE);
 
             case 9:
-                return DataModel.Companion.serializer();
+                return AudioUploadStatus.Companion.serializer();
 
             case 10:
                 // Same error serializer as the other ResultSerializer cases, with a plain string
@@ -261,7 +261,7 @@ public final class SerializerFactory implements Function0 {
                 return new ResponseSerializer(NetworkError.Companion.serializer(), PlaylistSkipItemSerializer.instance);
 
             case 13:
-                return LazySerializerHolder2.Companion.serializer();
+                return MiniPlayerUIState.Companion.serializer();
 
             case 14:
             {
@@ -300,7 +300,7 @@ public final class SerializerFactory implements Function0 {
                 return new ResponseSerializer(NetworkError.Companion.serializer(), PodcastShowDetailSerializer.INSTANCE);
 
             case 19:
-                return PlayerState.Companion.serializer();
+                return FullPlayerUIState.Companion.serializer();
 
             case 20:
                 return LoginState.Companion.serializer();

@@ -16,7 +16,7 @@ public final class ChannelsRes {
         if (1 != (seen & 1)) {
             // Construction never completes without bit 1: if the call before it returns, throw
             // null raises NullPointerException.
-            ql.u0_2.j(seen, 1, ChannelsSerializer2.INSTANCE.a());
+            ql.u0_2.j(seen, 1, ChannelsSerializer2.INSTANCE.getDescriptor());
             throw null;
         }
         this.channels = channels;

@@ -4,7 +4,7 @@ public final class ChannelsResCompanion {
     /**
      * Returns the shared ChannelsSerializer2 instance; no serializer is built per call.
      */
-    public final kl.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ChannelsSerializer2.INSTANCE;
     }
 }

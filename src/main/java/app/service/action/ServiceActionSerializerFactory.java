@@ -1,6 +1,6 @@
 package app.service.action;
 
-import app.model.ApiModel;
+import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
 import app.model.ChannelInfoSerializer;
 import app.model.ChannelsSerializer;
 import app.model.PlaylistsSerializer;
@@ -73,7 +73,7 @@ public final class ServiceActionSerializerFactory implements hi.a_2 {
             case 19:
                 return new app.response.ResponseSerializer(NetworkError.Companion.serializer(), TokenResponseSerializer.INSTANCE);
             case 20:
-                return ApiModel.Companion.serializer();
+                return AudioUploadStatus.Companion.serializer();
             // Indices 21 and 23 build the same pair, as do 26 and 27, so two indices can yield the
             // same serializer shape.
             case 21:
