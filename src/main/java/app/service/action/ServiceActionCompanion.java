@@ -8,7 +8,8 @@ public final class ServiceActionCompanion {
 
     @NotNull
     public final KSerializer serializer() {
-        // lazySerializer$delegate must hold a Lazy, or this cast throws ClassCastException.
-        return (KSerializer) ((Lazy) RadioCommand.lazySerializer).getValue();
+        // lazySerializer must hold a Lazy, or this cast throws ClassCastException. The sealed
+        // serializer goes out under kl.b_2 as well, which PlayerServiceKt casts it to.
+        return kl.b_2.of((KSerializer) ((Lazy) RadioCommand.lazySerializer).getValue());
     }
 }
