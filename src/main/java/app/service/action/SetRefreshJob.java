@@ -2,12 +2,12 @@ package app.service.action;
 
 public final class SetRefreshJob extends RadioCommand {
     public final String radioCode;
-    public final al.r1_2 job;
+    public final kotlinx.coroutines.Job job;
 
     /**
      * Only radioCode goes through the check. job is stored as given.
      */
-    public SetRefreshJob(String radioCode, al.r1_2 job) {
+    public SetRefreshJob(String radioCode, kotlinx.coroutines.Job job) {
         ii.l.e("radioCode", radioCode);
         this.radioCode = radioCode;
         this.job = job;
