@@ -5,7 +5,7 @@ public final class ActionCompanionFour {
     /**
      * Returns the shared SetChannelInfoSerializer instance; no new one per call.
      */
-    public final kl.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return SetChannelInfoSerializer.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ public final class ActionCompanionTwo {
     /**
      * Returns the shared LoadPodcastDetailShowSerializer instance; no new one per call.
      */
-    public final kl.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return LoadPodcastDetailShowSerializer.INSTANCE;
     }
 }
