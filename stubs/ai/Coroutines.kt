@@ -27,7 +27,7 @@ abstract class i_2(arity: Int, completion: Continuation<*>?) :
     final override fun invokeSuspend(result: Result<Any?>): Any? = r(result.value)
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
-        o(value, yh.d_2.of(completion as Continuation<Any?>)) as Continuation<Unit>
+        o(hi.In.`in`(value), yh.d_2.of(completion as Continuation<Any?>)) as Continuation<Unit>
 }
 
 abstract class SuspendLambda(arity: Int, completion: Continuation<*>?) :

@@ -2,9 +2,9 @@
 // some callers use the R8 name a).
 package functions;
 
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 
-    default R a() {
+    default Object a() {
         return invoke();
     }
 }

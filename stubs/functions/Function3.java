@@ -2,5 +2,5 @@
 // hi.o_2).
 package functions;
 
-public interface Function3<P1, P2, P3, R> extends hi.o_2<P1, P2, P3, R> {
+public interface Function3 extends hi.o_2 {
 }

@@ -7,12 +7,17 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
-final class In {
+public final class In {
     private In() {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    static <T> T in(T arg) {
+    public static <T> T in(T arg) {
+        if (arg instanceof Continuation && arg instanceof CoroutineScope
+                && !(arg instanceof yh.d_2 && arg instanceof al.y_2)) {
+            // a coroutine is both: the scope of its block and the completion of its body
+            return (T) new ScopeContinuation((Continuation) arg);
+        }
         if (arg instanceof Continuation && !(arg instanceof yh.d_2)) {
             return (T) yh.d_2.of((Continuation) arg);
         }
@@ -23,5 +28,34 @@ final class In {
             return (T) dl.h_2.of((FlowCollector) arg);
         }
         return arg;
+    }
+
+    /** A real coroutine under both names. */
+    static final class ScopeContinuation implements yh.d_2<Object>, al.y_2 {
+        final Continuation<Object> real;
+
+        ScopeContinuation(Continuation<Object> real) {
+            this.real = real;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getContext() {
+            return real.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            real.resumeWith(result);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return ((CoroutineScope) real).getCoroutineContext();
+        }
+
+        @Override
+        public String toString() {
+            return real.toString();
+        }
     }
 }

@@ -3,12 +3,12 @@ package hi;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R>, th.e_2<R> {
+public interface a_2 extends Function0<Object>, th.e_2<Object> {
 
-    R a();
+    Object a();
 
     @Override
-    default R invoke() {
+    default Object invoke() {
         return a();
     }
 }

@@ -3,5 +3,5 @@ package hi;
 
 import kotlin.jvm.functions.Function1;
 
-public interface k_2<P1, R> extends Function1<P1, R>, th.e_2<R> {
+public interface k_2 extends Function1<Object, Object>, th.e_2<Object> {
 }

@@ -5,13 +5,12 @@ package hi;
 
 import kotlin.jvm.functions.Function2;
 
-public interface n_2<P1, P2, R> extends Function2<P1, P2, R>, th.e_2<R> {
+public interface n_2 extends Function2<Object, Object, Object>, th.e_2<Object> {
 
-    R m(P1 p1, P2 p2);
+    Object m(Object p1, Object p2);
 
-    @SuppressWarnings("unchecked")
     @Override
-    default R invoke(P1 p1, P2 p2) {
+    default Object invoke(Object p1, Object p2) {
         return m(In.in(p1), In.in(p2));
     }
 }

@@ -5,13 +5,12 @@ package hi;
 
 import kotlin.jvm.functions.Function3;
 
-public interface o_2<P1, P2, P3, R> extends Function3<P1, P2, P3, R>, th.e_2<R> {
+public interface o_2 extends Function3<Object, Object, Object, Object>, th.e_2<Object> {
 
-    R g(P1 p1, P2 p2, P3 p3);
+    Object g(Object p1, Object p2, Object p3);
 
-    @SuppressWarnings("unchecked")
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3) {
+    default Object invoke(Object p1, Object p2, Object p3) {
         return g(In.in(p1), In.in(p2), In.in(p3));
     }
 }

@@ -5,13 +5,12 @@ package hi;
 
 import kotlin.jvm.functions.Function4;
 
-public interface p_2<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R>, th.e_2<R> {
+public interface p_2 extends Function4<Object, Object, Object, Object, Object>, th.e_2<Object> {
 
-    R k(P1 p1, P2 p2, P3 p3, P4 p4);
+    Object k(Object p1, Object p2, Object p3, Object p4);
 
-    @SuppressWarnings("unchecked")
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return k(In.in(p1), In.in(p2), In.in(p3), In.in(p4));
     }
 }

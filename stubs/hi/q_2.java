@@ -5,13 +5,12 @@ package hi;
 
 import kotlin.jvm.functions.Function5;
 
-public interface q_2<P1, P2, P3, P4, P5, R> extends Function5<P1, P2, P3, P4, P5, R>, th.e_2<R> {
+public interface q_2 extends Function5<Object, Object, Object, Object, Object, Object>, th.e_2<Object> {
 
-    R n(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5);
+    Object n(Object p1, Object p2, Object p3, Object p4, Object p5);
 
-    @SuppressWarnings("unchecked")
     @Override
-    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5) {
+    default Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
         return n(In.in(p1), In.in(p2), In.in(p3), In.in(p4), In.in(p5));
     }
 }

@@ -19,7 +19,7 @@ import yh.d_2
  * each field depends on variant. Every cast below must match the constructor that set that
  * variant.
  */
-class PremiumSyncCoroutine : i_2, n_2<Any?, Any?, Any?> {
+class PremiumSyncCoroutine : i_2, n_2 {
 
     /** Selects which of the coroutine bodies merged into this class runs. */
     @JvmField val variant: Int

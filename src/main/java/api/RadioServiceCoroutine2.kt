@@ -15,7 +15,7 @@ class RadioServiceCoroutine2(
     @JvmField val client: MultiRoleHolder,
     @JvmField val msg: String,
     @JvmField val num: Int
-) : i_2(2, completion), n_2<Any?, Any?, Any?> {
+) : i_2(2, completion), n_2 {
 
     /**
      * 0 is the first run and 1 is resumed after the request. Any other value throws.

@@ -16,7 +16,7 @@ import yh.d_2
 /**
  * Variant 0 requests show detail. Every other variant runs the counting loop.
  */
-class RadioStreamCoroutine : i_2, n_2<Any?, Any?, Any?> {
+class RadioStreamCoroutine : i_2, n_2 {
 
     /**
      * 0 is the first run and 1 is resumed. Any other value throws.

@@ -21,7 +21,7 @@ import ai.SuspendLambda;
  * Body for a Boolean collector. classId 0 acts on e6; any other value updates a
  * ServiceStateViewModel's state.
  */
-public final class LoginStateUpdater extends SuspendLambda implements Function2 {
+public final class LoginStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the emitted Boolean, set only by create.
      */

@@ -57,7 +57,7 @@ import java.util.Iterator;
  * match its case, because create and invokeSuspend cast it without checks. No branch suspends;
  * each runs to the end in one call.
  */
-public final class PlayerSuspendTask extends SuspendLambda implements Function2 {
+public final class PlayerSuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final Object captured;
 
