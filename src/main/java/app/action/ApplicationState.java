@@ -7,7 +7,7 @@ import app.model.AdInfo;
 import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
 import app.model.ChannelInfo;
 import eu.inmite.lag.radio.evropa2.model.FullPlayerUIState;
-import app.model.LazySerializerHolder2;
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState;
 import app.model.LoginState;
 import app.model.PlaybackState2;
 import app.model.PlayerState;
@@ -25,9 +25,7 @@ import java.util.Map;
 
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
-import kotlin.Pair;
-import kotlin.collections.EmptyMap;
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -43,11 +41,11 @@ public final class ApplicationState {
     public static final ApplicationStateSerializerHolder Companion = new ApplicationStateSerializerHolder();
 
     // Lazily created serializers for the properties, indexed by property position; null where none is needed.
-    public static final Lazy[] childSerializers;
+    public static final th.h_2[] childSerializers;
 
     public final String currentRadioCode;
     public final String currentNavigation;
-    public final Pair currentTimestamp;
+    public final th.k_2 currentTimestamp;
     public final PlayerState playerState;
     public final boolean isUserPremium;
     public final boolean isCurrentSongLiked;
@@ -62,7 +60,7 @@ public final class ApplicationState {
     public final boolean showPremiumSnack;
     public final PlaylistSkipItem currentSkipTrack;
     public final OperationResult currentSkipPlaylistTrackSM;
-    public final LazySerializerHolder2 miniPlayerUIState;
+    public final MiniPlayerUIState miniPlayerUIState;
     public final AdInfo adInfo;
     public final PlayingYouRadioInformation playingYouRadioInformation;
     public final OperationResult podcasts;
@@ -94,7 +92,7 @@ public final class ApplicationState {
         // strings. The factory arguments are not in index order (index 35 takes 7, index 37 takes
         // 10), so find an entry by counting positions, not by its argument. Every non-null entry
         // is built with the same thread-safety mode.
-        childSerializers = new Lazy[]{null, null, com.bumptech.glide.f_2.B(mode, new SerializerFactory(17)), null, null, null, null, null, null,
+        childSerializers = new th.h_2[]{null, null, com.bumptech.glide.f_2.B(mode, new SerializerFactory(17)), null, null, null, null, null, null,
                 null, com.bumptech.glide.f_2.B(mode, new SerializerFactory(9)), com.bumptech.glide.f_2.B(mode, new SerializerFactory(11)), null,
                 null, null, null, com.bumptech.glide.f_2.B(mode, new SerializerFactory(12)),
                 com.bumptech.glide.f_2.B(mode, new SerializerFactory(13)), null, null, com.bumptech.glide.f_2.B(mode, new SerializerFactory(14)),
@@ -110,7 +108,7 @@ public final class ApplicationState {
 
     // Deserialization constructor: each bit of mask0/mask1 tells whether the matching property was present,
     // absent properties get their default values.
-    public ApplicationState(int mask0, int mask1, String currentRadioCode, String currentNavigation, Pair currentTimestamp, PlayerState playerState, boolean isUserPremium, boolean isCurrentSongLiked, boolean isPremiumOverlay, boolean isSkipFlowPlaying, boolean shouldRestartRadio, boolean isRestartLive, AudioUploadStatus audioUploadStatus, Map remainingSongs, boolean loadingNextSkip, boolean showLoginSnack, boolean showPremiumSnack, PlaylistSkipItem currentSkipTrack, OperationResult currentSkipPlaylistTrackSM, LazySerializerHolder2 miniPlayerUIState, AdInfo adInfo, PlayingYouRadioInformation playingYouRadioInformation, OperationResult podcasts, OperationResult podcastNews, OperationResult podcastShowSM, OperationResult podcastShowDetailSM, PodcastShowInfo podcastShowsInfo, FullPlayerUIState fullPlayerUIState, LoginState userLoggedInState, PlayingE2RadioInformation playingE2RadioInformation, OperationResult channelsSM, Map channelInfoSM, Map playListSM, Map playListSkipSM, Map programSM, OperationResult programAltSM, OperationResult skipTokenSM, OperationResult userTokenSM, OperationResult adminTokenSM, OperationResult eventsSM, String podcastFilterQuery, String playlistFilterQuery) {
+    public ApplicationState(int mask0, int mask1, String currentRadioCode, String currentNavigation, th.k_2 currentTimestamp, PlayerState playerState, boolean isUserPremium, boolean isCurrentSongLiked, boolean isPremiumOverlay, boolean isSkipFlowPlaying, boolean shouldRestartRadio, boolean isRestartLive, AudioUploadStatus audioUploadStatus, Map remainingSongs, boolean loadingNextSkip, boolean showLoginSnack, boolean showPremiumSnack, PlaylistSkipItem currentSkipTrack, OperationResult currentSkipPlaylistTrackSM, MiniPlayerUIState miniPlayerUIState, AdInfo adInfo, PlayingYouRadioInformation playingYouRadioInformation, OperationResult podcasts, OperationResult podcastNews, OperationResult podcastShowSM, OperationResult podcastShowDetailSM, PodcastShowInfo podcastShowsInfo, FullPlayerUIState fullPlayerUIState, LoginState userLoggedInState, PlayingE2RadioInformation playingE2RadioInformation, OperationResult channelsSM, Map channelInfoSM, Map playListSM, Map playListSkipSM, Map programSM, OperationResult programAltSM, OperationResult skipTokenSM, OperationResult userTokenSM, OperationResult adminTokenSM, OperationResult eventsSM, String podcastFilterQuery, String playlistFilterQuery) {
         // Every absent OperationResult property gets this one shared IdleResult.INSTANCE, not a
         // fresh object per field.
         IdleResult idle = IdleResult.INSTANCE;
@@ -134,7 +132,7 @@ public final class ApplicationState {
             // 0L) built elsewhere does not equal this default.
             Integer zero = 0;
             Long zeroLong = 0L;
-            this.currentTimestamp = new Pair(zero, zeroLong);
+            this.currentTimestamp = new th.k_2(zero, zeroLong);
         } else {
             this.currentTimestamp = currentTimestamp;
         }
@@ -177,7 +175,7 @@ public final class ApplicationState {
         // Absent maps all share the read-only EmptyMap.INSTANCE. Calling put or remove on it
         // through java.util.Map throws UnsupportedOperationException, so these maps must be
         // replaced, not mutated.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = uh.t_2.v;
         if ((mask0 & 0x800) == 0) {
             this.remainingSongs = emptyMap;
         } else {
@@ -210,7 +208,7 @@ public final class ApplicationState {
         } else {
             this.currentSkipPlaylistTrackSM = currentSkipPlaylistTrackSM;
         }
-        this.miniPlayerUIState = (0x20000 & mask0) == 0 ? LazySerializerHolder2.Disabled : miniPlayerUIState;
+        this.miniPlayerUIState = (0x20000 & mask0) == 0 ? MiniPlayerUIState.Disabled : miniPlayerUIState;
         if ((0x40000 & mask0) == 0) {
             this.adInfo = null;
         } else {
@@ -317,7 +315,7 @@ public final class ApplicationState {
      * Stores every argument as given and fills in no defaults; defaults exist only in the mask
      * constructor, so callers must supply all 40 values.
      */
-    public ApplicationState(String currentRadioCode, String currentNavigation, Pair currentTimestamp, PlayerState playerState, boolean isUserPremium, boolean isCurrentSongLiked, boolean isPremiumOverlay, boolean isSkipFlowPlaying, boolean shouldRestartRadio, boolean isRestartLive, AudioUploadStatus audioUploadStatus, Map remainingSongs, boolean loadingNextSkip, boolean showLoginSnack, boolean showPremiumSnack, PlaylistSkipItem currentSkipTrack, OperationResult currentSkipPlaylistTrackSM, LazySerializerHolder2 miniPlayerUIState, AdInfo adInfo, PlayingYouRadioInformation playingYouRadioInformation, OperationResult podcasts, OperationResult podcastNews, OperationResult podcastShowSM, OperationResult podcastShowDetailSM, PodcastShowInfo podcastShowsInfo, FullPlayerUIState fullPlayerUIState, LoginState userLoggedInState, PlayingE2RadioInformation playingE2RadioInformation, OperationResult channelsSM, Map channelInfoSM, Map playListSM, Map playListSkipSM, Map programSM, OperationResult programAltSM, OperationResult skipTokenSM, OperationResult userTokenSM, OperationResult adminTokenSM, OperationResult eventsSM, String podcastFilterQuery, String playlistFilterQuery) {
+    public ApplicationState(String currentRadioCode, String currentNavigation, th.k_2 currentTimestamp, PlayerState playerState, boolean isUserPremium, boolean isCurrentSongLiked, boolean isPremiumOverlay, boolean isSkipFlowPlaying, boolean shouldRestartRadio, boolean isRestartLive, AudioUploadStatus audioUploadStatus, Map remainingSongs, boolean loadingNextSkip, boolean showLoginSnack, boolean showPremiumSnack, PlaylistSkipItem currentSkipTrack, OperationResult currentSkipPlaylistTrackSM, MiniPlayerUIState miniPlayerUIState, AdInfo adInfo, PlayingYouRadioInformation playingYouRadioInformation, OperationResult podcasts, OperationResult podcastNews, OperationResult podcastShowSM, OperationResult podcastShowDetailSM, PodcastShowInfo podcastShowsInfo, FullPlayerUIState fullPlayerUIState, LoginState userLoggedInState, PlayingE2RadioInformation playingE2RadioInformation, OperationResult channelsSM, Map channelInfoSM, Map playListSM, Map playListSkipSM, Map programSM, OperationResult programAltSM, OperationResult skipTokenSM, OperationResult userTokenSM, OperationResult adminTokenSM, OperationResult eventsSM, String podcastFilterQuery, String playlistFilterQuery) {
         Intrinsics.e("currentRadioCode", currentRadioCode);
         this.currentRadioCode = currentRadioCode;
         this.currentNavigation = currentNavigation;
@@ -369,7 +367,7 @@ public final class ApplicationState {
      * 0x10) and i2 = 0xFF; the other 39 value arguments are then ignored. The source state is
      * never modified.
      */
-    public static ApplicationState copy(ApplicationState applicationState, String str, String str2, Pair currentTimestamp, PlayerState playerState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, AudioUploadStatus audioUploadStatus, Map map, boolean z7, boolean z8, boolean z9, PlaylistSkipItem currentSkipTrack, OperationResult operationResult, LazySerializerHolder2 lazySerializerHolder2, AdInfo adInfo, PlayingYouRadioInformation playingYouRadioInformation, OperationResult operationResult2, OperationResult operationResult3, OperationResult operationResult4, OperationResult operationResult5, PodcastShowInfo podcastShowInfo, FullPlayerUIState fullPlayerUIState, LoginState loginState, PlayingE2RadioInformation playingE2RadioInformation, OperationResult operationResult6, Map map2, Map map3, Map map4, Map map5, OperationResult operationResult7, OperationResult operationResult8, OperationResult operationResult9, OperationResult operationResult10, OperationResult operationResult11, String str3, String str4, int i, int i2) {
+    public static ApplicationState copy(ApplicationState applicationState, String str, String str2, th.k_2 currentTimestamp, PlayerState playerState, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, AudioUploadStatus audioUploadStatus, Map map, boolean z7, boolean z8, boolean z9, PlaylistSkipItem currentSkipTrack, OperationResult operationResult, MiniPlayerUIState lazySerializerHolder2, AdInfo adInfo, PlayingYouRadioInformation playingYouRadioInformation, OperationResult operationResult2, OperationResult operationResult3, OperationResult operationResult4, OperationResult operationResult5, PodcastShowInfo podcastShowInfo, FullPlayerUIState fullPlayerUIState, LoginState loginState, PlayingE2RadioInformation playingE2RadioInformation, OperationResult operationResult6, Map map2, Map map3, Map map4, Map map5, OperationResult operationResult7, OperationResult operationResult8, OperationResult operationResult9, OperationResult operationResult10, OperationResult operationResult11, String str3, String str4, int i, int i2) {
         String str5;
         if ((i & 1) != 0) {
             str5 = applicationState.currentRadioCode;
@@ -382,7 +380,7 @@ public final class ApplicationState {
         } else {
             currentNavigation = str2;
         }
-        Pair currentTimestamp2;
+        th.k_2 currentTimestamp2;
         if ((i & 4) != 0) {
             currentTimestamp2 = applicationState.currentTimestamp;
         } else {
@@ -469,7 +467,7 @@ public final class ApplicationState {
         } else {
             operationResult12 = operationResult;
         }
-        LazySerializerHolder2 lazySerializerHolder22;
+        MiniPlayerUIState lazySerializerHolder22;
         if ((131072 & i) != 0) {
             lazySerializerHolder22 = applicationState.miniPlayerUIState;
         } else {
@@ -719,7 +717,7 @@ public final class ApplicationState {
         int hashCode12 = HashUtils.hashObject(this.podcastNews, hashCode11, 31);
         int hashCode13 = HashUtils.hashObject(this.podcastShowSM, hashCode12, 31);
         int hashCode14 = HashUtils.hashObject(this.podcastShowDetailSM, hashCode13, 31);
-        int hashCode15 = (this.podcastShowsInfo.shows.hashCode() + hashCode14) * 31;
+        int hashCode15 = (this.podcastShowsInfo.podcastShowItem.hashCode() + hashCode14) * 31;
         int hashCode16 = (this.fullPlayerUIState.hashCode() + hashCode15) * 31;
         int hashCode17 = (this.userLoggedInState.hashCode() + hashCode16) * 31;
         int hashCode18 = (this.playingE2RadioInformation.hashCode() + hashCode17) * 31;

@@ -4,7 +4,7 @@ import app.model.AdInfo;
 import app.model.AdInfoSerializer;
 import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
 import eu.inmite.lag.radio.evropa2.model.FullPlayerUIState;
-import app.model.LazySerializerHolder2;
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState;
 import app.model.LoginState;
 import app.model.PlayerState;
 import app.model.PlayerStateSerializer;
@@ -16,8 +16,8 @@ import app.model.PlaylistSkipItem;
 import app.model.PlaylistSkipItemSerializer;
 import app.model.PodcastShowInfo;
 import app.model.PodcastShowInfoSerializer;
-import app.state.DataState;
-import app.state.InitialDataState;
+import app.radio.OperationResult;
+import app.radio.IdleResult;
 
 import java.util.Map;
 
@@ -98,18 +98,18 @@ public final class ApplicationStateSerializer implements ql.z_2 {
         pl.a_2 input = decoder.b(descriptor);
         th.h_2[] childSerializers = ApplicationState.childSerializers;
         PlayingE2RadioInformation playingE2RadioInformation = null;
-        DataState adminTokenSM = null;
-        DataState userTokenSM = null;
-        DataState skipTokenSM = null;
-        DataState channelsSM = null;
+        OperationResult adminTokenSM = null;
+        OperationResult userTokenSM = null;
+        OperationResult skipTokenSM = null;
+        OperationResult channelsSM = null;
         Map channelInfoSM = null;
         Map playListSM = null;
-        DataState eventsSM = null;
+        OperationResult eventsSM = null;
         FullPlayerUIState fullPlayerUIState = null;
         LoginState userLoggedInState = null;
         Map playListSkipSM = null;
         Map programSM = null;
-        DataState programAltSM = null;
+        OperationResult programAltSM = null;
         String currentRadioCode = null;
         String currentNavigation = null;
         th.k_2 currentTimestamp = null;
@@ -117,14 +117,14 @@ public final class ApplicationStateSerializer implements ql.z_2 {
         AudioUploadStatus audioUploadStatus = null;
         Map remainingSongs = null;
         PlaylistSkipItem currentSkipTrack = null;
-        DataState currentSkipPlaylistTrackSM = null;
-        LazySerializerHolder2 miniPlayerUIState = null;
+        OperationResult currentSkipPlaylistTrackSM = null;
+        MiniPlayerUIState miniPlayerUIState = null;
         AdInfo adInfo = null;
         PlayingYouRadioInformation playingYouRadioInformation = null;
-        DataState podcasts = null;
-        DataState podcastNews = null;
-        DataState podcastShowSM = null;
-        DataState podcastShowDetailSM = null;
+        OperationResult podcasts = null;
+        OperationResult podcastNews = null;
+        OperationResult podcastShowSM = null;
+        OperationResult podcastShowDetailSM = null;
         PodcastShowInfo podcastShowsInfo = null;
         String podcastFilterQuery = null;
         String playlistFilterQuery = null;
@@ -217,11 +217,11 @@ public final class ApplicationStateSerializer implements ql.z_2 {
                     seen0 |= 0x8000;
                     continue;
                 case 16:
-                    currentSkipPlaylistTrackSM = (DataState) input.e(descriptor, 16, (kl.a_2) childSerializers[16].getValue(), currentSkipPlaylistTrackSM);
+                    currentSkipPlaylistTrackSM = (OperationResult) input.e(descriptor, 16, (kl.a_2) childSerializers[16].getValue(), currentSkipPlaylistTrackSM);
                     seen0 |= 0x10000;
                     continue;
                 case 17:
-                    miniPlayerUIState = (LazySerializerHolder2) input.e(descriptor, 17, (kl.a_2) childSerializers[17].getValue(), miniPlayerUIState);
+                    miniPlayerUIState = (MiniPlayerUIState) input.e(descriptor, 17, (kl.a_2) childSerializers[17].getValue(), miniPlayerUIState);
                     seen0 |= 0x20000;
                     continue;
                 case 18:
@@ -233,19 +233,19 @@ public final class ApplicationStateSerializer implements ql.z_2 {
                     seen0 |= 0x80000;
                     continue;
                 case 20:
-                    podcasts = (DataState) input.e(descriptor, 20, (kl.a_2) childSerializers[20].getValue(), podcasts);
+                    podcasts = (OperationResult) input.e(descriptor, 20, (kl.a_2) childSerializers[20].getValue(), podcasts);
                     seen0 |= 0x100000;
                     continue;
                 case 21:
-                    podcastNews = (DataState) input.e(descriptor, 21, (kl.a_2) childSerializers[21].getValue(), podcastNews);
+                    podcastNews = (OperationResult) input.e(descriptor, 21, (kl.a_2) childSerializers[21].getValue(), podcastNews);
                     seen0 |= 0x200000;
                     continue;
                 case 22:
-                    podcastShowSM = (DataState) input.e(descriptor, 22, (kl.a_2) childSerializers[22].getValue(), podcastShowSM);
+                    podcastShowSM = (OperationResult) input.e(descriptor, 22, (kl.a_2) childSerializers[22].getValue(), podcastShowSM);
                     seen0 |= 0x400000;
                     continue;
                 case 23:
-                    podcastShowDetailSM = (DataState) input.e(descriptor, 23, (kl.a_2) childSerializers[23].getValue(), podcastShowDetailSM);
+                    podcastShowDetailSM = (OperationResult) input.e(descriptor, 23, (kl.a_2) childSerializers[23].getValue(), podcastShowDetailSM);
                     seen0 |= 0x800000;
                     continue;
                 case 24:
@@ -267,7 +267,7 @@ public final class ApplicationStateSerializer implements ql.z_2 {
                     mask = 134217728;
                     break;
                 case 28:
-                    channelsSM = (DataState) input.e(descriptor, 28, (kl.a_2) childSerializers[28].getValue(), channelsSM);
+                    channelsSM = (OperationResult) input.e(descriptor, 28, (kl.a_2) childSerializers[28].getValue(), channelsSM);
                     mask = 268435456;
                     break;
                 case 29:
@@ -291,23 +291,23 @@ public final class ApplicationStateSerializer implements ql.z_2 {
                     seen1 |= 1;
                     continue;
                 case 33:
-                    programAltSM = (DataState) input.e(descriptor, 33, (kl.a_2) childSerializers[33].getValue(), programAltSM);
+                    programAltSM = (OperationResult) input.e(descriptor, 33, (kl.a_2) childSerializers[33].getValue(), programAltSM);
                     seen1 |= 2;
                     continue;
                 case 34:
-                    skipTokenSM = (DataState) input.e(descriptor, 34, (kl.a_2) childSerializers[34].getValue(), skipTokenSM);
+                    skipTokenSM = (OperationResult) input.e(descriptor, 34, (kl.a_2) childSerializers[34].getValue(), skipTokenSM);
                     seen1 |= 4;
                     continue;
                 case 35:
-                    userTokenSM = (DataState) input.e(descriptor, 35, (kl.a_2) childSerializers[35].getValue(), userTokenSM);
+                    userTokenSM = (OperationResult) input.e(descriptor, 35, (kl.a_2) childSerializers[35].getValue(), userTokenSM);
                     seen1 |= 8;
                     continue;
                 case 36:
-                    adminTokenSM = (DataState) input.e(descriptor, 36, (kl.a_2) childSerializers[36].getValue(), adminTokenSM);
+                    adminTokenSM = (OperationResult) input.e(descriptor, 36, (kl.a_2) childSerializers[36].getValue(), adminTokenSM);
                     seen1 |= 0x10;
                     continue;
                 case 37:
-                    eventsSM = (DataState) input.e(descriptor, 37, (kl.a_2) childSerializers[37].getValue(), eventsSM);
+                    eventsSM = (OperationResult) input.e(descriptor, 37, (kl.a_2) childSerializers[37].getValue(), eventsSM);
                     seen1 |= 0x20;
                     continue;
                 case 38:
@@ -349,7 +349,7 @@ public final class ApplicationStateSerializer implements ql.z_2 {
         ii.l.e("value", state);
         ol.g descriptor = ApplicationStateSerializer.descriptor;
         pl.b_2 output = encoder.b(descriptor);
-        InitialDataState initial = InitialDataState.INSTANCE;
+        IdleResult initial = IdleResult.INSTANCE;
         th.h_2[] childSerializers = ApplicationState.childSerializers;
         // Fields equal to their defaults are skipped unless the format asks for defaults
         if (output.g(descriptor) || !ii.l.a(state.currentRadioCode, "")) {
@@ -398,7 +398,7 @@ public final class ApplicationStateSerializer implements ql.z_2 {
         }
         boolean encodeDefaults = output.g(descriptor);
         // Maps 11 and 29 to 32 are all compared against this same uh.t_2.v.
-        uh.t_2 emptyMap = uh.t_2.v;
+        Map emptyMap = uh.t_2.v;
         if (encodeDefaults || !ii.l.a(state.remainingSongs, emptyMap)) {
             output.A(descriptor, 11, (kl.i_2) childSerializers[11].getValue(), state.remainingSongs);
         }
@@ -416,15 +416,15 @@ public final class ApplicationStateSerializer implements ql.z_2 {
         if (output.g(descriptor) || state.currentSkipTrack != null) {
             output.o(descriptor, 15, PlaylistSkipItemSerializer.instance, state.currentSkipTrack);
         }
-        // DataState fields 16, 20 to 23, 28 and 33 to 37 count as default when equal to
-        // InitialDataState.INSTANCE, fetched once into initial. Each comparison value here has to
+        // OperationResult fields 16, 20 to 23, 28 and 33 to 37 count as default when equal to
+        // IdleResult.INSTANCE, fetched once into initial. Each comparison value here has to
         // equal what ApplicationState holds for an absent field; otherwise an omitted field comes
         // back different after a round trip.
         if (output.g(descriptor) || !ii.l.a(state.currentSkipPlaylistTrackSM, initial)) {
             output.A(descriptor, 16, (kl.i_2) childSerializers[16].getValue(), state.currentSkipPlaylistTrackSM);
         }
-        // Compared by reference with LazySerializerHolder2.Disabled.
-        if (output.g(descriptor) || state.miniPlayerUIState != LazySerializerHolder2.Disabled) {
+        // Compared by reference with MiniPlayerUIState.Disabled.
+        if (output.g(descriptor) || state.miniPlayerUIState != MiniPlayerUIState.Disabled) {
             output.A(descriptor, 17, (kl.i_2) childSerializers[17].getValue(), state.miniPlayerUIState);
         }
         if (output.g(descriptor) || state.adInfo != null) {

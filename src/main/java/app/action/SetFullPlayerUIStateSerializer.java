@@ -1,6 +1,6 @@
 package app.action;
 
-import app.model.FullPlayerUiState;
+import eu.inmite.lag.radio.evropa2.model.FullPlayerUIState;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -47,7 +47,7 @@ public final class SetFullPlayerUIStateSerializer implements GeneratedSerializer
         // matches element 0 and is created on first use, not at class load.
         Lazy[] lazyArr = SetFullPlayerUiState.lazySerializers;
         boolean z = true;
-        FullPlayerUiState fullPlayerUiState = null;
+        FullPlayerUIState fullPlayerUiState = null;
         int i = 0;
         while (z) {
             // Reads elements until decodeElementIndex returns -1, which ends the structure. Any
@@ -61,7 +61,7 @@ public final class SetFullPlayerUIStateSerializer implements GeneratedSerializer
                 }
                 // If the element appears twice, the earlier result is handed to the decoder as the
                 // previous value.
-                fullPlayerUiState = (FullPlayerUiState) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), fullPlayerUiState);
+                fullPlayerUiState = (FullPlayerUIState) beginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), fullPlayerUiState);
                 // Marks element 0 as seen. With mask 0 the constructor reports the field as
                 // missing.
                 i = 1;

@@ -40,14 +40,14 @@ public final class SetFullPlayerUiState extends ApplicationAction {
 		// A clear bit 0 means the required field was absent from the input, so construction must
 		// not finish with it unset.
 		if (1 != (seenFields & 1)) {
-			ql.u0_2.j(seenFields, 1, SetFullPlayerUIStateSerializer.INSTANCE.a());
+			ql.u0_2.j(seenFields, 1, SetFullPlayerUIStateSerializer.instance.getDescriptor());
 			// If the helper call returns, throw null still aborts with a NullPointerException.
 			throw null;
 		}
 		this.fullPlayerUiState = fullPlayerUiState;
 	}
 
-	public static final th.h_2[] $childSerializers$delegate = new th.h_2[]{
+	public static final th.h_2[] lazySerializers = new th.h_2[]{
 			com.bumptech.glide.f_2.B(
 					th.i_2.PUBLICATION,
 					new SerializerFactory(4)

@@ -10,7 +10,7 @@ public final class SetLoggedInState extends ApplicationAction {
     /**
      * Index 0 is the serializer for the single element, userLoggedInState.
      */
-    public static final th.h_2[] childSerializers = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerFactory(5))};
+    public static final th.h_2[] $childSerializers$delegate = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerFactory(5))};
 
     // Used by the generated serializer; field 0 must have been read
     public SetLoggedInState(int seen1, LoginState userLoggedInState) {
@@ -18,7 +18,7 @@ public final class SetLoggedInState extends ApplicationAction {
         // Bit 0 is required. When it is clear, the assignment below is never reached, since throw
         // null itself throws.
         if (1 != (seen1 & 1)) {
-            ql.u0_2.j(seen1, 1, SetLoggedInStateSerializer.instance.a());
+            ql.u0_2.j(seen1, 1, SetLoggedInStateSerializer.INSTANCE.a());
             throw null;
         }
         this.userLoggedInState = userLoggedInState;

@@ -2,7 +2,7 @@ package app.action;
 
 import app.error.SerializerFactory;
 
-import app.model.LazySerializerHolder2;
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState;
 
 import ii.l;
 
@@ -13,11 +13,11 @@ import ii.l;
 @kl.h_2
 public final class SetMiniPlayerUIState extends ApplicationAction
 {
-    public final LazySerializerHolder2 miniPlayerUIState;
+    public final MiniPlayerUIState miniPlayerUIState;
     public static final SetMiniPlayerUIStateCompanion Companion;
     public static final th.h_2[] childSerializers = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerFactory(6))};
     
-    public SetMiniPlayerUIState(final LazySerializerHolder2 miniPlayerUIState) {
+    public SetMiniPlayerUIState(final MiniPlayerUIState miniPlayerUIState) {
         l.e("miniPlayerUIState", miniPlayerUIState);
         this.miniPlayerUIState = miniPlayerUIState;
     }
@@ -51,7 +51,7 @@ public final class SetMiniPlayerUIState extends ApplicationAction
     }
     
     // Used by deserialization: the required field must have been read
-    public SetMiniPlayerUIState(final int seenFields, final LazySerializerHolder2 miniPlayerUIState) {
+    public SetMiniPlayerUIState(final int seenFields, final MiniPlayerUIState miniPlayerUIState) {
         // Bit 0 of seenFields is set only when miniPlayerUIState was decoded.
         if (1 == (seenFields & 0x1)) {
             this.miniPlayerUIState = miniPlayerUIState;

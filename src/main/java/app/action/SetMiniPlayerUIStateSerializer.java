@@ -1,6 +1,6 @@
 package app.action;
 
-import app.model.LazySerializerHolder2;
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -26,7 +26,7 @@ public final class SetMiniPlayerUIStateSerializer implements ql.z_2 {
         ol.g descriptor = SetMiniPlayerUIStateSerializer.descriptor;
         pl.a_2 input = decoder.b(descriptor);
         th.h_2[] childSerializers = SetMiniPlayerUIState.childSerializers;
-        LazySerializerHolder2 miniPlayerUIState = null;
+        MiniPlayerUIState miniPlayerUIState = null;
         int reading = 1;
         int seen = 0;
         while (reading != 0) {
@@ -37,7 +37,7 @@ public final class SetMiniPlayerUIStateSerializer implements ql.z_2 {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
-                miniPlayerUIState = (LazySerializerHolder2) input.e(descriptor, 0, (kl.a_2) childSerializers[0].getValue(), miniPlayerUIState);
+                miniPlayerUIState = (MiniPlayerUIState) input.e(descriptor, 0, (kl.a_2) childSerializers[0].getValue(), miniPlayerUIState);
                 // Stays 0 if the element never arrived; the constructor receives that mask.
                 seen = 1;
                 continue;
