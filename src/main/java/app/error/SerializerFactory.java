@@ -225,15 +225,15 @@ public final class SerializerFactory implements Function0 {
             case 4:
                 // Case 19 returns the same serializer. The indices are separate, so editing one
                 // case does not change the other.
-                return FullPlayerUIState.Companion.serializer();
+                return kl.b_2.of(FullPlayerUIState.Companion.serializer());
 
             case 5:
                 // Matches case 20. Edit both together if the pairing is meant to hold.
-                return LoginState.Companion.serializer();
+                return kl.b_2.of(LoginState.Companion.serializer());
 
             case 6:
                 // Matches case 13.
-                return MiniPlayerUIState.Companion.serializer();
+                return kl.b_2.of(MiniPlayerUIState.Companion.serializer());
 
             case 7:
                 // Identical to case 8. Every ResultSerializer case takes
@@ -245,7 +245,7 @@ public final class SerializerFactory implements Function0 {
                 return new ResponseSerializer(NetworkError.Companion.serializer(), TokenResponseSerializer.INSTANCE);
 
             case 9:
-                return AudioUploadStatus.Companion.serializer();
+                return kl.b_2.of(AudioUploadStatus.Companion.serializer());
 
             case 10:
                 // Same error serializer as the other ResultSerializer cases, with a plain string
@@ -261,7 +261,7 @@ public final class SerializerFactory implements Function0 {
                 return new ResponseSerializer(NetworkError.Companion.serializer(), PlaylistSkipItemSerializer.instance);
 
             case 13:
-                return MiniPlayerUIState.Companion.serializer();
+                return kl.b_2.of(MiniPlayerUIState.Companion.serializer());
 
             case 14:
             {
@@ -300,10 +300,10 @@ public final class SerializerFactory implements Function0 {
                 return new ResponseSerializer(NetworkError.Companion.serializer(), PodcastShowDetailSerializer.INSTANCE);
 
             case 19:
-                return FullPlayerUIState.Companion.serializer();
+                return kl.b_2.of(FullPlayerUIState.Companion.serializer());
 
             case 20:
-                return LoginState.Companion.serializer();
+                return kl.b_2.of(LoginState.Companion.serializer());
 
             case 21:
                 // Same pattern, using ChannelsSerializer as the second argument.

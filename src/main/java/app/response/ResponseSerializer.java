@@ -28,11 +28,15 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * serializer: one sealed serializer over its four states. Idle and Loading carry nothing, Error
  * carries "error" and Success carries "value".
  */
-public final class ResponseSerializer implements KSerializer<OperationResult> {
+public final class ResponseSerializer extends kl.b_2.Of<OperationResult> {
     private static final String NAME = "eu.inmite.lag.radio.evropa2.util.NetworkStateMachine";
-    private final SealedClassSerializer<OperationResult> sealed;
 
+    /** The files hold every serializer under kl.b_2, so the sealed one is handed on under it. */
     public ResponseSerializer(KSerializer errorSerializer, KSerializer valueSerializer) {
+        super(sealed(errorSerializer, valueSerializer));
+    }
+
+    private static SealedClassSerializer<OperationResult> sealed(KSerializer errorSerializer, KSerializer valueSerializer) {
         KClass[] states = {Reflection.getOrCreateKotlinClass(ErrorResult.class), Reflection.getOrCreateKotlinClass(IdleResult.class),
                 Reflection.getOrCreateKotlinClass(LoadingResult.class), Reflection.getOrCreateKotlinClass(ModifierNode.class)};
         KSerializer[] serializers = {
@@ -40,22 +44,7 @@ public final class ResponseSerializer implements KSerializer<OperationResult> {
                 new ObjectSerializer(NAME + ".Idle", IdleResult.INSTANCE, new Annotation[0]),
                 new ObjectSerializer(NAME + ".Loading", LoadingResult.INSTANCE, new Annotation[0]),
                 new StateSerializer(NAME + ".Success", "value", valueSerializer, ModifierNode::new, state -> ((ModifierNode) state).value)};
-        this.sealed = new SealedClassSerializer<>(NAME, Reflection.getOrCreateKotlinClass(OperationResult.class), states, serializers, new Annotation[0]);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return sealed.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, OperationResult value) {
-        sealed.serialize(encoder, value);
-    }
-
-    @Override
-    public OperationResult deserialize(Decoder decoder) {
-        return sealed.deserialize(decoder);
+        return new SealedClassSerializer<>(NAME, Reflection.getOrCreateKotlinClass(OperationResult.class), states, serializers, new Annotation[0]);
     }
 
     /** A state with one required element, written with the serializer given for it. */

@@ -40,7 +40,7 @@ public final class SerializerProvider2 implements hi.a_2 {
         // index receives.
         switch (selector) {
             case 0:
-                return LoginState.Companion.serializer();
+                return kl.b_2.of(LoginState.Companion.serializer());
             case 1:
                 return new ResponseSerializer(NetworkError.Companion.serializer(), PlaylistsSerializer.INSTANCE);
             case 2:
@@ -82,11 +82,11 @@ public final class SerializerProvider2 implements hi.a_2 {
             case 19:
                 return new ResponseSerializer(NetworkError.Companion.serializer(), ql.h1_2.a);
             case 20:
-                return LoginState.Companion.serializer();
+                return kl.b_2.of(LoginState.Companion.serializer());
             case 21:
                 return new ql.h0_2(ql.h1_2.a, ql.f0_2.a);
             case 22:
-                return ChannelsRes.Companion.serializer();
+                return kl.b_2.of(ChannelsRes.Companion.serializer());
             case 23:
                 return new ResponseSerializer(NetworkError.Companion.serializer(), PlaylistSkipItemSerializer.instance);
             // The Job serializer here is looked up from Job's class with no annotations, in

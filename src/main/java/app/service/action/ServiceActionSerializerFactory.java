@@ -73,7 +73,7 @@ public final class ServiceActionSerializerFactory implements hi.a_2 {
             case 19:
                 return new app.response.ResponseSerializer(NetworkError.Companion.serializer(), TokenResponseSerializer.INSTANCE);
             case 20:
-                return AudioUploadStatus.Companion.serializer();
+                return kl.b_2.of(AudioUploadStatus.Companion.serializer());
             // Indices 21 and 23 build the same pair, as do 26 and 27, so two indices can yield the
             // same serializer shape.
             case 21:

@@ -96,9 +96,9 @@ public final class ServiceSerializerProvider implements hi.a_2 {
             case 20:
                 // Indices 20 and 21 return the enum's own companion serializer. Index 16 builds
                 // one for E2PlayerState from its values() instead.
-                return PlaybackState2.Companion.serializer();
+                return kl.b_2.of(PlaybackState2.Companion.serializer());
             case 21:
-                return PlaybackState.Companion.serializer();
+                return kl.b_2.of(PlaybackState.Companion.serializer());
             case 22:
                 return ql.u0_2.e("eu.inmite.lag.radio.evropa2.model.PlayerType", PlayerType.values());
             case 23:
