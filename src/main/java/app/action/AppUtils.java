@@ -8,9 +8,6 @@ import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.graphics.Bitmap;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
@@ -363,32 +360,6 @@ public abstract class AppUtils {
             return;
         }
         appendable.append((CharSequence)o.toString());
-    }
-
-    /**
-     * A null context or a missing ConnectivityManager gives false.
-     */
-    public static boolean isNetworkAvailable(final Context context) {
-        if (context == null) {
-            return false;
-        }
-        final ConnectivityManager connectivityManager = (ConnectivityManager)context.getSystemService("connectivity");
-        if (connectivityManager != null) {
-            // From API 29 the active network counts when it has the INTERNET capability; VALIDATED
-            // is not checked. Older versions need the deprecated NetworkInfo to report connected.
-            if (Build.VERSION.SDK_INT >= 29) {
-                final NetworkCapabilities networkCapabilities = connectivityManager.getNetworkCapabilities(connectivityManager.getActiveNetwork());
-                if (networkCapabilities != null) {
-                    return networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-                }
-                return false;
-            }
-            final NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
-            if (activeNetworkInfo != null && activeNetworkInfo.isConnected()) {
-                return true;
-            }
-        }
-        return false;
     }
 
     public static final t0.c_2 rememberCallbackHolder(final m1.d_2 composableContent, e1.r composer, final int n) {

@@ -7,7 +7,6 @@ import android.util.Log;
 
 import com.google.android.exoplayer2.Player;
 
-import app.action.AppUtils;
 import app.common.DebugLog;
 import app.flv.FlvOutput;
 import app.logging.AppLogger;
@@ -30,7 +29,7 @@ public final class ExoPlayerBackend extends BasePlayer implements FlvOutput {
   // Messages are queued here while the player handler does not exist yet
   public final ArrayList<Message> msg_queue = new ArrayList<>();
 
-  public final android.support.v4.media.session.j_2 session_callback =
+  public final android.support.v4.media.session.j_2 sessionCallback =
       new android.support.v4.media.session.j_2(this, 7);
   /*------------------------------------------------------------------*/
 
@@ -107,7 +106,7 @@ public final class ExoPlayerBackend extends BasePlayer implements FlvOutput {
     }
 
     // an http stream needs a network connection
-    if (is_hls && !AppUtils.isNetworkAvailable(context)) {
+    if (is_hls && !isNetworkAvailable(context)) {
       // Offline, no play message is sent; only status 217 is set.
       setStatus(217);
     } else {
@@ -128,6 +127,12 @@ public final class ExoPlayerBackend extends BasePlayer implements FlvOutput {
     // including this release.
     sendPlayerMessage(352, null);
     setState(204);
+  }
+
+  /** Script-tag data of the stream (event 356: onMetaData and cue points), from the loading thread. */
+  @Override
+  public void onEvent(int what, Object data) {
+    sessionCallback.event(what, data);
   }
 
   /*------------------------------------------------------------------*/

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.os.Message;
 import android.util.Log;
 
-import app.action.AppUtils;
 import app.common.DebugLog;
 import app.logging.AppLogger;
 
@@ -28,7 +27,7 @@ public final class MediaPlayerBackend extends BasePlayer {
   // Messages are queued here while the player handler does not exist yet
   public final ArrayList<Message> msg_queue = new ArrayList<>();
 
-  public final android.support.v4.media.session.j_2 session_callback =
+  public final android.support.v4.media.session.j_2 sessionCallback =
       new android.support.v4.media.session.j_2(this, 6);
   /*------------------------------------------------------------------*/
 
@@ -94,7 +93,7 @@ public final class MediaPlayerBackend extends BasePlayer {
     setState(201);
 
     // Every play needs the network here, whatever the source.
-    if (!AppUtils.isNetworkAvailable(context)) {
+    if (!isNetworkAvailable(context)) {
       setStatus(217);
     } else {
       // start playing

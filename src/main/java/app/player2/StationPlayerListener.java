@@ -115,6 +115,7 @@ public final class StationPlayerListener
             streamPlayer.metadataListener = station.metadataListener;
             streamPlayer.sizeListener = station.sizeListener;
             streamPlayer.infoListener = station.infoListener;
+            streamPlayer.stateListener = this;
             streamPlayer.prepare();
             station.streamPlayer.settings.getString("stream_url");
         }

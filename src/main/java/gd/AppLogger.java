@@ -1,0 +1,14 @@
+package gd;
+
+/**
+ * Tag helper of the provisioning task.
+ */
+public final class AppLogger {
+
+    private AppLogger() {
+    }
+
+    public static String makeTag(String name) {
+        return app.logging.AppLogger.buildTag(name);
+    }
+}

@@ -1,0 +1,94 @@
+package app.player2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import backend.BackendServer;
+
+/** Live radio through the stream player stack: provisioning, then ExoPlayer on the stand-in's stream. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class StationPlayerTest {
+
+    private static final BackendServer server = new BackendServer();
+
+    @BeforeClass
+    public static void start() throws Exception {
+        System.setProperty("backend.url", "http://127.0.0.1:" + server.start(0) + "/");
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty("backend.url");
+    }
+
+    /** Advances the main looper and Robolectric's clock until the condition holds (or 20 s pass). */
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
+        }
+    }
+
+    /** The host's part: Robolectric's active network gets internet access. */
+    static void online() {
+        ConnectivityManager cm = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    private static CompositePlayer station(String mount) {
+        online();
+        Bundle settings = new Bundle();
+        settings.putString("station_mount", mount);
+        return new CompositePlayer(ApplicationProvider.getApplicationContext(), settings);
+    }
+
+    @Test
+    public void playsAProvisionedStationAndPauses() throws Exception {
+        CompositePlayer player = station("EVROPA2");
+        int[] last = {0};
+        player.stateListener = (p, state) -> last[0] = state;
+        player.play();
+        await(player::isPlaying);
+        assertEquals(BasePlayer.stateName(203), BasePlayer.stateName(player.getState()));
+        StreamPlayer stream = (StreamPlayer) ((StationPlayer) player.activePlayer).streamPlayer;
+        assertTrue(stream.settings.getString("stream_url").endsWith("/live.station.example/stream/evropa2.wav"));
+
+        player.pause();
+        assertEquals(206, last[0]);
+        player.release();
+        assertEquals(204, player.getState());
+    }
+
+    @Test
+    public void anUnknownMountEndsInAnError() throws Exception {
+        CompositePlayer player = station("NO_SUCH_MOUNT");
+        player.play();
+        await(() -> player.getState() == 202);
+        assertEquals(202, player.getState());
+        assertEquals(213, player.activePlayer.getError());
+    }
+}
