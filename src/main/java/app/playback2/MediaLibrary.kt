@@ -1,0 +1,17 @@
+package app.playback2
+
+import app.mediatree.TransportRuntime
+
+/**
+ * The service's browsing tree and the browse requests waiting for its data, keyed by the parent
+ * media id; the loaded data answers them (MediaActionHandler).
+ */
+object MediaLibrary {
+    @JvmField
+    val pendingResults = HashMap<String, l5.h_2>()
+
+    private val tree = TransportRuntime()
+
+    @JvmStatic
+    fun tree(): TransportRuntime = tree
+}
