@@ -2,11 +2,13 @@ package app.service.action;
 
 import java.util.Map;
 
-import app.player.Job;
+import kotlinx.coroutines.Job;
 import app.model.AdInfo;
 import app.model.AdInfoSerializer;
 import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
 import app.model.LoginState;
+import app.model.PlaybackState;
+import app.model.PlaybackState2;
 import app.model.PlayerState;
 import app.model.PlayerStateSerializer;
 import app.model.PlayingE2RadioInformation;
@@ -16,10 +18,10 @@ import app.model.PlayingYouRadioInformationSerializer;
 import app.model.PlaylistSkipItem;
 import app.model.PlaylistSkipItemSerializer;
 import app.radio.OperationResult;
-import app.radio.OperationResultNone;
+import app.radio.IdleResult;
 import kotlin.Lazy;
 import kotlin.Pair;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;
@@ -304,7 +306,7 @@ public final class ServiceStateSerializer implements GeneratedSerializer {
       Intrinsics.checkNotNullParameter(value, "value");
       // All the state-machine elements share this default. An element holding any other
       // OperationResult is written.
-      OperationResult defaultResult = OperationResultNone.INSTANCE;
+      OperationResult defaultResult = IdleResult.INSTANCE;
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder2.beginStructure(serialDesc);
       Lazy[] delegates = ServiceState.delegates;
@@ -331,17 +333,17 @@ public final class ServiceStateSerializer implements GeneratedSerializer {
 
       // Map equality ignores the implementation, so any empty map equals EmptyMap and is skipped.
       // One entry is enough to write the element.
-      if(output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual((Object)value.getSkipSongs(), (Object)EmptyMap.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual((Object)value.getSkipSongs(), (Object)MapsKt.emptyMap())) {
          output.encodeSerializableElement(serialDesc, 3, (SerializationStrategy)delegates[3].getValue(), value.getSkipSongs());
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual((Object)value.getRemainingSongs(), (Object)EmptyMap.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual((Object)value.getRemainingSongs(), (Object)MapsKt.emptyMap())) {
          output.encodeSerializableElement(serialDesc, 4, (SerializationStrategy)delegates[4].getValue(), value.getRemainingSongs());
       }
 
       // Compared by equals against a freshly built PlayerState, so PlayerState's equality decides
       // whether the element is written.
-      if(output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual((Object)value.getPlayerState(), (Object)(new PlayerState((String)null, (String)null, 3)))) {
+      if(output.shouldEncodeElementDefault(serialDesc, 5) || !Intrinsics.areEqual((Object)value.getPlayerState(), (Object)(new PlayerState((PlaybackState2)null, (PlaybackState)null, 3)))) {
          output.encodeSerializableElement(serialDesc, 5, PlayerStateSerializer.INSTANCE, value.getPlayerState());
       }
 
@@ -378,7 +380,7 @@ public final class ServiceStateSerializer implements GeneratedSerializer {
          output.encodeSerializableElement(serialDesc, 12, (SerializationStrategy)delegates[12].getValue(), value.getCurrentSkipPlaylistTrackSM());
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc, 13) || !Intrinsics.areEqual((Object)value.getRefreshJobs(), (Object)EmptyMap.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 13) || !Intrinsics.areEqual((Object)value.getRefreshJobs(), (Object)MapsKt.emptyMap())) {
          output.encodeSerializableElement(serialDesc, 13, (SerializationStrategy)delegates[13].getValue(), value.getRefreshJobs());
       }
 
@@ -424,19 +426,19 @@ public final class ServiceStateSerializer implements GeneratedSerializer {
          output.encodeSerializableElement(serialDesc, 23, (SerializationStrategy)delegates[23].getValue(), value.getPodcastShowDetailSM());
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc, 24) || !Intrinsics.areEqual((Object)value.getChannelInfoSM(), (Object)EmptyMap.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 24) || !Intrinsics.areEqual((Object)value.getChannelInfoSM(), (Object)MapsKt.emptyMap())) {
          output.encodeSerializableElement(serialDesc, 24, (SerializationStrategy)delegates[24].getValue(), value.getChannelInfoSM());
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc, 25) || !Intrinsics.areEqual((Object)value.getPlayListSM(), (Object)EmptyMap.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 25) || !Intrinsics.areEqual((Object)value.getPlayListSM(), (Object)MapsKt.emptyMap())) {
          output.encodeSerializableElement(serialDesc, 25, (SerializationStrategy)delegates[25].getValue(), value.getPlayListSM());
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc, 26) || !Intrinsics.areEqual((Object)value.getPlayListSkipSM(), (Object)EmptyMap.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 26) || !Intrinsics.areEqual((Object)value.getPlayListSkipSM(), (Object)MapsKt.emptyMap())) {
          output.encodeSerializableElement(serialDesc, 26, (SerializationStrategy)delegates[26].getValue(), value.getPlayListSkipSM());
       }
 
-      if(output.shouldEncodeElementDefault(serialDesc, 27) || !Intrinsics.areEqual((Object)value.getProgramSM(), (Object)EmptyMap.INSTANCE)) {
+      if(output.shouldEncodeElementDefault(serialDesc, 27) || !Intrinsics.areEqual((Object)value.getProgramSM(), (Object)MapsKt.emptyMap())) {
          output.encodeSerializableElement(serialDesc, 27, (SerializationStrategy)delegates[27].getValue(), value.getProgramSM());
       }
 
