@@ -1,8 +1,8 @@
 package eu.inmite.lag.radio.evropa2.service
 
-import eu.inmite.lag.radio.evropa2.service.EffectScope
+import arrow.core.continuations.EffectScope
 import errors.MessageError
-import reporting.Exceptions
+import util.Exceptions
 
 class InitCatch(
     private val effectScope: EffectScope<MessageError>,

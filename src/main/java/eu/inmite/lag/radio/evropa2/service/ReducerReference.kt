@@ -2,7 +2,7 @@ package eu.inmite.lag.radio.evropa2.service
 
 import eu.inmite.lag.radio.evropa2.logic.service.ServiceAction
 import eu.inmite.lag.radio.evropa2.logic.service.ServiceState
-import eu.inmite.lag.radio.evropa2.logic.service.reducer
+import app.service.action.reducer
 
 /**
  * Wraps the top-level reducer as a function object so it can be passed where a Function2 is
