@@ -1,6 +1,5 @@
-// Adapter: the kotlinx.serialization.Serializable annotation under a second invented name (on the
-// sealed RadioCommand and SetRadioRestart). The files are Java, so it only marks them; their
-// serializers are written out.
+// Adapter: the kotlinx.serialization.Serializable annotation under another invented name. The files
+// that carry it are Java, so it only marks them; their serializers are written out.
 package serialization;
 
 import java.lang.annotation.Retention;
