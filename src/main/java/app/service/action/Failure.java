@@ -17,7 +17,7 @@ public final class Failure implements Result {
     }
 
     public int hashCode() {
-        return this.error.cause.hashCode();
+        return this.error.message.hashCode();
     }
 
     public boolean equals(Object obj) {

@@ -62,7 +62,7 @@ public final class LoadPodcastDetailShowSerializer implements GeneratedSerialize
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder2.beginStructure(serialDesc);
       // The element is required, so it is always written, with no default check.
-      output.encodeStringElement(serialDesc, 0, value.getPodcastId());
+      output.encodeStringElement(serialDesc, 0, value.podcastId);
       output.endStructure(serialDesc);
    }
 

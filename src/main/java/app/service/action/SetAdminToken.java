@@ -15,7 +15,7 @@ public final class SetAdminToken extends RadioCommand {
      * One slot for the one element, tokenSM. Its serializer is obtained through getValue on first
      * use.
      */
-    public static final Lazy[] childSerializers = {f_2.B(LazyThreadSafetyMode.PUBLICATION, new ServiceActionSerializerFactory(19))};
+    public static final Lazy[] $childSerializers = {f_2.B(LazyThreadSafetyMode.PUBLICATION, new ServiceActionSerializerFactory(19))};
 
     public SetAdminToken(OperationResult operationResult) {
         super();

@@ -8,7 +8,7 @@ public final class SetAudioUpload extends RadioCommand {
     /**
      * Position 0 matches field index 0, audioUploadStatus, and is built from factory index 20.
      */
-    public static final th.h_2[] childSerializers = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ServiceActionSerializerFactory(20))};
+    public static final th.h_2[] SERIALIZERS = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ServiceActionSerializerFactory(20))};
     public final AudioUploadStatus audioUploadStatus;
 
     /**

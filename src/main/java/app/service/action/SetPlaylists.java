@@ -10,7 +10,7 @@ public final class SetPlaylists extends RadioCommand {
      * Position 0 is null, so key has no lazy entry, and position 1 serves playListSM. The
      * positions follow field order.
      */
-    public static final th.h_2[] childSerializers = {null, com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerFactory(1))};
+    public static final th.h_2[] SERIALIZERS = {null, com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerFactory(1))};
     public final String key;
     public final OperationResult playListSM;
 

@@ -16,7 +16,7 @@ public final class SetProgram extends RadioCommand {
      * Slots follow element order: 0 is key, 1 is programSM. Only slot 1 holds a lazy serializer;
      * slot 0 is null.
      */
-    public static final Lazy[] childSerializers = {null, f_2.B(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(7))};
+    public static final Lazy[] $childSerializers = {null, f_2.B(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(7))};
 
     public SetProgram(String str, OperationResult operationResult) {
         super();

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 @Serializable
 public final class SetProgramAlt extends ServiceAction {
     public static final SetProgramAltCompanion Companion;
-    public static final Lazy[] SERIALIZERS;
+    public static final Lazy[] serializers;
     public final OperationResult programSM;
 
     /**
@@ -70,6 +70,6 @@ public final class SetProgramAlt extends ServiceAction {
         Companion = new SetProgramAltCompanion();
         // With PUBLICATION, threads racing on first access may each build the serializer, but only
         // one result is kept.
-        SERIALIZERS = new Lazy[]{com.bumptech.glide.f_2.B(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(8))};
+        serializers = new Lazy[]{com.bumptech.glide.f_2.B(LazyThreadSafetyMode.PUBLICATION, new SerializerProvider2(8))};
     }
 }
