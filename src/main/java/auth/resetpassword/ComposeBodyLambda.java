@@ -60,7 +60,7 @@ public final class ComposeBodyLambda implements Function2 {
                     Object rememberedValue = composer.rememberedValue();
                     // The click handler is rebuilt only when the loading state or onAction
                     // changes, which keeps its identity stable otherwise.
-                    if (changed || rememberedValue == m_2.a) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ResetClickHandler(isLoading, onAction);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -83,7 +83,7 @@ public final class ComposeBodyLambda implements Function2 {
                     Function1 onAction2 = this.onAction;
                     boolean changed = changed1 | composer1.changed(onAction2);
                     Object rememberedValue = composer1.rememberedValue();
-                    e1.g empty = m_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new SwitchLambda(26, isLoading, onAction2);
                         composer1.updateRememberedValue(rememberedValue);
@@ -114,7 +114,7 @@ public final class ComposeBodyLambda implements Function2 {
                     Function1 onAction = this.onAction;
                     boolean changed = changed1 | composer.changed(onAction);
                     Object rememberedValue = composer.rememberedValue();
-                    e1.g empty = m_2.a;
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new FormActionLambda(7, errorState, onAction);
                         composer.updateRememberedValue(rememberedValue);

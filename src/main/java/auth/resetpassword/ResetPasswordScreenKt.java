@@ -69,7 +69,7 @@ public abstract class ResetPasswordScreenKt {
         // bit 1 forces it to run.
         if (composer.O(updateChangedFlags & 1, (updateChangedFlags & 0x493) != 1170)) {
             Object emailInitializer = composer.rememberedValue();
-            e1.g empty = m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // On first composition the slot holds the empty sentinel, so the initializer is stored
             // once and reused afterwards.
             if (emailInitializer == empty) {
@@ -159,7 +159,7 @@ public abstract class ResetPasswordScreenKt {
         // forced.
         if (composer.O(updateChangedFlags & 1, (updateChangedFlags & 3) != 2)) {
             Object isLoadingInitializer = composer.rememberedValue();
-            e1.g empty = m_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (isLoadingInitializer == empty) {
                 isLoadingInitializer = new StateInitializer(24);
                 composer.updateRememberedValue(isLoadingInitializer);

@@ -13,7 +13,6 @@ import app.popup.TooltipScope;
 import app.runtime.Composer;
 import app.runtime.Composer2;
 import app.runtime.ComposerCompanion;
-import app.runtime.EmptyValue;
 import app.runtime.MutableBoolState;
 import app.runtime.RecomposeScope;
 import app.tokens.MiniPlayerTokens;
@@ -135,7 +134,7 @@ public abstract class MiniPlayerDefaults {
       if (composer.shouldExecute(dirty2 & 1, (0x2492493 & dirty2) != 38347922)) {
          Transition transition = Transitions.updateTransition(tooltipState.targetState, "tooltip transition", composer, 48);
          Object remembered = composer.rememberedValue();
-         EmptyValue empty = ComposerCompanion.empty;
+         Object empty = ComposerCompanion.empty;
          // The empty sentinel marks the first composition of this slot. The anchor state is
          // created once and reused afterwards.
          if (remembered == empty) {

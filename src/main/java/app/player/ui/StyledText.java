@@ -3,7 +3,6 @@ package app.player.ui;
 import app.content.RouteNavigationAction;
 import app.state.Composer;
 import app.state.ComposerDefaults;
-import app.state.EmptyValue;
 import app.state.RecomposeScope;
 import defaults.TextDefaults;
 import draw.TextModifierFactory;
@@ -86,7 +85,7 @@ public abstract class StyledText {
             // changed.
             boolean z10 = (((i11 & 7168) ^ 3072) > 2048 && composer.changedLong(j10)) || (i11 & 3072) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (z10 || rememberedValue == empty) {
                 // An unspecified color produces no tint filter.
                 if (BrushUtils.equalsValue(j10, BrushUtils.UNSPECIFIED)) {
