@@ -1,0 +1,7 @@
+package app.radio;
+
+/**
+ * Companion of OperationResult; it holds nothing yet.
+ */
+public final class OperationResultCompanion {
+}
