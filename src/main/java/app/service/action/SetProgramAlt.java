@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
  * Action carrying one OperationResult. Equality, hash and text form depend only on programSM.
  */
 @Serializable
-public final class SetProgramAlt extends RadioCommand {
+public final class SetProgramAlt extends ServiceAction {
     public static final SetProgramAltCompanion Companion;
     public static final Lazy[] serializers;
     public final OperationResult programSM;
