@@ -1,15 +1,19 @@
 package util
 
 import android.util.Log
-import arrow.core.nonFatalOrThrow
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * What the data layer's catch blocks do with a failure before they turn it into an error value:
- * a fatal throwable (cancellation, VM error) is thrown on, any other is logged.
+ * a fatal throwable (cancellation, interruption, VM or linkage error) is thrown on, any other is
+ * logged.
  */
 object Exceptions {
     fun report(e: Throwable) {
-        Log.w("Network", "request failed", e.nonFatalOrThrow())
+        if (e is CancellationException || e is InterruptedException || e is VirtualMachineError || e is LinkageError) {
+            throw e
+        }
+        Log.w("Network", "request failed", e)
     }
 
     fun checkThrowable(e: Throwable) = report(e)
