@@ -32,7 +32,7 @@ public final class LambdaDispatcher implements hi.Function1 {
         d3.g0_2 edge = null;
         Object fallback = null;
         boolean defaultValue = true;
-        th.Unit unitValue = th.Unit.a;
+        kotlin.Unit unitValue = th.Unit.a;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         switch (kind) {
