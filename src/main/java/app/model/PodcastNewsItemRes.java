@@ -3,7 +3,7 @@ package app.model;
 import java.util.List;
 
 import app.dispatch5.ObjectUtils;
-import app.lambda.IndexedInitializer;
+import app.service.action.ServiceSerializerProvider;
 import app.util2.MiscUtils;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
@@ -47,7 +47,7 @@ public final class PodcastNewsItemRes {
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
       // Slots line up with field order. Only source and authors, at slots 12 and 13, have an
       // entry.
-      serializers = new th.h_2[]{null, null, null, null, null, null, null, null, null, null, null, null, com.bumptech.glide.f_2.B(mode, new IndexedInitializer(27)), com.bumptech.glide.f_2.B(mode, new IndexedInitializer(28)), null, null, null, null, null, null, null};
+      serializers = new th.h_2[]{null, null, null, null, null, null, null, null, null, null, null, null, com.bumptech.glide.f_2.B(mode, new ServiceSerializerProvider(27)), com.bumptech.glide.f_2.B(mode, new ServiceSerializerProvider(28)), null, null, null, null, null, null, null};
    }
 
    // Bits of mask tell which fields were present in the decoded input.
