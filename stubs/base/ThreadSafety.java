@@ -1,10 +1,10 @@
-// Adapter: kotlin.LazyThreadSafetyMode under an invented name; the constant is Kotlin's own.
+// Adapter: kotlin.LazyThreadSafetyMode under an invented name; the constants are Kotlin's own.
 package base;
 
-import kotlin.LazyThreadSafetyMode;
-
 public final class ThreadSafety {
-    public static final LazyThreadSafetyMode PUBLICATION = LazyThreadSafetyMode.PUBLICATION;
+    public static final kotlin.LazyThreadSafetyMode SYNCHRONIZED = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+    public static final kotlin.LazyThreadSafetyMode NONE = kotlin.LazyThreadSafetyMode.NONE;
 
     private ThreadSafety() {
     }

@@ -1,24 +1,27 @@
 package app.radio;
 
 /**
- * The state of a request that succeeded: it holds the loaded value, which getValueOrNull returns.
+ * The result of an operation that succeeded, holding its value.
  */
-public final class ModifierNode<T> extends OperationResult<Object, T> {
+public final class ModifierNode<ERR, T> extends OperationResult<ERR, T> {
     public final T value;
 
     public ModifierNode(T value) {
         this.value = value;
     }
 
-    public boolean equals(Object obj) {
-        return this == obj || (obj instanceof ModifierNode && ii.l.a(this.value, ((ModifierNode) obj).value));
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ModifierNode && ii.l.a(value, ((ModifierNode<?, ?>) other).value);
     }
 
+    @Override
     public int hashCode() {
-        return this.value == null ? 0 : this.value.hashCode();
+        return value == null ? 0 : value.hashCode();
     }
 
+    @Override
     public String toString() {
-        return "Success(value=" + this.value + ")";
+        return "ModifierNode(value=" + value + ')';
     }
 }
