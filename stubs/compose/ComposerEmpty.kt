@@ -1,0 +1,10 @@
+// Adapter: compose.ComposerEmpty is the runtime's empty-slot marker (Composer.Empty) under a
+// scheme 3 name; INSTANCE is the real marker that rememberedValue gives for an empty slot.
+package compose
+
+import androidx.compose.runtime.Composer
+
+object ComposerEmpty {
+    @JvmField
+    val INSTANCE: Any = Composer.Empty
+}

@@ -1,0 +1,5 @@
+// Adapter: e1.MutableState is the runtime's MutableState (scheme 3 name); e1.h1_2 is the one class that holds a
+// real snapshot state and implements it.
+package e1
+
+interface MutableState : androidx.compose.runtime.MutableState<Any?>
