@@ -1,17 +1,16 @@
 // Adapter: kotlin.jvm.functions.Function2 under its R8 name (call method m). It is a real
-// Function2; the last argument, when it is a continuation from the real runtime, reaches m as a
-// yh.d_2 (see yh.d_2.of).
+// Function2; an argument that the real runtime hands in (continuation, scope, collector) reaches
+// m under the R8 name the code casts to (see hi.In).
 package hi;
 
 import kotlin.jvm.functions.Function2;
 
-public interface n_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface n_2 extends Function2<Object, Object, Object>, th.e_2<Object> {
 
-    R m(P1 p1, P2 p2);
+    Object m(Object p1, Object p2);
 
-    @SuppressWarnings("unchecked")
     @Override
-    default R invoke(P1 p1, P2 p2) {
-        return m(p1, (P2) yh.d_2.in(p2));
+    default Object invoke(Object p1, Object p2) {
+        return m(In.in(p1), In.in(p2));
     }
 }
