@@ -1,6 +1,7 @@
 // Adapter: m1.d_2 is the runtime's ComposableLambdaImpl under its R8 name (m, g, i, l invoke it with
 // 2 to 5 arguments). It holds a real ComposableLambdaImpl, which the runtime tracks and restarts;
-// the first-commit block goes in wrapped (see Content), so it always gets an e1.r.
+// the first-commit block goes in wrapped (see Content), so it always gets an e1.r. It implements
+// the ComposableContent names of scheme 3.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package m1
@@ -10,7 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class d_2(key: Int, block: Any) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
+    app.composable.ComposableContent, composable.ComposableContent, composables.ComposableContent,
+    app.compose.ComposableContent, app.content.ComposableContent {
     internal val impl = ComposableLambdaImpl(key, true, block)
 
     override fun invoke(c: Any?, f: Any?): Any? = impl.invoke(c as Composer, f as Int)

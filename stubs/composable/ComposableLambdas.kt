@@ -1,0 +1,10 @@
+// Adapter: composable.ComposableLambdas holds rememberComposableLambda under a scheme 3 name: composableLambda(key, block,
+// composer) is m1.i_2.c, which wraps the block and hands it to the real runtime.
+package composable
+
+import androidx.compose.runtime.Composer
+
+object ComposableLambdas {
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, composer: Composer): m1.d_2 = m1.i_2.c(key, block, composer)
+}
