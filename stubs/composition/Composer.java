@@ -1,7 +1,8 @@
 // Adapter: composition.Composer is the runtime's Composer (scheme 3 name). The Composer names of the
-// files form one chain below e1.ComposerImpl (composition, runtime, app.runtime, app.state,
-// compose, app.compose) down to e1.r, the one class that is made, so the wrapper of a real
-// Composer casts to every name; each class adds the members that its files call.
+// files form one chain below e1.ComposerImpl and androidx.compose.runtime.n_2 (composition,
+// app.runtime, app.state, compose, app.compose, e1.r) down to runtime.Composer, the one class
+// that is made, so the wrapper of a real Composer casts to every name; each class adds the members
+// that its files call, and the restart scopes it returns are e1.r1_2, the end of their chain.
 package composition;
 
 public class Composer extends androidx.compose.runtime.n_2 {
@@ -25,11 +26,6 @@ public class Composer extends androidx.compose.runtime.n_2 {
     public Composer startRestartGroup(int key) {
         super.startRestartGroup(key);
         return this;
-    }
-
-    @Override
-    public RecomposeScope endRestartGroup() {
-        return (RecomposeScope) super.endRestartGroup();
     }
 
     @Override

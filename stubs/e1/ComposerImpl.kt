@@ -1,6 +1,6 @@
 // Adapter: e1.ComposerImpl is the Compose runtime's ComposerImpl under its R8 name. It wraps the
 // real Composer that the runtime hands in and passes every Composer call on to it, so it is itself
-// a Composer and can go back into any real composable. e1.r (the one class that is made) adds the
+// a Composer and can go back into any real composable. e1.r (see there for the chain) adds the
 // R8 member names; the first-commit lambdas get it through r.of.
 @file:Suppress("SEALED_INHERITOR_IN_DIFFERENT_MODULE", "SEALED_INHERITOR_IN_DIFFERENT_PACKAGE")
 
@@ -8,7 +8,6 @@ package e1
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.InternalComposeApi
-import androidx.compose.runtime.ScopeUpdateScope
 
 @OptIn(InternalComposeApi::class)
 open class ComposerImpl(@JvmField val c: Composer) : Composer by c {
@@ -16,7 +15,7 @@ open class ComposerImpl(@JvmField val c: Composer) : Composer by c {
     open fun sync() {}
 
     override fun startRestartGroup(key: Int): Composer { c.startRestartGroup(key); sync(); return this }
-    override fun endRestartGroup(): ScopeUpdateScope? = c.endRestartGroup()?.let { r1_2(it) }.also { sync() }
+    override fun endRestartGroup(): r1_2? = c.endRestartGroup()?.let { r1_2(it) }.also { sync() }
     override fun startReplaceGroup(key: Int) { c.startReplaceGroup(key); sync() }
     override fun endReplaceGroup() { c.endReplaceGroup(); sync() }
     @Suppress("DEPRECATION")

@@ -1,6 +1,7 @@
 // Adapter: e1.r is the Compose runtime's ComposerImpl under its R8 member names. The runtime hands
 // its own Composer to the lambdas, which cast it to e1.r: r.of wraps it, once per real Composer, so
-// the same wrapper comes back while it is in use. Each call hands on to the real Composer.
+// the same wrapper comes back while it is in use (the wrapper made is a runtime.Composer, the end of
+// the Composer chain, see composition.Composer). Each call hands on to the real Composer.
 package e1;
 
 import androidx.compose.runtime.Composer;
@@ -11,7 +12,12 @@ import java.util.WeakHashMap;
 public class r extends app.compose.Composer {
     private static final Map<Composer, WeakReference<r>> WRAPPERS = new WeakHashMap<>();
 
-    r(Composer composer) {
+    /** inserting, refreshed after each group change */
+    public boolean S;
+    /** compositeKeyHash, refreshed after each group change */
+    public long T;
+
+    protected r(Composer composer) {
         super(composer);
         sync();
     }
@@ -28,7 +34,7 @@ public class r extends app.compose.Composer {
             WeakReference<r> ref = WRAPPERS.get(real);
             r wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new r(real);
+                wrapper = new runtime.Composer(real);
                 WRAPPERS.put(real, new WeakReference<>(wrapper));
             }
             wrapper.sync();
@@ -42,14 +48,37 @@ public class r extends app.compose.Composer {
     }
 
     @Override
+    public void sync() {
+        super.sync();
+        S = inserting;
+        T = compoundKeyHash;
+    }
+
     public r Z(int key) {
         startRestartGroup(key);
         return this;
     }
 
-    @Override
     public r1_2 r() {
         return endRestartGroup();
+    }
+
+    public void X(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** end(isNode) */
+    public void p(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    public void R() {
+        skipToGroupEnd();
+    }
+
+    /** consume */
+    public Object j(Object local) {
+        return consume(local);
     }
 
     @SuppressWarnings("deprecation")
@@ -87,13 +116,15 @@ public class r extends app.compose.Composer {
         return getDefaultsInvalid();
     }
 
-    @Override
-    public r1_2 endRestartGroup() {
-        return (r1_2) super.endRestartGroup();
-    }
-
-    @Override
     public m1_2 l() {
         return (m1_2) getCurrentCompositionLocalMap();
+    }
+
+    public void b0() {
+        startReusableNode();
+    }
+
+    public void l0() {
+        useNode();
     }
 }

@@ -9,12 +9,12 @@ package m1
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-class d_2(key: Int, block: Any) :
+class d_2(key: Int, block: Any, tracked: Boolean) :
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
     app.composable.ComposableContent, composable.ComposableContent, composables.ComposableContent,
     app.compose.ComposableContent, app.content.ComposableContent {
-    internal val impl = ComposableLambdaImpl(key, true, block)
+    internal val impl = ComposableLambdaImpl(key, tracked, Content.of(block)!!)
 
     override fun invoke(c: Any?, f: Any?): Any? = impl.invoke(c as Composer, f as Int)
     override fun invoke(a: Any?, c: Any?, f: Any?): Any? = impl.invoke(a, c as Composer, f as Int)

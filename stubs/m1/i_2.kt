@@ -11,7 +11,7 @@ object i_2 {
     fun c(key: Int, block: Any, composer: Composer): d_2 {
         val content = Content.of(block)!!
         val remembered = composer.rememberedValue()
-        val lambda = remembered as? d_2 ?: d_2(key, content).also { composer.updateRememberedValue(it) }
+        val lambda = remembered as? d_2 ?: d_2(key, content, true).also { composer.updateRememberedValue(it) }
         lambda.impl.update(content)
         return lambda
     }

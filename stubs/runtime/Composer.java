@@ -1,40 +1,12 @@
-// Adapter: runtime.Composer is the runtime's Composer (scheme 3 name) with some R8 member names;
-// see composition.Composer for the chain.
+// Adapter: runtime.Composer is the runtime's Composer (scheme 3 name), the end of the Composer chain
+// (see composition.Composer): its files hand it on where e1.r is taken, so it stands below e1.r and
+// is the one class that is made (e1.r.of).
 package runtime;
 
-public class Composer extends composition.Composer {
-    /** inserting, refreshed after each group change */
-    public boolean S;
-    /** compositeKeyHash, refreshed after each group change */
-    public long T;
-
-    protected Composer(androidx.compose.runtime.Composer composer) {
+public class Composer extends e1.r {
+    /** made by e1.r.of only */
+    public Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
-    }
-
-    @Override
-    public void sync() {
-        super.sync();
-        S = inserting;
-        T = compoundKeyHash;
-    }
-
-    public Composer Z(int key) {
-        startRestartGroup(key);
-        return this;
-    }
-
-    public RestartScope r() {
-        return (RestartScope) endRestartGroup();
-    }
-
-    public void X(int key) {
-        startReplaceGroup(key);
-    }
-
-    /** end(isNode) */
-    public void p(boolean isNode) {
-        endGroup(isNode);
     }
 
     /** end(isNode) */
@@ -42,28 +14,7 @@ public class Composer extends composition.Composer {
         endGroup(isNode);
     }
 
-    public void R() {
-        skipToGroupEnd();
-    }
-
-    /** consume */
-    public Object j(Object local) {
-        return consume(local);
-    }
-
-    public LocalMap l() {
-        return (LocalMap) getCurrentCompositionLocalMap();
-    }
-
     public LocalMap currentCompositionLocalMap() {
         return l();
-    }
-
-    public void b0() {
-        startReusableNode();
-    }
-
-    public void l0() {
-        useNode();
     }
 }

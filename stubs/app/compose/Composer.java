@@ -13,11 +13,6 @@ public class Composer extends compose.Composer {
         return this;
     }
 
-    @Override
-    public RestartScope endRestartGroup() {
-        return (RestartScope) super.endRestartGroup();
-    }
-
     public boolean defaultsInvalid() {
         return getDefaultsInvalid();
     }

@@ -2,7 +2,7 @@
 // composition.Composer for the chain.
 package app.runtime;
 
-public class Composer extends runtime.Composer {
+public class Composer extends composition.Composer {
     protected Composer(androidx.compose.runtime.Composer composer) {
         super(composer);
     }
@@ -11,10 +11,5 @@ public class Composer extends runtime.Composer {
     public Composer startRestartGroup(int key) {
         super.startRestartGroup(key);
         return this;
-    }
-
-    @Override
-    public RecomposeScope endRestartGroup() {
-        return (RecomposeScope) super.endRestartGroup();
     }
 }

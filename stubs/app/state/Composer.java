@@ -13,11 +13,6 @@ public class Composer extends app.runtime.Composer {
         return this;
     }
 
-    @Override
-    public RecomposeScope endRestartGroup() {
-        return (RecomposeScope) super.endRestartGroup();
-    }
-
     public boolean changedLong(long value) {
         return changed(value);
     }
