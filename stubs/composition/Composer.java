@@ -43,6 +43,11 @@ public class Composer extends androidx.compose.runtime.n_2 {
         return O(flags, changed);
     }
 
+    /** end(isNode), under the name some files give it */
+    public void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
     /** end(isNode): closes a node, or else the group last opened. */
     public void endGroup(boolean isNode) {
         if (isNode) {

@@ -43,29 +43,38 @@ fun F(flags: Int): Int = updateChangedFlags(flags)
 /** mutableStateOf(value) with the structural policy */
 fun w(value: Any?): y0 = h1_2(mutableStateOf(value))
 
-@Composable
-fun A(value: Any?): y0 = h1_2(rememberUpdatedState(value))
+/** rememberUpdatedState(value), called with the composer and no flags */
+fun A(value: Any?, composer: Composer): y0 = composed(composer) { h1_2(rememberUpdatedState(value)) }
 
 /** collectAsState(initial, context) of a Flow */
 @Composable
 fun l(flow: Flow<Any?>, initial: Any?, context: CoroutineContext? = EmptyCoroutineContext): v2 =
     h1_2(flow.collectAsState(initial, context ?: EmptyCoroutineContext))
 
-/** LaunchedEffect(key1, block), the composer first. */
-fun f(composer: Composer, block: Any, key1: Any?) {
-    val effect: @Composable () -> Unit = { LaunchedEffect(key1, block as suspend CoroutineScope.() -> Unit) }
-    (effect as Function2<Composer, Int, Unit>).invoke(composer, 0)
-}
+/** LaunchedEffect(key1, block), the composer first and no flags */
+fun f(composer: Composer, block: Any, key1: Any?) =
+    composed(composer) { LaunchedEffect(key1, block as suspend CoroutineScope.() -> Unit) }
 
-@Composable
-fun g(key1: Any?, key2: Any?, block: Any) = LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> Unit)
+/** LaunchedEffect(key1, key2, block), called with the composer and no flags */
+fun g(key1: Any?, key2: Any?, block: Any, composer: Composer) =
+    composed(composer) { LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> Unit) }
 
-/** DisposableEffect(key1, effect) */
-@Composable
-fun c(key1: Any?, effect: Any) =
-    DisposableEffect(key1, effect as DisposableEffectScope.() -> DisposableEffectResult)
+/** DisposableEffect(key1, effect), called with the composer and no flags */
+fun c(key1: Any?, effect: Any, composer: Composer) =
+    composed(composer) { DisposableEffect(key1, effect as DisposableEffectScope.() -> DisposableEffectResult) }
 
 /** CompositionLocalProvider(value, content) */
 @Composable
 fun a(value: Any, content: Any) =
     CompositionLocalProvider(value as ProvidedValue<*>, Content.of(content) as @Composable () -> Unit)
+
+/**
+ * Runs a composable body on the composer that a file passes without changed flags (R8 dropped
+ * them), as a composable lambda of its own group, and gives back what the body gives.
+ */
+internal fun <T> composed(composer: Composer, body: @Composable () -> T): T {
+    var result: Any? = null
+    val group: @Composable () -> Unit = { result = body() }
+    (group as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    return result as T
+}
