@@ -9,7 +9,8 @@ package ai
 import kotlin.coroutines.Continuation
 
 abstract class c_2(completion: Continuation<*>?) :
-    kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>?), yh.d_2<Any?> {
+    kotlin.coroutines.jvm.internal.ContinuationImpl(completion as Continuation<Any?>?), yh.Continuation<Any?>,
+    coroutines.Continuation<Any?> {
 
     abstract fun r(result: Any?): Any?
 
@@ -17,7 +18,8 @@ abstract class c_2(completion: Continuation<*>?) :
 }
 
 abstract class i_2(arity: Int, completion: Continuation<*>?) :
-    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?), yh.d_2<Any?> {
+    kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion as Continuation<Any?>?), yh.Continuation<Any?>,
+    coroutines.Continuation<Any?> {
 
     abstract fun r(result: Any?): Any?
 

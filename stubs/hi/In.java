@@ -31,7 +31,7 @@ public final class In {
     }
 
     /** A real coroutine under both names. */
-    static final class ScopeContinuation implements yh.d_2<Object>, al.y_2 {
+    static final class ScopeContinuation implements yh.Continuation<Object>, coroutines.Continuation<Object>, al.y_2 {
         final Continuation<Object> real;
 
         ScopeContinuation(Continuation<Object> real) {

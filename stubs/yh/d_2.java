@@ -19,7 +19,7 @@ public interface d_2<T> extends Continuation<T> {
         return new Wrapped<>(continuation);
     }
 
-    final class Wrapped<T> implements d_2<T> {
+    final class Wrapped<T> implements yh.Continuation<T>, coroutines.Continuation<T> {
         public final Continuation<T> real;
 
         Wrapped(Continuation<T> real) {
