@@ -3,10 +3,10 @@ package eu.inmite.lag.radio.evropa2
 import app.coroutine.AppConfig
 
 object E2Config : AppConfig() {
-    override val supportsLogin: Boolean
-        get() = true
-    override val supportsRecordAudio: Boolean
-        get() = true
-    override val supportsSkip: Boolean
-        get() = true
+    override fun getSupportsLogin(): Boolean =
+        true
+    override fun getSupportsRecordAudio(): Boolean =
+        true
+    override fun getSupportsSkip(): Boolean =
+        true
 }

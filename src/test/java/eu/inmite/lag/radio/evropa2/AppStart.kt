@@ -1,0 +1,157 @@
+package eu.inmite.lag.radio.evropa2
+
+import android.app.Activity
+import android.app.Application
+import android.app.Service
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import java.io.File
+import java.lang.reflect.Method
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RobolectricTestRunner.RobolectricFrameworkMethod
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.internal.bytecode.Sandbox
+
+/**
+ * The README's start command, a host and no test: `mvn -B -o test -Dtest=AppStart -Dsteps=...`.
+ * Starts the backend stand-in (backend.url points the app at it), then the app as a phone would:
+ * the manifest's application, its launcher activity and the services they start. Steps, comma
+ * separated: `wait:SECONDS`, `tap:TEXT`, `back`. After the start and each step it prints the texts
+ * on screen and writes target/appstart/N.png.
+ */
+@RunWith(AppStart.Runner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStart {
+
+    /** While the manifest's application class is not in the build, Android's Application stands in. */
+    class Runner(test: Class<*>) : RobolectricTestRunner(test) {
+        override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrapped: Method) {
+            try {
+                Class.forName("eu.inmite.lag.radio.evropa2.AppApplication", false, javaClass.classLoader)
+            } catch (e: ClassNotFoundException) {
+                val config = (method as RobolectricFrameworkMethod).configuration.map()
+                config[Config::class.java] = Config.Builder(config[Config::class.java] as Config).setApplication(Application::class.java).build()
+            }
+            super.beforeTest(sandbox, method, bootstrapped)
+        }
+    }
+
+    private val services = HashMap<String, ServiceController<out Service>>()
+
+    @Test
+    fun start() {
+        val server = BackendServer()
+        System.setProperty("backend.url", "http://127.0.0.1:${server.start(0)}/")
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        println("application: ${app.javaClass.name}")
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
+        val name = launch?.component?.className
+        val activityClass = try { Class.forName(name!!) } catch (e: Exception) { null }
+        if (activityClass == null) {
+            println("launcher activity $name: not in the build")
+            startServices(app)
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        val activity = Robolectric.buildActivity(activityClass as Class<Activity>, launch).setup().get()
+        startServices(app)
+        advance(500)
+        show(activity, 0, "start")
+        System.getProperty("steps", "").split(',').filter { it.isNotBlank() }.forEachIndexed { i, step ->
+            val arg = step.substringAfter(':', "")
+            when (step.substringBefore(':')) {
+                "wait" -> advance((arg.toDouble() * 1000).toLong())
+                "tap" -> if (!tap(activity.window.decorView, arg)) println("no clickable text \"$arg\"")
+                "back" -> activity.onBackPressed()
+                else -> println("unknown step $step")
+            }
+            startServices(app)
+            advance(200)
+            show(activity, i + 1, step)
+        }
+        server.stop()
+    }
+
+    /** Creates each service the app asked to start (once) and hands it each start intent. */
+    private fun startServices(app: Application) {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            val name = intent.component!!.className
+            println("service started: $name ${intent.action ?: ""}")
+            @Suppress("UNCHECKED_CAST")
+            val controller = services.getOrPut(name) {
+                Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create()
+            }
+            controller.withIntent(intent).startCommand(0, services.size)
+        }
+    }
+
+    /** Robolectric's clock and the main looper go on by the given time; background threads run alongside. */
+    private fun advance(millis: Long) {
+        for (i in 0 until maxOf(1L, millis / 50)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun show(activity: Activity, index: Int, step: String) {
+        val root = activity.window.decorView
+        println("== $index $step: ${activity.javaClass.simpleName}")
+        texts(root).forEach { println("  " + it.first) }
+        val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/appstart/$index.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  screenshot: $file")
+    }
+
+    /** The texts on screen (Views and Compose semantics), each with the click of its nearest clickable holder. */
+    private fun texts(view: View): List<Pair<String, (() -> Boolean)?>> {
+        val out = ArrayList<Pair<String, (() -> Boolean)?>>()
+        if (view is TextView && view.text.isNotEmpty() && view.isShown) {
+            var clickable: View? = view
+            while (clickable != null && !clickable.isClickable) clickable = clickable.parent as? View
+            out.add(view.text.toString() to clickable?.let { { it.performClick() } })
+        }
+        if (view is RootForTest) semantics(view.semanticsOwner.unmergedRootSemanticsNode, out)
+        if (view is ViewGroup) for (i in 0 until view.childCount) out.addAll(texts(view.getChildAt(i)))
+        return out
+    }
+
+    private fun semantics(node: SemanticsNode, out: MutableList<Pair<String, (() -> Boolean)?>>) {
+        val text = (node.config.getOrNull(SemanticsProperties.Text).orEmpty() +
+            listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText))).joinToString(" ")
+        if (text.isNotEmpty()) {
+            var clickable: SemanticsNode? = node
+            while (clickable != null && clickable.config.getOrNull(SemanticsActions.OnClick) == null) clickable = clickable.parent
+            out.add(text to clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action)
+        }
+        node.children.forEach { semantics(it, out) }
+    }
+
+    private fun tap(root: View, text: String): Boolean {
+        val click = texts(root).firstOrNull { it.first == text && it.second != null }
+            ?: texts(root).firstOrNull { it.first.contains(text) && it.second != null }
+        return click?.second?.invoke() != null
+    }
+}
