@@ -1,16 +1,16 @@
-// Adapter: kotlin.jvm.internal.Intrinsics under a truncated package name; checkNotNullParameter
-// takes the parameter name first, as its callers pass it.
+// Adapter: kotlin.jvm.internal.Intrinsics under another invented name (parameter name first, as R8
+// left the calls; see ii.l).
 package jvm;
 
 public final class Intrinsics {
     private Intrinsics() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    public static void checkNotNullParameter(Object name, Object value) {
+        ii.l.e(name, value);
     }
 
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    public static boolean areEqual(Object first, Object second) {
+        return ii.l.a(first, second);
     }
 }

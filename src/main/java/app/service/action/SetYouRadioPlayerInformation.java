@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Action carrying one PodcastItem. Equality, hash and text form depend only on it.
  */
 @Serializable
-public final class SetYouRadioPlayerInformation extends RadioCommand {
+public final class SetYouRadioPlayerInformation extends ServiceAction {
     public static final SetYouRadioPlayerInformationCompanion Companion = new SetYouRadioPlayerInformationCompanion();
 
     public final PodcastItem podcastItem;
