@@ -24,20 +24,20 @@ import app.model.SkipSong;
 
 import app.radio.Advertising;
 import app.radio.ChannelPlaying;
-import app.radio.LoadFailure;
-import app.radio.LoadState;
+import app.radio.ContentType;
+import app.radio.ErrorResult;
+import app.radio.OperationResult;
 import app.radio.NavRoute;
 import app.radio.NetworkErrorEvent;
-import app.radio.PlayerContentType;
 import app.radio.PlayerOpened;
 import app.radio.PodcastStart;
 import app.radio.PremiumStatus;
 import app.radio.RecordingFailed;
 import app.radio.RecordingUploaded;
-import app.radio.ScreenType;
+import app.radio.Screen;
 import app.radio.ScreenView;
+import app.radio.SkipErrorType;
 import app.radio.SkipModeError;
-import app.radio.SkipModeErrorType;
 import app.radio.SkipModeStarted;
 import app.radio.SkipSongPlayed;
 import app.radio.UserLoggedIn;
@@ -171,7 +171,7 @@ public final class SideEffectHandler extends SuspendLambdaBase implements FlowCo
                     // Only switching the skip flow on reports anything. Switching it off is
                     // silent.
                     if (((SetIsSkipFlowPlaying) radioCommand).value) {
-                        LoadState loadState = (LoadState) serviceState.channelInfoSM.get(serviceState.currentRadioCode);
+                        OperationResult loadState = (OperationResult) serviceState.channelInfoSM.get(serviceState.currentRadioCode);
                         ChannelInfo channelInfo;
                         String str;
                         // Falls back to an empty channel name when the current channel has no
@@ -193,13 +193,13 @@ public final class SideEffectHandler extends SuspendLambdaBase implements FlowCo
                         }
                     }
                 } else if (radioCommand instanceof SetPlaylistsSkip) {
-                    if (((SetPlaylistsSkip) radioCommand).playListSkipSM instanceof LoadFailure) {
-                        SkipModeErrorType errorType = SkipModeErrorType.PLAYLIST_FETCH_FAILED;
+                    if (((SetPlaylistsSkip) radioCommand).playListSkipSM instanceof ErrorResult) {
+                        SkipErrorType errorType = SkipErrorType.PLAYLIST_FETCH_FAILED;
                         event = new SkipModeError(errorType);
                     }
                 } else if (radioCommand instanceof SetSkipTrackDetail) {
-                    if (((SetSkipTrackDetail) radioCommand).skipTrackDetailSM instanceof LoadFailure) {
-                        SkipModeErrorType errorType2 = SkipModeErrorType.SONG_FETCH_FAILED;
+                    if (((SetSkipTrackDetail) radioCommand).skipTrackDetailSM instanceof ErrorResult) {
+                        SkipErrorType errorType2 = SkipErrorType.SONG_FETCH_FAILED;
                         event = new SkipModeError(errorType2);
                     }
                 } else if (radioCommand instanceof SetAudioUpload) {
@@ -226,10 +226,10 @@ public final class SideEffectHandler extends SuspendLambdaBase implements FlowCo
                     // Reported on every SetIsPremium, whether the flag is true or false.
                     event = new PremiumStatus(premium);
                 } else if (radioCommand instanceof SetChannelsAction) {
-                    LoadState loadState2 = ((SetChannelsAction) radioCommand).channelsSM;
+                    OperationResult loadState2 = ((SetChannelsAction) radioCommand).channelsSM;
                     // Only a failed load with a non-null error yields an event. Success and
                     // pending states stay silent.
-                    LoadFailure failure = loadState2 instanceof LoadFailure ? (LoadFailure) loadState2 : null;
+                    ErrorResult failure = loadState2 instanceof ErrorResult ? (ErrorResult) loadState2 : null;
                     if (failure != null) {
                         NetworkError networkError = (NetworkError) failure.error;
                         if (networkError != null) {
@@ -238,22 +238,22 @@ public final class SideEffectHandler extends SuspendLambdaBase implements FlowCo
                     }
                 } else if (radioCommand instanceof SetChannelInfoAndPlaylist) {
                     SetChannelInfoAndPlaylist setChannelInfoAndPlaylist = (SetChannelInfoAndPlaylist) radioCommand;
-                    LoadState loadState3 = setChannelInfoAndPlaylist.playListSM;
-                    LoadFailure failure2 = loadState3 instanceof LoadFailure ? (LoadFailure) loadState3 : null;
+                    OperationResult loadState3 = setChannelInfoAndPlaylist.playListSM;
+                    ErrorResult failure2 = loadState3 instanceof ErrorResult ? (ErrorResult) loadState3 : null;
                     NetworkError networkError;
                     // A playlist error takes precedence over a channel info error. Both are
                     // reported under the "radio" source.
                     if (failure2 == null || (networkError = (NetworkError) failure2.error) == null) {
-                        LoadState loadState4 = setChannelInfoAndPlaylist.channelInfoSM;
-                        LoadFailure failure3 = loadState4 instanceof LoadFailure ? (LoadFailure) loadState4 : null;
+                        OperationResult loadState4 = setChannelInfoAndPlaylist.channelInfoSM;
+                        ErrorResult failure3 = loadState4 instanceof ErrorResult ? (ErrorResult) loadState4 : null;
                         networkError = failure3 != null ? (NetworkError) failure3.error : null;
                     }
                     if (networkError != null) {
                         event = new NetworkErrorEvent(f5_2.I(networkError), "radio");
                     }
                 } else if (radioCommand instanceof SetPodcastsAction) {
-                    LoadState loadState5 = ((SetPodcastsAction) radioCommand).podcastsSM;
-                    LoadFailure failure4 = loadState5 instanceof LoadFailure ? (LoadFailure) loadState5 : null;
+                    OperationResult loadState5 = ((SetPodcastsAction) radioCommand).podcastsSM;
+                    ErrorResult failure4 = loadState5 instanceof ErrorResult ? (ErrorResult) loadState5 : null;
                     if (failure4 != null) {
                         NetworkError networkError = (NetworkError) failure4.error;
                         if (networkError != null) {
@@ -263,8 +263,8 @@ public final class SideEffectHandler extends SuspendLambdaBase implements FlowCo
                         }
                     }
                 } else if (radioCommand instanceof SetPodcastShowAction) {
-                    LoadState loadState6 = ((SetPodcastShowAction) radioCommand).podcastShowSM;
-                    LoadFailure failure5 = loadState6 instanceof LoadFailure ? (LoadFailure) loadState6 : null;
+                    OperationResult loadState6 = ((SetPodcastShowAction) radioCommand).podcastShowSM;
+                    ErrorResult failure5 = loadState6 instanceof ErrorResult ? (ErrorResult) loadState6 : null;
                     if (failure5 != null) {
                         NetworkError networkError = (NetworkError) failure5.error;
                         if (networkError != null) {
@@ -289,13 +289,13 @@ public final class SideEffectHandler extends SuspendLambdaBase implements FlowCo
                     NavigationEvent navigationEvent = (NavigationEvent) applicationAction;
                     String screenRoute = navigationEvent.screen;
                     NavRoute navRoute = RadioScreens.radioRoute;
-                    ScreenType screenType;
+                    Screen screenType;
                     // The radio route is checked first. Routes that match none of the known
                     // screens give null and no event.
                     if (Intrinsics.areEqual(screenRoute, navRoute.route)) {
-                        screenType = ScreenType.RADIO;
+                        screenType = Screen.RADIO;
                     } else {
-                        screenType = Intrinsics.areEqual(screenRoute, RadioScreens.podcastsRoute.route) ? ScreenType.PODCASTS : Intrinsics.areEqual(screenRoute, RadioScreens.podcastShowRoute.route) ? ScreenType.PODCAST_SHOW : Intrinsics.areEqual(screenRoute, RadioScreens.recordsRoute.route) ? ScreenType.RECORD : Intrinsics.areEqual(screenRoute, RadioScreens.profileRoute.route) ? ScreenType.PROFILE : Intrinsics.areEqual(screenRoute, RadioScreens.programRoute.route) ? ScreenType.PROGRAM : Intrinsics.areEqual(screenRoute, navRoute.route) ? ScreenType.RADIO : null;
+                        screenType = Intrinsics.areEqual(screenRoute, RadioScreens.podcastsRoute.route) ? Screen.PODCASTS : Intrinsics.areEqual(screenRoute, RadioScreens.podcastShowRoute.route) ? Screen.PODCAST_SHOW : Intrinsics.areEqual(screenRoute, RadioScreens.recordsRoute.route) ? Screen.RECORD : Intrinsics.areEqual(screenRoute, RadioScreens.profileRoute.route) ? Screen.PROFILE : Intrinsics.areEqual(screenRoute, RadioScreens.programRoute.route) ? Screen.PROGRAM : Intrinsics.areEqual(screenRoute, navRoute.route) ? Screen.RADIO : null;
                     }
                     if (screenType != null) {
                         event = new ScreenView(screenType);
@@ -307,9 +307,9 @@ public final class SideEffectHandler extends SuspendLambdaBase implements FlowCo
                     // Priority order: a playing channel gives CHANNEL. Otherwise, Playing or
                     // Resumed gives SKIP_SONG while the skip flow runs, and PODCAST when it does
                     // not. Anything else gives NONE.
-                    PlayerContentType contentType = playbackState2 == PlaybackState2.Playing ? PlayerContentType.CHANNEL
-                            : applicationState.isSkipFlowPlaying && (playbackState3 == PlaybackState.Playing || playbackState3 == PlaybackState.Resumed) ? PlayerContentType.SKIP_SONG
-                            : playbackState3 != PlaybackState.Playing && playbackState3 != PlaybackState.Resumed ? PlayerContentType.NONE : PlayerContentType.PODCAST;
+                    ContentType contentType = playbackState2 == PlaybackState2.Playing ? ContentType.CHANNEL
+                            : applicationState.isSkipFlowPlaying && (playbackState3 == PlaybackState.Playing || playbackState3 == PlaybackState.Resumed) ? ContentType.SKIP_SONG
+                            : playbackState3 != PlaybackState.Playing && playbackState3 != PlaybackState.Resumed ? ContentType.NONE : ContentType.PODCAST;
                     event = new PlayerOpened(contentType);
                 }
                 if (event != null) {
