@@ -1,0 +1,32 @@
+package com.google.android.gms.internal.measurement
+
+import app.error.NetworkError
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import app.radio.ContentType
+import app.service.action.ServiceState
+
+/**
+ * Merged holder under an R8 name. Its own role: the values that the analytics events report about
+ * the service state and its errors.
+ */
+object f5_2 {
+    /** The kind of a network error as the analytics events name it ("NoInternetConnection" -> "no_internet_connection"). */
+    @JvmStatic
+    fun I(error: NetworkError): String =
+        error.javaClass.simpleName.replace(Regex("([a-z0-9])([A-Z])"), "$1_$2").lowercase()
+
+    /** What plays: a channel wins over the other player, and a skip song is no podcast. */
+    @JvmStatic
+    fun J(state: ServiceState): ContentType {
+        val radio = state.playerState.e2Player
+        val other = state.playerState.youRadioPlayerState
+        val otherPlaying = other == PlaybackState.Playing || other == PlaybackState.Resumed
+        return when {
+            radio == PlaybackState2.Playing -> ContentType.CHANNEL
+            state.isSkipFlowPlaying && otherPlaying -> ContentType.SKIP_SONG
+            !otherPlaying -> ContentType.NONE
+            else -> ContentType.PODCAST
+        }
+    }
+}
