@@ -7,7 +7,7 @@ import exceptions.logError
 /**
  * Logs the error, then passes on a MessageError; a null message becomes empty text.
  */
-suspend fun c_2.currentPositionCatch(e: Throwable): Int {
+suspend fun c_2<MessageError>.currentPositionCatch(e: Throwable): Int {
     e.logError()
     return a(MessageError(e.message ?: ""))
 }

@@ -5,7 +5,7 @@ import arrow.core.continuations.c_2
 /**
  * Position is saved before pausing so a later resume can seek back to it.
  */
-suspend fun c_2.pauseAttempt(storeBuilder: StoreBuilder): Unit? {
+suspend fun c_2<errors.MessageError>.pauseAttempt(storeBuilder: StoreBuilder): Unit? {
     storeBuilder.position = storeBuilder.currentPosition(this)
     return storeBuilder.mediaPlayer?.pause()
 }

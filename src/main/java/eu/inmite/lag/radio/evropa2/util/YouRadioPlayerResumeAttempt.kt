@@ -5,7 +5,7 @@ import arrow.core.continuations.c_2
 /**
  * Starts playback, then seeks to the position saved by pause; null without a player.
  */
-fun c_2.resumeAttempt(storeBuilder: StoreBuilder): Unit? {
+fun c_2<errors.MessageError>.resumeAttempt(storeBuilder: StoreBuilder): Unit? {
     storeBuilder.mediaPlayer?.start()
     return storeBuilder.mediaPlayer?.seekTo(storeBuilder.position)
 }

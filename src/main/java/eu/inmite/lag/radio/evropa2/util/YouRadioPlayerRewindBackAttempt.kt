@@ -5,7 +5,7 @@ import arrow.core.continuations.c_2
 /**
  * Jumps 15 000 ms back from the current position, e.g. 20 000 becomes 5 000.
  */
-suspend fun c_2.rewindBackAttempt(storeBuilder: StoreBuilder): Unit? {
+suspend fun c_2<errors.MessageError>.rewindBackAttempt(storeBuilder: StoreBuilder): Unit? {
     return storeBuilder.mediaPlayer?.let {
         it.seekTo(storeBuilder.currentPosition(this) - 15 * 1000)
     }

@@ -5,6 +5,6 @@ import arrow.core.continuations.c_2
 /**
  * Target is in milliseconds; nothing seeks and null returns without a player.
  */
-fun c_2.seekToAttempt(storeBuilder: StoreBuilder, timestampInMillis: Int): Unit? {
+fun c_2<errors.MessageError>.seekToAttempt(storeBuilder: StoreBuilder, timestampInMillis: Int): Unit? {
     return storeBuilder.mediaPlayer?.seekTo(timestampInMillis)
 }

@@ -7,7 +7,7 @@ import exceptions.logError
 /**
  * Logs the error, then passes on a MessageError; a null message becomes empty text.
  */
-suspend fun c_2.seekToCatch(e: Throwable): Unit? {
+suspend fun c_2<MessageError>.seekToCatch(e: Throwable): Unit? {
     e.logError()
     return a(MessageError(e.message ?: ""))
 }

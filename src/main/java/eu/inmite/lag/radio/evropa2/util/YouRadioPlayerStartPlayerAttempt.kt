@@ -4,7 +4,7 @@ import android.media.AudioManager
 import android.media.MediaPlayer
 import arrow.core.continuations.c_2
 
-fun c_2.startPlayerAttempt(
+fun c_2<errors.MessageError>.startPlayerAttempt(
     storeBuilder: StoreBuilder,
     audioUrl: String
 ) {

@@ -7,7 +7,7 @@ import exceptions.logError
 /**
  * Logs the error, then passes on a MessageError; a null message becomes empty text.
  */
-suspend fun c_2.startPlayerCatch(e: Throwable) {
+suspend fun c_2<MessageError>.startPlayerCatch(e: Throwable) {
     e.logError()
-    a<Unit>(MessageError(e.message ?: ""))
+    a(MessageError(e.message ?: ""))
 }
