@@ -13,7 +13,8 @@ object AlbumArtUris {
         val contentUri = Uri.Builder()
             .scheme("content")
             .authority("eu.inmite.lag.radio.evropa2.albumart")
-            .path(uri.path)
+            // One path segment, so the provider's cache file lies directly in cacheDir.
+            .appendPath(uri.path.orEmpty().trimStart('/').replace('/', ':'))
             .build()
         AlbumArtContentProvider.uriMap[contentUri] = uri
         return contentUri

@@ -3,6 +3,7 @@ package eu.inmite.lag.radio.evropa2.service
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.MediaBrowserCompat.MediaItem
@@ -61,5 +62,30 @@ class PlayerServiceTest {
         MediaLibrary.pendingResults.remove("__RADIO__")!!.d(tree.getChildren("__RADIO__"))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("evropa2", "evropa2-hits"), loaded["__RADIO__"])
+    }
+
+    @Test
+    fun servesAMappedCoverThroughGlide() {
+        val server = backend.BackendServer()
+        try {
+            val cover = Uri.parse("http://127.0.0.1:${server.start(0)}/img.station.example/logos/evropa2.png")
+            val contentUri = albumart.AlbumArtUris.toContentUri(cover)
+            val provider = Robolectric.buildContentProvider(AlbumArtContentProvider::class.java)
+                .create("eu.inmite.lag.radio.evropa2.albumart").get()
+            // Glide loads off the main thread; the main looper runs meanwhile.
+            val bytes = java.util.concurrent.Executors.newSingleThreadExecutor().submit<ByteArray> {
+                provider.openFile(contentUri, "r")!!.close()
+                // Served from the cache file named by the content path.
+                java.io.File(provider.context!!.cacheDir, contentUri.path!!).readBytes()
+            }
+            while (!bytes.isDone) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), bytes.get().take(4).map { it.toInt() and 0xff })
+            assertEquals("content", contentUri.scheme)
+        } finally {
+            server.stop()
+        }
     }
 }
