@@ -1,6 +1,6 @@
 package app.player.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 
 import app.model.PodcastItem;
 
