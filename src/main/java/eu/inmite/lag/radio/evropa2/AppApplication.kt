@@ -29,7 +29,7 @@ class AppApplication : Application(), DefaultLifecycleObserver {
     private var lastBackgroundTime : Long = 0L
 
     override fun onCreate() {
-        super.onCreate()
+        super<Application>.onCreate()
         ProcessLifecycleOwner.get().lifecycle.addObserver(this)
         Env.init(E2Config)
         if (SessionManager.instance == null) {
@@ -56,9 +56,9 @@ class AppApplication : Application(), DefaultLifecycleObserver {
         val isSomethingPlaying = serviceState.playerState.e2Player == PlaybackState2.Playing || serviceState.playerState.youRadioPlayerState == PlaybackState.Playing
         b4_2.r(
             AppEnteredForeground(
-            backgroundDurationSeconds = backgroundDurationSeconds,
-            isSomethingPlaying = isSomethingPlaying,
-            serviceState = f5_2.J(serviceState))
+            backgroundDurationSeconds,
+            isSomethingPlaying,
+            f5_2.J(serviceState))
         )
     }
 
@@ -67,7 +67,7 @@ class AppApplication : Application(), DefaultLifecycleObserver {
         Log.d("AppApplication", "App in background")
         val serviceState = MediaState.dataStore.value
         val isPlaying = serviceState.playerState.e2Player == PlaybackState2.Playing  || serviceState.playerState.youRadioPlayerState == PlaybackState.Playing || serviceState.playerState.youRadioPlayerState == PlaybackState.Resumed
-        b4_2.r(AppEnteredBackground(isSomethingPlaying = isPlaying, f5_2.J(serviceState), currentRadioCode = serviceState.currentRadioCode))
+        b4_2.r(AppEnteredBackground(isPlaying, f5_2.J(serviceState), serviceState.currentRadioCode))
 
     }
 }

@@ -25,8 +25,8 @@ import eu.inmite.lag.radio.evropa2.service.PlayerService
 
 class MainActivity : ComponentActivity() {
 
-    private val viewModel: ServiceStateViewModel by viewModels()
-    private val appContent = MainActivityContent(this)
+    @JvmField val viewModel = viewModels<ServiceStateViewModel>()
+    private val appContent = MainActivityContent(this, 0)
     fun handleDeepLink(intent: Intent) {
         val data: Uri? = intent.data
         val token = data?.getQueryParameter("token")
@@ -55,7 +55,7 @@ class MainActivity : ComponentActivity() {
         CoroutineBuilders.runCoroutine(ActionCoroutine(this, null, 6))
         handleDeepLink(intent)
 
-        setContent { appContent }
+        setContent { appContent.m(e1.r.of(androidx.compose.runtime.currentComposer), 0) }
     }
 
     override fun onResume() {
