@@ -1,8 +1,10 @@
 package eu.inmite.lag.radio.evropa2
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.app.Application
 import android.app.Service
+import android.content.ComponentName
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -72,7 +74,10 @@ class AppStart {
             return
         }
         @Suppress("UNCHECKED_CAST")
-        val activity = Robolectric.buildActivity(activityClass as Class<Activity>, launch).setup().get()
+        val controller = Robolectric.buildActivity(activityClass as Class<Activity>, launch).create()
+        // the services asked for in onCreate run before onResume, as on a phone
+        startServices(app)
+        val activity = controller.start().postCreate(null).resume().visible().get()
         startServices(app)
         advance(500)
         show(activity, 0, "start")
@@ -91,7 +96,7 @@ class AppStart {
         server.stop()
     }
 
-    /** Creates each service the app asked to start (once) and hands it each start intent. */
+    /** Creates each service the app asked to start (once), hands it each start intent and lists it as running. */
     private fun startServices(app: Application) {
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: return
@@ -102,6 +107,9 @@ class AppStart {
                 Robolectric.buildService(Class.forName(name) as Class<Service>, intent).create()
             }
             controller.withIntent(intent).startCommand(0, services.size)
+            shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(services.keys.map {
+                ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, it) }
+            })
         }
     }
 
