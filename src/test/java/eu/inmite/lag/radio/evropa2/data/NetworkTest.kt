@@ -11,6 +11,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -60,5 +61,11 @@ class NetworkTest {
         ).accessToken
         service(config.baseActiveGroupUrl, PremiumApi::class.java).updatePremium("Bearer $token", "remp-1", true)
         assertEquals(true, server.premiumFlags()["remp-1"])
+    }
+
+    @Test
+    fun fetchesTheAdXml() = runBlocking {
+        val xml = service("https://your.api.url/", AdsService::class.java).fetchAds("https://ads.station.example/vast/1.xml").string()
+        assertTrue(xml.contains("StaticResource"))
     }
 }
