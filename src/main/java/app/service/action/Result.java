@@ -3,5 +3,5 @@ package app.service.action;
 /**
  * Outcome of a login: Success with the token and user, or Failure with the error.
  */
-public interface Result {
+public interface Result extends app.playback2.LoginResult {
 }
