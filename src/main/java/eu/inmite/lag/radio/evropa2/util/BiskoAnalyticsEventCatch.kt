@@ -2,7 +2,7 @@ package eu.inmite.lag.radio.evropa2.util
 
 import arrow.core.continuations.EffectScope
 import errors.MessageError
-import reporting.Exceptions
+import util.Exceptions
 
 /**
  * Reports the throwable, then short-circuits the effect with its message, or an empty message when
