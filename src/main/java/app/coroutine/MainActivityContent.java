@@ -106,7 +106,7 @@ public final class MainActivityContent implements n_2 {
                     // or when the slot still holds EmptyMarker.a. Otherwise the stored instance is
                     // reused, so the host receives the same object across passes.
                     if (ownerChanged || callback == EmptyMarker.a) {
-                        ComposeContextHolder reference = new ComposeContextHolder(1, owner, PlayerServiceKt.class, "notifyService", "notifyService(Landroid/content/Context;Leu/inmite/lag/radio/evropa2/logic/service/ServiceAction;)V", 1, 1);
+                        ComposeContextHolder reference = new ComposeContextHolder(1, owner, PlayerServiceKt.class, "startPlayerService", "startPlayerService(Landroid/content/Context;Lapp/service/action/RadioCommand;)V", 1, 1);
                         $composer.i0(reference);
                         callback = reference;
                     }
