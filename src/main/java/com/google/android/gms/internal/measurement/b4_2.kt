@@ -1,5 +1,6 @@
 package com.google.android.gms.internal.measurement
 
+import arrow.core.continuations.Effect
 import arrow.core.continuations.effect
 import com.google.firebase.analytics.FirebaseAnalytics
 import eu.inmite.lag.radio.evropa2.util.AnalyticsEvent
@@ -11,7 +12,8 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Merged holder under an R8 name. Its own role: the app's analytics log. AppApplication stores
- * Firebase Analytics in [d]; [r] sends one event to Firebase and to Bisko.
+ * Firebase Analytics in [d]; [r] sends one event to Firebase and to Bisko. Its library role: [m] is
+ * arrow's Effect.fold.
  */
 object b4_2 {
     @JvmField
@@ -38,4 +40,17 @@ object b4_2 {
             eventAttempt(EventData(name, null))
         }
     }
+
+    /**
+     * arrow's Effect.fold: runs [effect] and hands its result to [transform], a shift to [recover]
+     * and a thrown exception to [error].
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun m(effect: Any?, error: Any?, recover: Any?, transform: Any?): Any? =
+        (effect as Effect<Any?, Any?>).fold(
+            error as suspend (Throwable) -> Any?,
+            recover as suspend (Any?) -> Any?,
+            transform as suspend (Any?) -> Any?,
+        )
 }
