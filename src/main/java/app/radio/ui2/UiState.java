@@ -1,5 +1,7 @@
 package app.radio.ui2;
 
+import eu.inmite.lag.radio.evropa2.ui.Visibility;
+
 /**
  * Holds one Visibility. equals compares it with ==, so two states match only when they hold the
  * same instance.

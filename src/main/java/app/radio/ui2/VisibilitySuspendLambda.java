@@ -1,5 +1,7 @@
 package app.radio.ui2;
 
+import eu.inmite.lag.radio.evropa2.ui.Visibility;
+
 import app.action.ApplicationState;
 import app.action.SetMiniPlayerUIState;
 import app.model.LazySerializerHolder2;
