@@ -11,6 +11,8 @@ import android.support.v4.media.session.j_2;
 import android.util.Log;
 
 import app.logging.AppLogger;
+import app.net.ConnectionManager;
+import transport.Transport;
 
 /**
  * Runs an Android MediaPlayer on the backend's player thread: takes the backend's messages (350
@@ -29,6 +31,8 @@ public final class MediaPlayerHandler extends Handler
 
     public volatile int playerState = 205;
     public volatile MediaPlayer mediaPlayer;
+    // MediaPlayer does not read FLV: such a stream plays through the local RTSP proxy.
+    public ConnectionManager proxy;
     private boolean prepared;
 
     public MediaPlayerHandler(Context context, j_2 callback, Bundle extras) {
@@ -67,6 +71,10 @@ public final class MediaPlayerHandler extends Handler
                     if (player != null) {
                         player.release();
                         mediaPlayer = null;
+                    }
+                    if (proxy != null) {
+                        proxy.disconnect();
+                        proxy = null;
                     }
                     playerState = 204;
                     getLooper().quit();
@@ -111,6 +119,18 @@ public final class MediaPlayerHandler extends Handler
         player.setOnTimedTextListener(new TimedTextListener());
         mediaPlayer = player;
         prepared = false;
+        if ("flv".equals(extras.getString("transport"))) {
+            proxy = new ConnectionManager();
+            proxy.tunnel = new proxy.StreamingProxy();
+            proxy.session = new net.rallaro.StreamingProxy();
+            proxy.worker = new app.streaming.StreamingProxy();
+            proxy.transport = new Transport();
+            proxy.linkComponents();
+            url = proxy.resolveUrl(url);
+            if (url == null) {
+                throw new java.io.IOException("the local RTSP proxy did not start");
+            }
+        }
         player.setDataSource(url);
         player.prepareAsync();
     }

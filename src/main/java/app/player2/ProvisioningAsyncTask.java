@@ -16,7 +16,8 @@ import z5.StreamListener;
 /**
  * Asks the provisioning service where a station mount streams: params are mount name, transport
  * and user agent. The answer is a {@code livestream} element with the answered callsign and
- * status, holding one {@code stream} url per server.
+ * status, holding one {@code stream} url per server (its {@code transport} attribute: "flv" for an
+ * FLV stream).
  */
 public final class ProvisioningAsyncTask extends AsyncTask<String, Void, Bundle> {
 
@@ -37,6 +38,7 @@ public final class ProvisioningAsyncTask extends AsyncTask<String, Void, Bundle>
             XmlPullParser parser = Xml.newPullParser();
             parser.setInput(new StringReader(response.body().string()));
             ArrayList<String> streams = new ArrayList<>();
+            ArrayList<String> transports = new ArrayList<>();
             int status = response.code();
             for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
                 if (event != XmlPullParser.START_TAG) {
@@ -47,11 +49,14 @@ public final class ProvisioningAsyncTask extends AsyncTask<String, Void, Bundle>
                     String answered = parser.getAttributeValue(null, "status");
                     status = answered == null ? status : Integer.parseInt(answered);
                 } else if ("stream".equals(parser.getName())) {
+                    String transport = parser.getAttributeValue(null, "transport");
+                    transports.add(transport == null ? "" : transport);
                     streams.add(parser.nextText().trim());
                 }
             }
             result.putInt("status", status);
             result.putStringArrayList("stream_urls", streams);
+            result.putStringArrayList("transports", transports);
         } catch (Exception ex) {
             app.logging.AppLogger.log(ProvisioningTask.tag, android.util.Log.WARN, ex, "provisioning " + url);
             result.putInt("status", 0);

@@ -35,7 +35,8 @@ public final class StationInfo {
             station.handleError(212);
             station.finish();
         } else {
-            station.connectStream(url);
+            ArrayList<String> transports = extras.getStringArrayList("transports");
+            station.connectStream(url, transports == null || index >= transports.size() ? "" : transports.get(index));
         }
     }
 }

@@ -68,9 +68,10 @@ public final class StationPlayer extends BasePlayer implements StreamListener {
     }
 
     /** Builds the stream player for one server of the station and starts it. */
-    public void connectStream(String url) {
+    public void connectStream(String url, String transport) {
         Bundle bundle = new Bundle();
         bundle.putString("stream_url", url);
+        bundle.putString("transport", transport);
         streamListener.prepareStream(bundle);
     }
 

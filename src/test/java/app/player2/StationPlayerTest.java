@@ -91,4 +91,43 @@ public class StationPlayerTest {
         assertEquals(202, player.getState());
         assertEquals(213, player.activePlayer.getError());
     }
+
+    /** Without ExoPlayer an FLV stream reaches MediaPlayer through the local RTSP proxy. */
+    @Test
+    public void mediaPlayerPlaysAnFlvStreamThroughTheLocalRtspServer() throws Exception {
+        online();
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        com.sun.net.httpserver.HttpServer http = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/live.flv", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(flv.FlvReaderTest.stream());
+            exchange.getResponseBody().flush();
+            try {
+                done.await(); // a live stream stays open
+            } catch (InterruptedException ignored) {
+            }
+            exchange.close();
+        });
+        http.start();
+        // The host's part: Robolectric's MediaPlayer accepts any source.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600_000, 0));
+        Bundle settings = new Bundle();
+        settings.putString("stream_url", "http://127.0.0.1:" + http.getAddress().getPort() + "/live.flv");
+        settings.putString("transport", "flv");
+        settings.putBoolean("ForceDisableExoPlayer", true);
+        StreamPlayer stream = new StreamPlayer(ApplicationProvider.getApplicationContext(), settings);
+        try {
+            stream.play();
+            await(stream::isPlaying);
+            assertEquals(203, stream.getState());
+            MediaPlayerHandler handler = ((MediaPlayerBackend) stream.primary).player;
+            assertEquals(org.robolectric.shadows.util.DataSource.toDataSource("rtsp://127.0.0.1:" + handler.proxy.session.port + "/live.flv"),
+                    shadowOf(handler.mediaPlayer).getDataSource());
+        } finally {
+            stream.release();
+            done.countDown();
+            http.stop(0);
+        }
+    }
 }
