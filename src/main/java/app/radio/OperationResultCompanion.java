@@ -1,8 +1,7 @@
 package app.radio;
 
 /**
- * Companion of OperationResult. The serializer takes the error and value serializers, so it is
- * built where those are known (app.response.ResponseSerializer).
+ * Companion of OperationResult; it holds nothing yet.
  */
 public final class OperationResultCompanion {
 }

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * serializer().
  */
 @Serializable
-public final class SetPlaylistsSerializerHolder extends RadioCommand {
+public final class SetPlaylistsSerializerHolder extends ServiceAction {
     public static final SetPlaylistsSerializerHolder INSTANCE;
     @NotNull
     public static final Object serializerLazy;
