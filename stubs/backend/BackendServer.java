@@ -812,8 +812,8 @@ public final class BackendServer {
     /* provisioning, ads ---------------------------------------------------------------------- */
 
     /**
-     * Stream provisioning for a callsign (a channel's tritonId): where its stream is. The app's
-     * reader of this answer is missing, so the shape is this stand-in's own.
+     * Stream provisioning for a callsign (a channel's tritonId): where its stream is, in the shape
+     * that the app's reader (app/player2/ProvisioningAsyncTask) takes.
      */
     private void provisioning(Call call) throws IOException {
         String callsign = call.query.getOrDefault("callsign", "");
