@@ -1,5 +1,8 @@
 package s8;
 
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.Json;
 
 import retrofit2.Converter;
@@ -7,7 +10,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 
 /**
  * Merged holder: static helpers of several libraries and of the app under one name. Member l is
- * the Retrofit converter factory for a Json format (converter-kotlinx-serialization).
+ * the Retrofit converter factory for a Json format (converter-kotlinx-serialization); y is
+ * kotlin.collections' listOf(items).
  */
 public final class a_2 {
     private a_2() {
@@ -15,5 +19,9 @@ public final class a_2 {
 
     public static Converter.Factory l(Json json, ul.r mediaType) {
         return KotlinSerializationConverterFactory.create(json, mediaType.real);
+    }
+
+    public static List y(Object... items) {
+        return CollectionsKt.listOf(items);
     }
 }

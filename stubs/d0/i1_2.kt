@@ -1,0 +1,11 @@
+// Adapter: d0.i1_2 is foundation.layout's SizeKt under its R8 name: c is fillMaxSize().
+@file:JvmName("i1_2")
+
+package d0
+
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
+import s1.ModifierAdapter
+
+@JvmField
+val c: c0_2 = ModifierAdapter(Modifier.fillMaxSize())

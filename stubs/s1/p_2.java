@@ -1,0 +1,6 @@
+// Adapter: s1.p_2 is ui's Modifier under its R8 name. It is the real Modifier interface (so a value
+// of it goes to the real composables as it is); the library adapters give s1.ModifierAdapter.
+package s1;
+
+public interface p_2 extends androidx.compose.ui.Modifier {
+}
