@@ -130,4 +130,32 @@ public class StationPlayerTest {
             http.stop(0);
         }
     }
+
+    /** ExoPlayer reads an FLV stream with the app's extractors: its script data (event 356) reaches the player's metadata listener. */
+    @Test
+    public void theScriptDataOfAnFlvStreamReachesTheMetadataListener() throws Exception {
+        online();
+        com.sun.net.httpserver.HttpServer http = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/live.flv", exchange -> {
+            byte[] body = flv.FlvReaderTest.stream();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        http.start();
+        Bundle settings = new Bundle();
+        settings.putString("stream_url", "http://127.0.0.1:" + http.getAddress().getPort() + "/live.flv");
+        StreamPlayer stream = new StreamPlayer(ApplicationProvider.getApplicationContext(), settings);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        stream.metadataListener = (player, bundle) -> names.add(bundle.getString("name"));
+        try {
+            stream.play();
+            await(() -> !names.isEmpty());
+            assertEquals("onMetaData", names.get(0));
+        } finally {
+            stream.release();
+            http.stop(0);
+        }
+    }
 }
