@@ -59,7 +59,7 @@ public class StationPlayerTest {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
-    private static CompositePlayer station(String mount) {
+    static CompositePlayer station(String mount) {
         online();
         Bundle settings = new Bundle();
         settings.putString("station_mount", mount);

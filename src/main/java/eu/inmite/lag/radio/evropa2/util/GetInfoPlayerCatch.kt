@@ -7,7 +7,7 @@ import logging.Exceptions
 /**
  * Logs the error, then stops the effect with a PlayerError from its message.
  */
-suspend fun EffectScope<PlayerError>.getInfoPlayerCatch(e: Throwable) =
+suspend fun EffectScope<PlayerError>.getInfoPlayerCatch(e: Throwable): Nothing =
     Exceptions.log(e)
         .run {
             shift<Nothing>(PlayerError(e.message.orEmpty()))

@@ -7,7 +7,7 @@ import logging.Exceptions
 /**
  * Logs the error, then stops the effect with a PlayerError from its message.
  */
-suspend fun EffectScope<PlayerError>.releasePlayerCatch(e: Throwable) =
+suspend fun EffectScope<PlayerError>.releasePlayerCatch(e: Throwable): Nothing =
     Exceptions.log(e)
         .run {
             shift<Nothing>(PlayerError(e.message.orEmpty()))

@@ -1,0 +1,52 @@
+package app.dispatch
+
+import androidx.mediarouter.media.MediaRouter
+import app.player2.CompositePlayer
+import arrow.core.continuations.EffectScope
+import arrow.core.nonFatalOrThrow
+import errors.PlayerError
+import eu.inmite.lag.radio.evropa2.util.getInfoPlayerAttempt
+import eu.inmite.lag.radio.evropa2.util.getInfoPlayerCatch
+import eu.inmite.lag.radio.evropa2.util.pausePlayerAttempt
+import eu.inmite.lag.radio.evropa2.util.pausePlayerCatch
+import eu.inmite.lag.radio.evropa2.util.releasePlayerAttempt
+import eu.inmite.lag.radio.evropa2.util.resumePlayerAttempt
+import eu.inmite.lag.radio.evropa2.util.resumePlayerCatch
+
+/**
+ * The live radio player of the service: the station player stack (CompositePlayer) that
+ * createPlayerAttempt builds for a station, and the media router it hands the route from. Each
+ * command runs its attempt; a failure goes to the command's catch, which ends the effect with a
+ * PlayerError.
+ */
+class E2Player {
+    lateinit var mediaRouter: MediaRouter
+    var player: CompositePlayer? = null
+
+    suspend fun resumePlayer(scope: EffectScope<PlayerError>): Unit? = try {
+        resumePlayerAttempt(this)
+    } catch (e: Throwable) {
+        scope.resumePlayerCatch(e.nonFatalOrThrow())
+    }
+
+    suspend fun pausePlayer(scope: EffectScope<PlayerError>): Unit = try {
+        pausePlayerAttempt(this)
+    } catch (e: Throwable) {
+        scope.pausePlayerCatch(e.nonFatalOrThrow())
+    }
+
+    suspend fun getInfoPlayer(scope: EffectScope<PlayerError>): String? = try {
+        getInfoPlayerAttempt(this)
+    } catch (e: Throwable) {
+        scope.getInfoPlayerCatch(e.nonFatalOrThrow())
+    }
+
+    /** Releases the player before a new one is built; a failure to release is only logged. */
+    fun releasePlayer() {
+        try {
+            releasePlayerAttempt(this)
+        } catch (e: Throwable) {
+            logging.Exceptions.log(e)
+        }
+    }
+}

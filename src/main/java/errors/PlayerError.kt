@@ -1,0 +1,3 @@
+package errors
+
+typealias PlayerError = model.ErrorResponse
