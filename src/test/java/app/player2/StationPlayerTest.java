@@ -59,7 +59,7 @@ public class StationPlayerTest {
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
-    private static CompositePlayer station(String mount) {
+    static CompositePlayer station(String mount) {
         online();
         Bundle settings = new Bundle();
         settings.putString("station_mount", mount);
@@ -90,5 +90,72 @@ public class StationPlayerTest {
         await(() -> player.getState() == 202);
         assertEquals(202, player.getState());
         assertEquals(213, player.activePlayer.getError());
+    }
+
+    /** Without ExoPlayer an FLV stream reaches MediaPlayer through the local RTSP proxy. */
+    @Test
+    public void mediaPlayerPlaysAnFlvStreamThroughTheLocalRtspServer() throws Exception {
+        online();
+        java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
+        com.sun.net.httpserver.HttpServer http = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/live.flv", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            exchange.getResponseBody().write(flv.FlvReaderTest.stream());
+            exchange.getResponseBody().flush();
+            try {
+                done.await(); // a live stream stays open
+            } catch (InterruptedException ignored) {
+            }
+            exchange.close();
+        });
+        http.start();
+        // The host's part: Robolectric's MediaPlayer accepts any source.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600_000, 0));
+        Bundle settings = new Bundle();
+        settings.putString("stream_url", "http://127.0.0.1:" + http.getAddress().getPort() + "/live.flv");
+        settings.putString("transport", "flv");
+        settings.putBoolean("ForceDisableExoPlayer", true);
+        StreamPlayer stream = new StreamPlayer(ApplicationProvider.getApplicationContext(), settings);
+        try {
+            stream.play();
+            await(stream::isPlaying);
+            assertEquals(203, stream.getState());
+            MediaPlayerHandler handler = ((MediaPlayerBackend) stream.primary).player;
+            assertEquals(org.robolectric.shadows.util.DataSource.toDataSource("rtsp://127.0.0.1:" + handler.proxy.session.port + "/live.flv"),
+                    shadowOf(handler.mediaPlayer).getDataSource());
+        } finally {
+            stream.release();
+            done.countDown();
+            http.stop(0);
+        }
+    }
+
+    /** ExoPlayer reads an FLV stream with the app's extractors: its script data (event 356) reaches the player's metadata listener. */
+    @Test
+    public void theScriptDataOfAnFlvStreamReachesTheMetadataListener() throws Exception {
+        online();
+        com.sun.net.httpserver.HttpServer http = com.sun.net.httpserver.HttpServer.create(
+                new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
+        http.createContext("/live.flv", exchange -> {
+            byte[] body = flv.FlvReaderTest.stream();
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        http.start();
+        Bundle settings = new Bundle();
+        settings.putString("stream_url", "http://127.0.0.1:" + http.getAddress().getPort() + "/live.flv");
+        StreamPlayer stream = new StreamPlayer(ApplicationProvider.getApplicationContext(), settings);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        stream.metadataListener = (player, bundle) -> names.add(bundle.getString("name"));
+        try {
+            stream.play();
+            await(() -> !names.isEmpty());
+            assertEquals("onMetaData", names.get(0));
+        } finally {
+            stream.release();
+            http.stop(0);
+        }
     }
 }
