@@ -1,7 +1,8 @@
 // Adapter: app.dispatch4.Mode is ui.text's TextStyle under an invented name, made through the
 // constructor with defaults that the files call with R8's dropped slots: color, font size, weight,
 // family, letter spacing and line height, a cleared bit of mask taking the value given (bits 0, 1,
-// 2, 5, 7 and 17 of the real constructor); the int slot is a defaulted one. Holds the real style.
+// 2, 5, 7 and 17 of the real constructor); the int slot is a defaulted one. A TextStyle of the
+// scheme-1 name (d3.o0_2), holding the real style.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package app.dispatch4
@@ -14,20 +15,20 @@ import collector.FontFamily
 
 class Mode(
     color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
-    @Suppress("UNUSED_PARAMETER") defaulted: Int, lineHeight: Long, mask: Int
-) {
-    @JvmField
-    val style: TextStyle
+    defaulted: Int, lineHeight: Long, mask: Int
+) : o0_2(style(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask))
 
-    init {
-        fun given(bit: Int) = mask and (1 shl bit) == 0
-        style = TextStyle(
-            color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
-            fontSize = if (given(1)) TextUnit(fontSize) else TextUnit.Unspecified,
-            fontWeight = if (given(2)) fontWeight else null,
-            fontFamily = if (given(5)) fontFamily?.family else null,
-            letterSpacing = if (given(7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
-            lineHeight = if (given(17)) TextUnit(lineHeight) else TextUnit.Unspecified,
-        )
-    }
+private fun style(
+    color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: FontFamily?, letterSpacing: Long,
+    lineHeight: Long, mask: Int
+): TextStyle {
+    fun given(bit: Int) = mask and (1 shl bit) == 0
+    return TextStyle(
+        color = if (given(0)) Color(color.toULong()) else Color.Unspecified,
+        fontSize = if (given(1)) TextUnit(fontSize) else TextUnit.Unspecified,
+        fontWeight = if (given(2)) fontWeight else null,
+        fontFamily = if (given(5)) fontFamily?.family else null,
+        letterSpacing = if (given(7)) TextUnit(letterSpacing) else TextUnit.Unspecified,
+        lineHeight = if (given(17)) TextUnit(lineHeight) else TextUnit.Unspecified,
+    )
 }
