@@ -1,9 +1,8 @@
 // Adapter: app.player.ui.TypeScale is material3's Typography under an invented name: the fifteen
 // styles in the real constructor's order (display, headline, title, body, label; large, medium,
-// small), holding the real Typography.
+// small), as a j6_2 (the R8 name), which holds the real Typography.
 package app.player.ui
 
-import androidx.compose.material3.Typography
 import app.dispatch4.Mode
 
 class TypeScale(
@@ -12,13 +11,7 @@ class TypeScale(
     titleLarge: Mode, titleMedium: Mode, titleSmall: Mode,
     bodyLarge: Mode, bodyMedium: Mode, bodySmall: Mode,
     labelLarge: Mode, labelMedium: Mode, labelSmall: Mode
-) {
-    @JvmField
-    val typography = Typography(
-        displayLarge.style, displayMedium.style, displaySmall.style,
-        headlineLarge.style, headlineMedium.style, headlineSmall.style,
-        titleLarge.style, titleMedium.style, titleSmall.style,
-        bodyLarge.style, bodyMedium.style, bodySmall.style,
-        labelLarge.style, labelMedium.style, labelSmall.style
-    )
-}
+) : j6_2(
+    displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall,
+    titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall
+)
