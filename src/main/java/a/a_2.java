@@ -1,0 +1,17 @@
+package a;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * Holder that R8 merged from several classes. z is ui.res' stringResource(id), read on the
+ * composer that the file passes.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String z(int id, Composer composer) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+}
