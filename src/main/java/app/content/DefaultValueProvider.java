@@ -184,56 +184,9 @@ public final class DefaultValueProvider implements hi.a_2 {
                     return null;
                 }
             case 28:
-                {
-                    // Polymorphic serializer for the whole error hierarchy.
-                    ii.z_2 reflection = ii.y_2.a;
-                    oi.b_2 baseClass = reflection.b(ApplicationError.class);
-                    // The subclass and serializer arrays list the same seven types in the same
-                    // order and match by position, so adding, removing or reordering a type means
-                    // changing both arrays.
-                    oi.b_2[] subclasses = {reflection.b(LocalUnknown.class), reflection.b(BadRequest.class),
-                            reflection.b(NoInternetConnection.class), reflection.b(Unauthorized.class),
-                            reflection.b(UnknownNetworkError.class), reflection.b(UnparsableResponse.class),
-                            reflection.b(ApplicationErrorUnknown.class)};
-                    Unauthorized unauthorized = Unauthorized.INSTANCE;
-                    Annotation[] annotations = new Annotation[0];
-                    // Unauthorized has no dedicated serializer singleton, so one is built here
-                    // from its serial name, its single instance and no annotations.
-                    t0_2 unauthorizedSerializer = new t0_2(
-                            "eu.inmite.lag.radio.evropa2.logic.ApplicationError.IO.Network.Unauthorized",
-                            unauthorized, annotations);
-                    kl.b_2[] serializers = {LocalUnknownSerializer.INSTANCE, BadRequestSerializer.INSTANCE,
-                            NoInternetConnectionSerializer.INSTANCE, unauthorizedSerializer,
-                            UnknownNetworkErrorSerializer.INSTANCE, UnparsableResponseSerializer.INSTANCE,
-                            ApplicationErrorUnknownSerializer.INSTANCE};
-                    Annotation[] classAnnotations = new Annotation[0];
-                    // The serial names here and for Unauthorized are how values are named in
-                    // encoded form, so changing either changes that encoded form.
-                    return new kl.f_2("eu.inmite.lag.radio.evropa2.logic.ApplicationError", baseClass, subclasses,
-                            serializers, classAnnotations);
-                }
             default:
-                {
-                    // Polymorphic serializer for the IO errors.
-                    ii.z_2 reflection = ii.y_2.a;
-                    // Same list as kind 28 minus ApplicationErrorUnknown, so six subclasses and
-                    // six serializers, still matched by position.
-                    oi.b_2 baseClass = reflection.b(IoError.class);
-                    oi.b_2[] subclasses = {reflection.b(LocalUnknown.class), reflection.b(BadRequest.class),
-                            reflection.b(NoInternetConnection.class), reflection.b(Unauthorized.class),
-                            reflection.b(UnknownNetworkError.class), reflection.b(UnparsableResponse.class)};
-                    Unauthorized unauthorized = Unauthorized.INSTANCE;
-                    Annotation[] annotations = new Annotation[0];
-                    t0_2 unauthorizedSerializer = new t0_2(
-                            "eu.inmite.lag.radio.evropa2.logic.ApplicationError.IO.Network.Unauthorized",
-                            unauthorized, annotations);
-                    kl.b_2[] serializers = {LocalUnknownSerializer.INSTANCE, BadRequestSerializer.INSTANCE,
-                            NoInternetConnectionSerializer.INSTANCE, unauthorizedSerializer,
-                            UnknownNetworkErrorSerializer.INSTANCE, UnparsableResponseSerializer.INSTANCE};
-                    Annotation[] classAnnotations = new Annotation[0];
-                    return new kl.f_2("eu.inmite.lag.radio.evropa2.logic.ApplicationError.IO", baseClass, subclasses,
-                            serializers, classAnnotations);
-                }
+                // The error hierarchy's serializers (kinds 28 and 29) live in app.error.
+                return new app.error.ErrorSerializerProvider(kind).a();
         }
     }
 }
