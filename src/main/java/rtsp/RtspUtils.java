@@ -31,14 +31,6 @@ public abstract class RtspUtils {
         sb2.append(l);
         return sb2.toString();
     }
-    /**
-     * Returns the builder's whole content: "x=" with true and ';' gives "x=true;".
-     */
-    public static String appendFlag(StringBuilder builder, boolean flag, char suffix) {
-        builder.append(flag);
-        builder.append(suffix);
-        return builder.toString();
-    }
     public static void writeHeader(int i, r outCh, int i2, s2.e_2 content) {
         outCh.i0(i);
         outCh.b(content, i2);

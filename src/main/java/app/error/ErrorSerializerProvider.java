@@ -7,8 +7,9 @@ import kotlin.reflect.KClass;
 import ql.t0_2;
 
 /**
- * The serializers of the error hierarchy, selected by kind: 28 for ApplicationError, any other
- * kind for IoError. R8 had merged them into app.content.DefaultValueProvider, which hands these
+ * The serializers of the error hierarchy, selected by kind: 28 for ApplicationError (NetworkError),
+ * any other kind for IoError. Unauthorized is NetworkErrorObject, ApplicationError.Unknown is
+ * NetworkUnknown. R8 had merged them into app.content.DefaultValueProvider, which hands these
  * kinds on to this class.
  */
 public final class ErrorSerializerProvider implements hi.a_2 {
@@ -25,15 +26,15 @@ public final class ErrorSerializerProvider implements hi.a_2 {
                 {
                     // Polymorphic serializer for the whole error hierarchy.
                     ii.z_2 reflection = ii.y_2.a;
-                    KClass baseClass = reflection.b(ApplicationError.class);
+                    KClass baseClass = reflection.b(NetworkError.class);
                     // The subclass and serializer arrays list the same seven types in the same
                     // order and match by position, so adding, removing or reordering a type means
                     // changing both arrays.
                     KClass[] subclasses = {reflection.b(LocalUnknown.class), reflection.b(BadRequest.class),
-                            reflection.b(NoInternetConnection.class), reflection.b(Unauthorized.class),
+                            reflection.b(NoInternetConnection.class), reflection.b(NetworkErrorObject.class),
                             reflection.b(UnknownNetworkError.class), reflection.b(UnparsableResponse.class),
-                            reflection.b(ApplicationErrorUnknown.class)};
-                    Unauthorized unauthorized = Unauthorized.INSTANCE;
+                            reflection.b(NetworkUnknown.class)};
+                    NetworkErrorObject unauthorized = NetworkErrorObject.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     // Unauthorized has no dedicated serializer singleton, so one is built here
                     // from its serial name, its single instance and no annotations.
@@ -58,9 +59,9 @@ public final class ErrorSerializerProvider implements hi.a_2 {
                     // six serializers, still matched by position.
                     KClass baseClass = reflection.b(IoError.class);
                     KClass[] subclasses = {reflection.b(LocalUnknown.class), reflection.b(BadRequest.class),
-                            reflection.b(NoInternetConnection.class), reflection.b(Unauthorized.class),
+                            reflection.b(NoInternetConnection.class), reflection.b(NetworkErrorObject.class),
                             reflection.b(UnknownNetworkError.class), reflection.b(UnparsableResponse.class)};
-                    Unauthorized unauthorized = Unauthorized.INSTANCE;
+                    NetworkErrorObject unauthorized = NetworkErrorObject.INSTANCE;
                     Annotation[] annotations = new Annotation[0];
                     t0_2 unauthorizedSerializer = new t0_2(
                             "eu.inmite.lag.radio.evropa2.logic.ApplicationError.IO.Network.Unauthorized",

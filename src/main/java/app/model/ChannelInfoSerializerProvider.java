@@ -4,9 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 public final class ChannelInfoSerializerProvider {
     /**
-     * Returns the shared ChannelInfoResponseSerializer.INSTANCE; every call gives the same object.
+     * Returns the shared ChannelInfoResSerializer.INSTANCE; every call gives the same object.
      */
     public final KSerializer serializer() {
-        return ChannelInfoResponseSerializer.INSTANCE;
+        return ChannelInfoResSerializer.INSTANCE;
     }
 }

@@ -10,5 +10,12 @@ import kotlinx.serialization.Serializable
 @SerialName("eu.inmite.lag.radio.evropa2.model.UserLoggedInState")
 enum class LoginState {
     LoggedIn,
-    LoggedOut,
+    LoggedOut;
+
+    companion object {
+        /** The serializer, built on first use (the Java callers read it here). */
+        @JvmField
+        val lazySerializer: th.Lazy<kotlinx.serialization.KSerializer<LoginState>> =
+            th.h_2.of(lazy(LazyThreadSafetyMode.PUBLICATION) { serializer() })
+    }
 }

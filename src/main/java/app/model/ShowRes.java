@@ -1,6 +1,5 @@
 package app.model;
 
-import rtsp.RtspUtils;
 import app.util2.MiscUtils;
 
 /**
@@ -86,6 +85,6 @@ public final class ShowRes {
               .append(", subtitle=")
               .append(this.subtitle).append(", slug=")
               .append(this.slug).append(", subscribed=");
-      return RtspUtils.appendBoolAndChar(builder, subscribed, ')');
+      return MiscUtils.appendFlag(builder, subscribed, ')');
    }
 }

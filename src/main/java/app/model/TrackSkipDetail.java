@@ -1,7 +1,6 @@
 package app.model;
 
 import app.util2.MiscUtils;
-import rtsp.RtspUtils;
 
 /**
  * Six required fields, two of them primitives: length and isLiked.
@@ -84,7 +83,7 @@ public final class TrackSkipDetail {
         sb.append(", length=");
         sb.append(this.length);
         sb.append(", isLiked=");
-        return RtspUtils.appendBoolAndChar(sb, this.isLiked, ')');
+        return MiscUtils.appendFlag(sb, this.isLiked, ')');
     }
 
     /**

@@ -3,7 +3,6 @@ package app.radio;
 import com.google.android.gms.internal.measurement.i4_2;
 
 import app.util2.MiscUtils;
-import rtsp.RtspUtils;
 
 public final class CarPlayChannelSelected extends i4_2 {
 
@@ -52,6 +51,6 @@ public final class CarPlayChannelSelected extends i4_2 {
         sb.append(", channelName=");
         sb.append(this.channelName);
         sb.append(", isMasterChannel=");
-        return RtspUtils.appendBoolAndChar(sb, this.isMasterChannel, ')');
+        return MiscUtils.appendFlag(sb, this.isMasterChannel, ')');
     }
 }
