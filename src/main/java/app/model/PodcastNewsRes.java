@@ -11,7 +11,7 @@ import th.LazyThreadSafetyMode;
 
 @Serializable
 public final class PodcastNewsRes {
-    public static final PodcastNewsResCompanion Companion = new PodcastNewsResCompanion();
+    public static final SerializerLookup Companion = new SerializerLookup();
     /**
      * Only slot 5, which matches items, holds an entry. The other five properties are declared
      * with no serializer in this array.

@@ -1,22 +1,39 @@
+// Pending: this test replaces src/test/java/.../data/NetworkTest.kt once the data layer is in the
+// build, that is once the app/model classes that README's "Left out of the build" names for
+// eu/inmite/lag/radio/evropa2/data/* build (ChannelsRes, ChannelInfoRes, PlaylistSkipRes, ProgramRes,
+// SkipTrackDetailRes, PodcastNewsRes, PodcastShowDetailRes, LoginResponse, UserInfoResponse). Its
+// cases passed against those classes' shapes with the backend stand-in.
 package eu.inmite.lag.radio.evropa2.data
 
 import android.app.Application
 import api.PremiumApi
+import api.ProviderPlaylistCoroutine
+import api.UserApi
 import app.coroutine.AppConfig
+import app.model.EmailRequest
+import arrow.core.Either
+import arrow.core.continuations.EffectScope
+import arrow.core.continuations.effect
 import backend.BackendServer
 import eu.inmite.lag.radio.evropa2.auth.AuthService
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import model.ErrorResponse
 import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import retrofit2.HttpException
 
 /** The network jobs through the repositories and services, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +68,89 @@ class NetworkTest {
         return builder.x().p(type)
     }
 
+    private val e2 = Evropa2Repository(
+        evropa2Service = service(config.baseE2Url, Evropa2Service::class.java),
+        adsService = service("https://your.api.url/", AdsService::class.java),
+    )
+    private val youRadio = YouRadioRepository(service(config.baseYouradioUrl, YouRadioService::class.java))
+
+    private fun <A> load(block: suspend EffectScope<ErrorResponse>.() -> A): Either<ErrorResponse, A> =
+        runBlocking { effect(block).toEither() }
+
+    private fun <A> Either<ErrorResponse, A>.value(): A = (this as? Either.Right ?: error(toString())).value
+
+    @Test
+    fun loadsChannelsProgramPlaylistAndPodcasts() {
+        val channels = load { e2.getChannels(this, config.channelsUrl) }.value()
+        assertTrue(channels.channels.isNotEmpty())
+        val code = config.defaultRadioCode
+        assertTrue(load { e2.getPlayList(this, code) }.value().isNotEmpty())
+        assertNotNull(load { e2.getProgram(this, config.programUrl, code) }.value().part1)
+        assertTrue(load { youRadio.getPodcastNews(this, config.baseYouradioUrl + config.podcastNewsUrl) }.value().items.isNotEmpty())
+        val shows = load { youRadio.getPodcastShow(this, config.baseYouradioUrl + config.podcastShowUrl) }.value()
+        val page = load {
+            youRadio.getPodcastDetailShow(this, config.baseYouradioUrl + config.podcastDetailShowUrl, shows[0].id, 0, 1)
+        }.value()
+        assertEquals(1, page.items.size)
+    }
+
+    @Test
+    fun cachedLoadsAreReusedUntilForced() = runBlocking {
+        val hub = RadioServiceHub(e2.adsService, e2.service)
+        val channels = ProviderPlaylistCoroutine(null, hub, config.channelsUrl, 1)()
+        assertSame(channels, ProviderPlaylistCoroutine(null, hub, config.channelsUrl, 1)())
+        val cached = load { e2.getChannels(this, config.channelsUrl) }.value()
+        assertSame(cached, load { e2.getChannels(this, config.channelsUrl) }.value())
+        assertNotSame(cached, load { e2.getChannels(this, config.channelsUrl, forceRefresh = true) }.value())
+    }
+
+    @Test
+    fun failuresEndAsErrorResponse() {
+        // HTTP error: an unknown channel group
+        val http = load { e2.getChannels(this, "https://rds.example/v1/metadata/channels/none") }
+        assertTrue((http as Either.Left).value.message.contains("404"))
+        // Unparsable body: the cover image where the channels are expected
+        assertTrue(load { e2.getChannels(this, "https://media.station.example/cover.png", forceRefresh = true) } is Either.Left)
+        // No connection: a server that is gone
+        val gone = BackendServer()
+        System.setProperty("backend.url", "http://127.0.0.1:${gone.start(0)}/")
+        gone.stop()
+        val offline = Evropa2Repository(service(config.baseE2Url, Evropa2Service::class.java), e2.adsService)
+        System.setProperty("backend.url", "http://127.0.0.1:${server.port()}/")
+        assertTrue(load { offline.getChannels(this, config.channelsUrl) } is Either.Left)
+    }
+
+    @Test
+    fun skipsToASongAndSendsALike() {
+        val token = load { e2.getSkipToken(this, config.skipTokenUrl) }.value().accessToken
+        val skip = load { e2.getPlayListSkip(this, token, 0, 0) }.value()
+        val trackId = (skip.root.playlist.track[0] as app.model.SkipTrackRes).trackID.toString()
+        assertTrue(load { e2.getTrackSkipDetail(this, trackId, token) }.value().trackUrl.endsWith(".wav"))
+        load { e2.sendEvents(this, "like", trackId, "", token) }.value()
+        assertEquals("like", server.events().last()["event"])
+    }
+
+    @Test
+    fun uploadsAVoiceMessage() = runBlocking {
+        val audio = byteArrayOf(1, 2, 3).toRequestBody("audio/mp4".toMediaType())
+        e2.postAudioRecordAttempt("android", MultipartBody.Part.createFormData("voice_message", "message.m4a", audio))
+        assertEquals(3, server.uploads().last().data.size)
+    }
+
+    @Test
+    fun logsInRegistersResetsAndLogsOut() = runBlocking {
+        val users = service(config.baseAccountUrl, UserApi::class.java)
+        val login = users.login("posluchac@station.example", "heslo123")
+        val bearer = "Bearer " + login.access.token
+        assertEquals("Jana", users.fetchUserInfo(bearer).user.firstName)
+        assertTrue(runCatching { users.login("posluchac@station.example", "wrong") }.exceptionOrNull() is HttpException)
+        assertEquals("new@station.example", users.create(bearer, "new@station.example", false).user.email)
+        users.requestPasswordReset(EmailRequest("posluchac@station.example"))
+        assertEquals("posluchac@station.example", server.passwordResets().last())
+        users.logout(bearer)
+        assertTrue(runCatching { users.fetchUserInfo(bearer) }.exceptionOrNull() is HttpException)
+    }
+
     @Test
     fun syncsPremiumWithANetworkToken() = runBlocking {
         val text = "text/plain".toMediaType()
@@ -64,8 +164,8 @@ class NetworkTest {
     }
 
     @Test
-    fun fetchesTheAdXml() = runBlocking {
-        val xml = service("https://your.api.url/", AdsService::class.java).fetchAds("https://ads.station.example/vast/1.xml").string()
-        assertTrue(xml.contains("StaticResource"))
+    fun fetchesTheAdCreative() {
+        val ad = load { e2.getAds(this, "https://ads.station.example/vast/1.xml") }.value()
+        assertNotNull(ad!!.imageUrl)
     }
 }
