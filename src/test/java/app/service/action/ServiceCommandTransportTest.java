@@ -5,11 +5,18 @@ import static org.junit.Assert.assertThrows;
 
 import java.nio.charset.StandardCharsets;
 
+import android.app.Application;
 import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.coroutine.PlayerServiceKt;
+import eu.inmite.lag.radio.evropa2.service.PlayerService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import kotlinx.serialization.SerializationException;
@@ -18,10 +25,13 @@ import kotlinx.serialization.SerializationException;
 @Config(application = android.app.Application.class)
 public class ServiceCommandTransportTest {
 
-    /** Packs a command the way PlayerServiceKt.startPlayerService does: CBOR bytes under "serviceState". */
+    /** Sends a command with PlayerServiceKt.startPlayerService and returns the intent that starts the service. */
     private static Intent commandIntent(RadioCommand command) {
-        Intent intent = new Intent("ActionServiceTag");
-        intent.putExtra("serviceState", ml.b_2.c.b((kl.i_2) RadioCommand.Companion.serializer(), command));
+        Application app = ApplicationProvider.getApplicationContext();
+        PlayerServiceKt.startPlayerService(app, command);
+        Intent intent = Shadows.shadowOf(app).getNextStartedService();
+        assertEquals(PlayerService.class.getName(), intent.getComponent().getClassName());
+        assertEquals("ActionServiceTag", intent.getAction());
         return intent;
     }
 
