@@ -54,11 +54,7 @@ public final class ExoPlayerHandler extends Handler implements Player.Listener {
         prebufferMs = lowDelay ? 750 : 1500;
         rebufferMs = lowDelay ? 1500 : 3000;
         // What the backend sent before this handler existed runs first.
-        post(() -> {
-            for (Message queued : callback.takeQueued()) {
-                sendMessage(obtainMessage(queued.what, queued.arg1, queued.arg2, queued.obj));
-            }
-        });
+        post(() -> callback.replayQueued(this));
     }
 
     @Override

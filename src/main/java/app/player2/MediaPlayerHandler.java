@@ -41,11 +41,7 @@ public final class MediaPlayerHandler extends Handler
         this.callback = callback;
         this.extras = extras;
         // What the backend sent before this handler existed runs first.
-        post(() -> {
-            for (Message queued : callback.takeQueued()) {
-                sendMessage(obtainMessage(queued.what, queued.arg1, queued.arg2, queued.obj));
-            }
-        });
+        post(() -> callback.replayQueued(this));
     }
 
     @Override

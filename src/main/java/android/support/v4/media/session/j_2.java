@@ -32,12 +32,16 @@ public final class j_2 {
     }
 
     /** The messages the backend queued before its handler existed, taken once. */
-    public List<Message> takeQueued() {
+    /** Sends what the backend queued before its handler existed on to that handler, in order. */
+    public void replayQueued(android.os.Handler handler) {
         List<Message> queue = kind == 6 ? ((MediaPlayerBackend) player).msg_queue : ((ExoPlayerBackend) player).msg_queue;
+        List<Message> taken;
         synchronized (queue) {
-            List<Message> taken = new java.util.ArrayList<>(queue);
+            taken = new java.util.ArrayList<>(queue);
             queue.clear();
-            return taken;
+        }
+        for (Message queued : taken) {
+            handler.sendMessage(handler.obtainMessage(queued.what, queued.arg1, queued.arg2, queued.obj));
         }
     }
 
