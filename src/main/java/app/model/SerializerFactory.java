@@ -2,7 +2,6 @@ package app.model;
 
 import app.core.CoreHolder;
 import app.core.PolymorphicValue;
-import app.ui.UiDefaults;
 import hi.Function0;
 import ii.Reflection;
 import ii.ReflectionFactory;
@@ -30,12 +29,8 @@ public final class SerializerFactory implements Function0 {
             return new ModelSerializerProvider(index).a();
         }
         switch (index) {
-            case 23: {
-                // Reading INSTANCE forces UiDefaults to be initialized. The value itself is
-                // discarded.
-                final UiDefaults defaults = UiDefaults.INSTANCE;
-                return unit;
-            }
+            case 23:
+                return new NoPendingAction().a();
             case 24:
                 return unit;
             case 25: {

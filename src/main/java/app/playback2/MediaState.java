@@ -13,13 +13,13 @@ import app.flow2.v0_2;
 import app.service.action.ServiceState;
 
 import app.model.PlaybackState;
-import app.model.SerializerFactory;
+import app.model.NoPendingAction;
 
 import ik.MediaBrowseTree;
 
 import java.util.HashMap;
 
-import app.textfield.IndexedFunction;
+import app.textfield.DiscardCommand;
 
 import app.radio.YouRadioPlayer;
 
@@ -35,7 +35,7 @@ public final class MediaState {
     public static w8.d_2 mediaSessionCompat = null;
     public static YouRadioPlayer radioPlayer = null;
     public static PlaybackState playbackState = null;
-    public static hi.a_2 pendingAction = new SerializerFactory(23);
+    public static hi.a_2 pendingAction = new NoPendingAction();
 
     public static final MediaState instance = new MediaState();
     /**
@@ -49,7 +49,7 @@ public final class MediaState {
      * Field v of mediaRoot is read as the data store and w as the load callback. The getters'
      * casts fail if other types are stored.
      */
-    public static th.k_2 mediaRoot = new th.k_2(o0_2.b(new ServiceState("", -2)), new IndexedFunction(1));
+    public static th.k_2 mediaRoot = new th.k_2(o0_2.b(new ServiceState("", -2)), new DiscardCommand());
 
     public static hi.k_2 getLoadCallback() {
         return (hi.k_2) mediaRoot.w;

@@ -3,7 +3,7 @@ package app.radio;
 /**
  * Returns its first argument unchanged and ignores the continuation.
  */
-public final class IdentityFunction extends ii.a_2 implements hi.n_2 {
+public final class IdentityFunction implements hi.n_2 {
     public static final IdentityFunction instance;
 
     static

@@ -50,7 +50,7 @@ public final class MediaPlayerCoroutine extends ai.i_2 implements hi.n_2 {
     @Override
     public final Object r(Object result) {
         int defaultValue = 0;
-        th.a0_2 unit = null;
+        kotlin.Unit unit = null;
         kotlin.Unit returnUnit = th.a0_2.a;
         int i = this.caseIndex;
         YouRadioPlayer player = this.player;

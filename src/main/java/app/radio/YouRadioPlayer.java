@@ -2,7 +2,6 @@ package app.radio;
 
 import android.media.MediaPlayer;
 
-import app.wrappers.VariantWrapper;
 import com.google.android.gms.internal.measurement.b4_2;
 
 public final class YouRadioPlayer {
@@ -21,8 +20,8 @@ public final class YouRadioPlayer {
         int caseIndex = 0;
         MediaPlayerCoroutine positionTask = new MediaPlayerCoroutine(null, this, caseIndex);
         DataSourceCoroutine rethrowTask = new DataSourceCoroutine(null, song, 3);
-        VariantWrapper wrapper = new VariantWrapper(positionTask);
-        RadioFunctionAdapter shift = new RadioFunctionAdapter(song);
+        x8.c_2 wrapper = x8.c_2.of(positionTask);
+        ShiftFunction shift = new ShiftFunction(song);
         return b4_2.m(wrapper, rethrowTask, shift, IdentityFunction.instance, continuation);
     }
 }

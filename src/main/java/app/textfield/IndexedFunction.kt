@@ -7,7 +7,6 @@ import android.content.pm.PackageManager
 import app.dispatch4.g0_2
 import app.dispatch4.m_2
 import app.action.ApplicationState
-import app.service.action.RadioCommand
 import app.model.Moderator
 import app.model.PlaylistItemUi
 import m0.e1_2
@@ -33,10 +32,7 @@ class IndexedFunction(
             Unit
         }
 
-        1 -> {
-            p1 as RadioCommand
-            Unit
-        }
+        1 -> DiscardCommand()(p1)
 
         2 -> {
             val m = p1 as Int

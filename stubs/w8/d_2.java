@@ -1,0 +1,21 @@
+// Adapter: the holder of the service's android.support.v4.media.session.MediaSessionCompat under
+// its R8 name, as MediaState keeps it (a and getValue give the session).
+package w8;
+
+import android.support.v4.media.session.MediaSessionCompat;
+
+public class d_2 {
+    private final MediaSessionCompat session;
+
+    public d_2(MediaSessionCompat session) {
+        this.session = session;
+    }
+
+    public Object a() {
+        return session;
+    }
+
+    public MediaSessionCompat getValue() {
+        return session;
+    }
+}
