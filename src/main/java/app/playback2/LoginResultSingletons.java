@@ -10,6 +10,14 @@ public final class LoginResultSingletons implements LoginResult {
     public static final LoginResultSingletons INSTANCE3;
     public static final LoginResultSingletons INSTANCE4;
     public static final LoginResultSingletons INSTANCE5;
+    /**
+     * The names the screens and the account effects read them by: loading (the login failed),
+     * ready (logged in) and idle (the password reset went out). Which INSTANCE each was is not
+     * known; only identity counts.
+     */
+    public static final LoginResultSingletons loading;
+    public static final LoginResultSingletons ready;
+    public static final LoginResultSingletons idle;
 
     static {
         LoginResultSingletons loginResultSingletons = new LoginResultSingletons();
@@ -22,5 +30,8 @@ public final class LoginResultSingletons implements LoginResult {
         INSTANCE4 = loginResultSingletons4;
         LoginResultSingletons loginResultSingletons5 = new LoginResultSingletons();
         INSTANCE5 = loginResultSingletons5;
+        loading = INSTANCE;
+        ready = INSTANCE2;
+        idle = INSTANCE3;
     }
 }

@@ -1,0 +1,144 @@
+package eu.inmite.lag.radio.evropa2.logic.service
+
+import app.dispatch.SessionManager
+import app.error.NetworkUnknown
+import app.model.Channel
+import app.model.Channels
+import app.model.LoginState
+import app.model.PlaylistSkip
+import app.model.PlaylistSkipItem
+import app.model.SkipToken
+import app.model.SkipTrackRes
+import app.playback2.LoginResult
+import app.playback2.LoginResultSingletons
+import app.playback2.MediaState
+import app.radio.ErrorResult
+import app.radio.LoadingResult
+import app.radio.ModifierNode
+import app.radio.OperationResult
+import app.service.action.LoadSkipTokenAction
+import app.service.action.LoadTrackSkipDetail
+import app.service.action.Login
+import app.service.action.SetChannelsAction
+import app.service.action.SetCurrentSkipTrack
+import app.service.action.SetIsLoadingNextSkipAction
+import app.service.action.SetIsSkipFlowPlaying
+import app.service.action.SetLoggedInState
+import app.service.action.SetPlaylistsSkip
+import app.service.action.SetSkipSongsAction
+import app.service.action.SetSkipToken
+import app.service.action.SetSkipTrackDetail
+import app.service.action.SingletonAction3
+import app.service.action.Slot5Object
+import arrow.core.continuations.EffectScope
+import arrow.core.continuations.effect
+import eu.inmite.lag.radio.evropa2.service.PlayerStore
+import model.ErrorResponse
+
+/**
+ * The side effect of a service action, run after the reducer made [state]: the loads go to the
+ * backend through the repositories and come back as Set actions through [dispatch], with the
+ * network state of each load (Loading, then the data or the error). An account failure ends the
+ * effect with its error. The other actions only change the state in the reducer.
+ */
+suspend fun handleEffect(
+    effectScope: EffectScope<Any?>,
+    dependencies: PlayerStore,
+    action: ServiceAction,
+    state: ServiceState,
+    dispatch: (Any?) -> Unit,
+) {
+    val e2Repo = dependencies.evropa2Repository
+    when (action) {
+        // LoadChannels: the channels, and the skip limits they carry.
+        is SingletonAction3 -> {
+            dispatch(SetChannelsAction(LoadingResult.INSTANCE))
+            val result = load {
+                val res = e2Repo.getChannels(this, dependencies.appConfig.channelsUrl)
+                Channels(ArrayList(res.channels.map { channelOf(it as app.model.ChannelRes) }))
+            }
+            dispatch(SetChannelsAction(result))
+            dispatch(SetSkipSongsAction((result.getValueOrNull() as Channels?)?.channels ?: emptyList<Channel>()))
+        }
+
+        is Login -> login(effectScope, dependencies, action, dispatch)
+
+        // LoadSkipToken: the token that the skip playlist and song calls take.
+        is LoadSkipTokenAction -> {
+            dispatch(SetSkipToken(LoadingResult.INSTANCE))
+            dispatch(SetSkipToken(load { SkipToken(e2Repo.getSkipToken(this, dependencies.appConfig.skipTokenUrl).accessToken) }))
+        }
+
+        // LoadPlayListSkip: the songs one can skip to on the current station; the first one becomes
+        // the skip track and its detail is loaded. LoadPlayListSkip names no mood or song, so the
+        // request leaves none out (0).
+        is Slot5Object -> {
+            val token = (state.skipTokenSM.getValueOrNull() as SkipToken?)?.token ?: ""
+            val result = load {
+                val root = e2Repo.getPlayListSkip(this, token, 0, 0).root
+                PlaylistSkip(root.sessionToken, ArrayList(root.playlist.track.map { skipItemOf(it as SkipTrackRes) }))
+            }
+            dispatch(SetPlaylistsSkip(state.currentRadioCode, result))
+            val first = (result.getValueOrNull() as PlaylistSkip?)?.playListItem?.firstOrNull() as PlaylistSkipItem?
+            if (first == null) {
+                // Nothing to skip to: the skip flow ends here.
+                dispatch(SetIsSkipFlowPlaying(false))
+                dispatch(SetIsLoadingNextSkipAction(false))
+                return
+            }
+            dispatch(SetCurrentSkipTrack(first))
+            dispatch(LoadTrackSkipDetail(first.trackID))
+        }
+
+        // LoadTrackSkipDetail: where the skip track's audio is.
+        is LoadTrackSkipDetail -> {
+            val token = (state.skipTokenSM.getValueOrNull() as SkipToken?)?.token ?: ""
+            val detail = load { e2Repo.getTrackSkipDetail(this, action.trackId, token) }
+            dispatch(SetSkipTrackDetail(detail, state.currentSkipTrack))
+        }
+
+        else -> Unit
+    }
+}
+
+/**
+ * Login with e-mail and password: the token and the user are saved in the session, the screens
+ * hear the ready result and the state turns LoggedIn. A refused login (a wrong password) is heard
+ * as the login-failed result and ends the effect with its error.
+ */
+private suspend fun login(effectScope: EffectScope<Any?>, dependencies: PlayerStore, action: Login, dispatch: (Any?) -> Unit) {
+    val response = try {
+        dependencies.userApi.login(action.loginRequest.email, action.loginRequest.password)
+    } catch (e: Throwable) {
+        runRequest(LoginResultSingletons.loading)
+        effectScope.shift(NetworkUnknown(e.message.orEmpty()))
+    }
+    val sessionManager = SessionManager.instance ?: throw IllegalStateException("SessionManager not initialized!")
+    sessionManager.saveToken(response.access.token)
+    sessionManager.saveUser(response.user)
+    runRequest(LoginResultSingletons.ready)
+    dispatch(SetLoggedInState(LoginState.LoggedIn))
+}
+
+/** Every login outcome goes to the screens through this one flow. */
+private suspend fun runRequest(loginResult: LoginResult) {
+    MediaState.stateFlow.emit(loginResult)
+}
+
+/** Runs a repository call: its value as the loaded data, a failure as the network error. */
+private suspend fun load(block: suspend EffectScope<ErrorResponse>.() -> Any?): OperationResult<*, *> =
+    effect(block).fold(
+        { ErrorResult(NetworkUnknown(it.message.orEmpty())) },
+        { ErrorResult(NetworkUnknown(it.message)) },
+        { ModifierNode(it) },
+    )
+
+// A field-for-field copy of the response's channel.
+private fun channelOf(it: app.model.ChannelRes) = Channel(
+    it.hasNext, it.icon, it.icon200, it.masterStation, it.name, it.radioCode,
+    it.tritonId, it.urlCode, it.vectorIcon, it.wideIcon, it.skipSongs,
+)
+
+// The song url comes with the track's detail; a track is not liked until the listener likes it.
+private fun skipItemOf(it: SkipTrackRes) =
+    PlaylistSkipItem(it.album, it.trackID.toString(), it.cover, it.title, it.artist, "", false)

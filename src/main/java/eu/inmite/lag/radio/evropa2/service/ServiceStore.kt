@@ -1,0 +1,33 @@
+package eu.inmite.lag.radio.evropa2.service
+
+import android.util.Log
+import app.playback2.ErrorLogger
+import app.playback2.MediaState
+import app.playback2.ServiceReducerFunction
+import app.service.action.RadioCommand
+import app.service.action.ServiceState
+import arrow.core.continuations.EffectScope
+import eu.inmite.lag.radio.evropa2.logic.service.handleEffect
+import eu.inmite.lag.radio.evropa2.mvi.createStore
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Starts the service's store in [scope]: from here on MediaState's data store holds the service
+ * state and its load callback dispatches an action through ServiceReducers.reducer, then logs it and
+ * runs its effect (handleEffect); a network error or a failure of the effect is logged with the
+ * action and the state (ErrorLogger).
+ */
+@Suppress("UNCHECKED_CAST")
+fun startServiceStore(scope: CoroutineScope, dependencies: PlayerStore) {
+    MediaState.mediaRoot = createStore(
+        initialState = ServiceState(),
+        coroutineScope = scope,
+        reducer = ServiceReducerFunction.INSTANCE,
+        sideEffect = { effectScope, action, state, dispatch ->
+            handleEffect(effectScope as EffectScope<Any?>, dependencies, action as RadioCommand, state as ServiceState, dispatch)
+        },
+        logAction = { action, _ -> Log.d("SERVICE_ACTION", action.toString()) },
+        onThrowable = ErrorLogger(4, null, 1) as suspend (Any?, Any?, Throwable) -> Any?,
+        onError = ErrorLogger(4, null, 0) as suspend (Any?, Any?, Any?) -> Any?,
+    )
+}
