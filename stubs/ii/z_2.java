@@ -1,9 +1,13 @@
-// Adapter: kotlin.jvm.internal.ReflectionFactory under its R8 name (b = getOrCreateKotlinClass).
+// Adapter: kotlin.jvm.internal.ReflectionFactory under its R8 name (b = getOrCreateKotlinClass, g = property1).
 package ii;
 
 import kotlin.reflect.KClass;
 
 public class z_2 extends kotlin.jvm.internal.ReflectionFactory {
+
+    public oi.v_2 g(q_2 property) {
+        return (oi.v_2) property1(property);
+    }
 
     public KClass b(Class javaClass) {
         return getOrCreateKotlinClass(javaClass);

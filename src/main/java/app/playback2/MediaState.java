@@ -13,6 +13,7 @@ import app.flow2.v0_2;
 import app.service.action.ServiceState;
 
 import app.model.PlaybackState;
+import eu.inmite.lag.radio.evropa2.model.PlayerType;
 import app.model.NoPendingAction;
 
 import ik.MediaBrowseTree;
@@ -34,7 +35,7 @@ public final class MediaState {
     public static MediaBrowseTree mediaBrowseTree = null;
     public static w8.d_2 mediaSessionCompat = null;
     public static YouRadioPlayer radioPlayer = null;
-    public static PlaybackState playbackState = null;
+    public static PlayerType playbackState = null;
     public static hi.a_2 pendingAction = new NoPendingAction();
 
     public static final MediaState instance = new MediaState();

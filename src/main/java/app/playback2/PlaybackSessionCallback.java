@@ -3,19 +3,18 @@ package app.playback2;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaBrowserCompat;
 import android.support.v4.media.MediaDescriptionCompat;
 import android.util.Log;
 import android.view.KeyEvent;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import app.model.FastForward;
-import app.model.PlaybackMode;
+import app.model.EmptyResponse;
 import app.model.PlaybackState;
 import app.model.PlaybackState2;
 import app.model.PlayerState;
-import app.model.Rewind;
+import app.model.ResponseBaseObject;
 
 import app.playback.PlaybackCoroutine2;
 
@@ -26,12 +25,12 @@ import app.radio.Ticker;
 
 import app.radio.ui2.HomeRoute;
 
-import app.service.action.SeekStepAction;
 import app.service.action.SeekToAction;
 import app.service.action.ServiceState;
 import app.service.action.SetIsLoadingNextSkipAction;
 import app.service.action.SetIsSkipFlowPlaying;
 import app.service.action.SetPlayerState;
+import app.service.action.SetRewindPodcast;
 
 import app.state.StateLogger;
 
@@ -40,6 +39,7 @@ import app.util.ObserverUtils;
 import app.flow2.v0_2;
 import app.flow2.x0_2;
 
+import eu.inmite.lag.radio.evropa2.model.PlayerType;
 import eu.inmite.lag.radio.evropa2.service.PlayerService;
 
 import java.util.LinkedHashMap;
@@ -74,7 +74,7 @@ public final class PlaybackSessionCallback extends android.support.v4.media.sess
             case 56:
                 if (command.equals("8")) {
                     mediaState.getClass();
-                    MediaState.getLoadCallback().invoke(new SeekStepAction(Rewind.INSTANCE));
+                    MediaState.getLoadCallback().invoke(new SetRewindPodcast(ResponseBaseObject.INSTANCE));
                     return;
                 }
                 return;
@@ -99,7 +99,7 @@ public final class PlaybackSessionCallback extends android.support.v4.media.sess
             case 1726:
                 if (command.equals("64")) {
                     mediaState.getClass();
-                    MediaState.getLoadCallback().invoke(new SeekStepAction(FastForward.INSTANCE));
+                    MediaState.getLoadCallback().invoke(new SetRewindPodcast(EmptyResponse.INSTANCE));
                     return;
                 }
                 return;
@@ -183,8 +183,8 @@ public final class PlaybackSessionCallback extends android.support.v4.media.sess
         PlayerService playService = service;
         PlayerState playerState = ((ServiceState) StateLogger.get(playService.stateStore)).playerState;
         Log.e("keyEvent", "onPlayPressed");
-        PlaybackState2 state = playerState.radioPlayerState;
-        PlaybackState resumableState = playerState.resumablePlayerState;
+        PlaybackState2 state = playerState.e2Player;
+        PlaybackState resumableState = playerState.youRadioPlayerState;
         // Checks run in this order, so a paused radio resumes even when the resumable player is
         // also paused.
         if (state == PlaybackState2.Paused) {
@@ -202,14 +202,14 @@ public final class PlaybackSessionCallback extends android.support.v4.media.sess
             MediaState.getLoadCallback().invoke(new SetIsLoadingNextSkipAction(false));
             MediaState.getLoadCallback().invoke(new SetPlayerState(new PlayerState(PlaybackState2.Playing, null, 2)));
         } else {
-            PlaybackState2 player = playerState.radioPlayerState;
+            PlaybackState2 player = playerState.e2Player;
             // Radio still playing at this point is stopped, so play acts as stop for live radio.
             if (player == PlaybackState2.Playing) {
                 MediaState.getLoadCallback().invoke(new SetPlayerState(new PlayerState(PlaybackState2.Stopped, null, 2)));
             } else if (resumableState == PlaybackState.Stopped && player == PlaybackState2.Stopped) {
                 // With both players stopped the stored mode decides: ordinal 0 restarts the radio,
                 // 1 the resumable player, and any other ordinal throws.
-                PlaybackMode mode = MediaState.playbackState;
+                PlayerType mode = MediaState.playbackState;
                 // A null mode changes no player state, yet pendingAction still runs.
                 if (mode != null) {
                     int ordinal = mode.ordinal();
@@ -222,7 +222,7 @@ public final class PlaybackSessionCallback extends android.support.v4.media.sess
                         MediaState.getLoadCallback().invoke(new SetPlayerState(new PlayerState(PlaybackState2.Playing, null, 2)));
                     }
                 }
-                MediaState.pendingAction.run();
+                MediaState.pendingAction.invoke();
             }
         }
         // The PLAY tick is sent on every branch, including those that paused or stopped a player.
@@ -246,11 +246,11 @@ public final class PlaybackSessionCallback extends android.support.v4.media.sess
                 extras = bundle;
             } else {
                 MediaState mediaState = MediaState.instance;
-                MediaBrowserCompat$MediaItem mediaItem = (MediaBrowserCompat$MediaItem) ((LinkedHashMap) MediaState.getMediaBrowseTree().items).get(mediaId);
+                MediaBrowserCompat.MediaItem mediaItem = MediaState.getMediaBrowseTree().items.get(mediaId);
                 if (mediaItem != null) {
-                    MediaDescriptionCompat mediaDescriptionCompat = mediaItem.w;
+                    MediaDescriptionCompat mediaDescriptionCompat = mediaItem.getDescription();
                     if (mediaDescriptionCompat != null) {
-                        extras = mediaDescriptionCompat.B;
+                        extras = mediaDescriptionCompat.getExtras();
                     }
                 }
             }

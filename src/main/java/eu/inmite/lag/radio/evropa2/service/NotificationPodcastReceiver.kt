@@ -46,11 +46,11 @@ class NotificationPodcastReceiver : BroadcastReceiver() {
             PodcastAction.forward -> {
                 // forward and rewind15 both dispatch SetRewindPodcast; only the payload object
                 // tells them apart.
-                mediaState.loadCallback(SetRewindPodcast(EmptyResponse))
+                mediaState.loadCallback(SetRewindPodcast(EmptyResponse.INSTANCE))
             }
 
             PodcastAction.rewind15 -> {
-                mediaState.loadCallback(SetRewindPodcast(ResponseBaseObject))
+                mediaState.loadCallback(SetRewindPodcast(ResponseBaseObject.INSTANCE))
             }
 
             PodcastAction.playOrPause -> {

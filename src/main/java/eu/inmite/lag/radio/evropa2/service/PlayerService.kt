@@ -1,38 +1,95 @@
 package eu.inmite.lag.radio.evropa2.service
 
+import android.app.NotificationChannel
+import android.app.NotificationManager
+import android.content.BroadcastReceiver
+import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
+import android.media.AudioAttributes
+import android.media.AudioFocusRequest
+import android.media.AudioManager
 import android.os.Bundle
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.MediaDescriptionCompat
 import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.PlaybackStateCompat
+import androidx.core.app.ServiceCompat
 import androidx.media.MediaBrowserServiceCompat
 import androidx.media.session.MediaButtonReceiver
 import app.mediatree.TransportRuntime
+import app.model.MediaNotificationData
+import app.model.MetadataContainer
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import app.model.PlayerState
+import app.playback2.AudioFocusHandler
 import app.playback2.MediaLibrary
+import app.playback2.MediaState
+import app.playback2.PlaybackSessionCallback
+import app.radio.Ticker
+import app.service.action.LoadSkipTokenAction
+import app.service.action.ServiceState
+import app.service.action.SetPlayerState
 import eu.inmite.lag.radio.evropa2.Env
 import eu.inmite.lag.radio.evropa2.R
+import eu.inmite.lag.radio.evropa2.util.watchSleepTimer
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import util.RadioNotifier
 
 /**
  * The foreground media service: owns the media session and answers media browsers (Android Auto)
  * from the browsing tree. A browse request for data that is not loaded yet waits in
- * MediaLibrary.pendingResults until the data answers it.
+ * MediaLibrary.pendingResults until the data answers it. It runs in the foreground with the
+ * player notification on channel PLAYER_BACKGROUND_ID, pauses when the audio becomes noisy
+ * (headphones unplugged) and hands audio focus changes to AudioFocusHandler.
  */
 class PlayerService : MediaBrowserServiceCompat() {
 
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
+    @JvmField
+    val stateStore = MediaState.instance
+
     lateinit var mediaSession: MediaSessionCompat
+
+    /** Media keys pressed before this moment (ms) are dropped: next and previous set it 300 ms ahead. */
+    @JvmField
+    var lastUpdateTime = 0L
+
+    /** What the media session shows; MediaSessionUpdate leaves the session alone while it stays equal. */
+    @JvmField
+    var currentMetadata = MetadataContainer("", "", "", null)
+
+    /** The position ticker's switch: play sets PLAY, pause and stop set PAUSE. */
+    @JvmField
+    val stateFlow = app.flow2.o0_2.b(Ticker.PAUSE)
+
+    @JvmField
+    val mediaSessionCallback = PlaybackSessionCallback(this)
+
+    @JvmField
+    val noisyReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            if (intent.action == AudioManager.ACTION_AUDIO_BECOMING_NOISY) handlePausePressed(this@PlayerService)
+        }
+    }
 
     override fun onCreate() {
         super.onCreate()
         mediaSession = MediaSessionCompat(this, "PlayerService")
+        mediaSession.setCallback(mediaSessionCallback)
+        mediaSession.isActive = true
         sessionToken = mediaSession.sessionToken
+        MediaState.mediaSessionCompat = w8.d_2(mediaSession)
         val tree = MediaLibrary.tree()
+        MediaState.mediaBrowseTree = tree
         if (tree.rootItems.isEmpty()) {
             // The radio entry is always the first root item; the podcast entries follow it only
             // when podcasts are available.
@@ -43,11 +100,38 @@ class PlayerService : MediaBrowserServiceCompat() {
                 tree.rootItems += browsable("__PODCASTS__AZ__", getString(R.string.root_podcasts_az), null)
             }
         }
+        // Importance 2 is IMPORTANCE_LOW: the player notification makes no sound.
+        getSystemService(NotificationManager::class.java)!!
+            .createNotificationChannel(NotificationChannel(RadioNotifier.CHANNEL_ID, "Foreground Service Channel", 2))
+        startForeground(RadioNotifier.NOTIFICATION_ID, notification((MediaState.getDataStore().value as ServiceState).playerState))
+        registerReceiver(noisyReceiver, IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+        MediaState.audioManager = getSystemService(AudioManager::class.java)
+        MediaState.audioFocusRequest = AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+            .setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
+                .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build())
+            .setOnAudioFocusChangeListener(AudioFocusHandler.INSTANCE)
+            .build()
+        scope.launch {
+            MediaState.getDataStore().collect { publishPlaybackState(this@PlayerService, null, (it as ServiceState).playerState, null, null) }
+        }
+        scope.launch {
+            watchSleepTimer(this@PlayerService, 10.seconds) {
+                MediaState.getLoadCallback().invoke(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Stopped)))
+            }
+        }
     }
 
     private fun browsable(id: String, title: String, extras: Bundle?) = MediaItem(
         MediaDescriptionCompat.Builder().setMediaId(id).setTitle(title).setExtras(extras).build(),
         MediaItem.FLAG_BROWSABLE,
+    )
+
+    private fun notification(playerState: PlayerState) = RadioNotifier.build(
+        this,
+        MediaNotificationData(null, 0L, 0, currentMetadata),
+        mediaSession.sessionToken,
+        podcast = playerState.youRadioPlayerState != PlaybackState.Stopped,
+        playing = playing(playerState),
     )
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
@@ -70,11 +154,65 @@ class PlayerService : MediaBrowserServiceCompat() {
 
     override fun onDestroy() {
         scope.cancel()
+        unregisterReceiver(noisyReceiver)
+        MediaState.audioManager?.abandonAudioFocusRequest(MediaState.getAudioFocusRequest())
+        MediaState.mediaSessionCompat = null
         mediaSession.release()
         super.onDestroy()
     }
 
     companion object {
         const val KEY_CURRENT_RADIO = "KEY_CURRENT_RADIO"
+
+        private fun playing(state: PlayerState) = state.e2Player == PlaybackState2.Playing ||
+            state.youRadioPlayerState == PlaybackState.Playing || state.youRadioPlayerState == PlaybackState.Resumed
+
+        /**
+         * Skip (the next key, the session's skip to next and custom command 32): on live radio the
+         * song playing is skipped, which starts the skip flow with a skip token.
+         */
+        @JvmStatic
+        fun togglePlayback(service: PlayerService) {
+            val state = MediaState.getDataStore().value as ServiceState
+            if (state.playerState.e2Player == PlaybackState2.Playing || state.isSkipFlowPlaying) {
+                MediaState.getLoadCallback().invoke(LoadSkipTokenAction.INSTANCE)
+            }
+        }
+
+        /** Pause (pause and stop keys, headphones unplugged): the player that plays pauses. */
+        @JvmStatic
+        fun handlePausePressed(service: PlayerService) {
+            val playerState = (MediaState.getDataStore().value as ServiceState).playerState
+            when {
+                playerState.e2Player == PlaybackState2.Playing ->
+                    MediaState.getLoadCallback().invoke(SetPlayerState(PlayerState(PlaybackState2.Paused, playerState.youRadioPlayerState)))
+                playerState.youRadioPlayerState == PlaybackState.Playing || playerState.youRadioPlayerState == PlaybackState.Resumed ->
+                    MediaState.getLoadCallback().invoke(SetPlayerState(PlayerState(playerState.e2Player, PlaybackState.Paused)))
+            }
+        }
+
+        /**
+         * The session's playback state and the notification follow the players: with both
+         * stopped the service leaves the foreground and takes the notification down.
+         */
+        @JvmStatic
+        fun publishPlaybackState(service: PlayerService, collector: Any?, playerState: PlayerState, info: Any?, result: Any?) {
+            val playing = playing(playerState)
+            val stopped = playerState.e2Player == PlaybackState2.Stopped && playerState.youRadioPlayerState == PlaybackState.Stopped
+            service.mediaSession.setPlaybackState(
+                PlaybackStateCompat.Builder()
+                    .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE or PlaybackStateCompat.ACTION_PLAY or
+                        PlaybackStateCompat.ACTION_PAUSE or PlaybackStateCompat.ACTION_STOP or
+                        PlaybackStateCompat.ACTION_SKIP_TO_NEXT or PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS)
+                    .setState(if (playing) PlaybackStateCompat.STATE_PLAYING else if (stopped) PlaybackStateCompat.STATE_STOPPED
+                        else PlaybackStateCompat.STATE_PAUSED, PlaybackStateCompat.PLAYBACK_POSITION_UNKNOWN, 1f)
+                    .build()
+            )
+            if (stopped) {
+                ServiceCompat.stopForeground(service, ServiceCompat.STOP_FOREGROUND_REMOVE)
+            } else {
+                service.startForeground(RadioNotifier.NOTIFICATION_ID, service.notification(playerState))
+            }
+        }
     }
 }

@@ -2,9 +2,9 @@ package app.radio;
 
 import com.google.android.gms.internal.measurement.i4_2;
 
-public final class EmptyEventF extends i4_2 {
+public final class PauseEvent extends i4_2 {
     /**
      * Carries no state. INSTANCE is the one instance created here.
      */
-    public static final EmptyEventF INSTANCE = new EmptyEventF();
+    public static final PauseEvent INSTANCE = new PauseEvent();
 }

@@ -2,9 +2,9 @@ package app.radio;
 
 import com.google.android.gms.internal.measurement.i4_2;
 
-public final class EmptyEventH extends i4_2 {
+public final class PlayEvent extends i4_2 {
     /**
      * Carries no state. INSTANCE is the one instance created here.
      */
-    public static final EmptyEventH INSTANCE = new EmptyEventH();
+    public static final PlayEvent INSTANCE = new PlayEvent();
 }

@@ -1,0 +1,132 @@
+package eu.inmite.lag.radio.evropa2.service
+
+import android.app.Application
+import android.content.Intent
+import android.media.AudioManager
+import android.os.Looper
+import android.view.KeyEvent
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import eu.inmite.lag.radio.evropa2.Env
+import app.coroutine.AppConfig
+import app.flow2.x0_2
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import app.model.PlayerState
+import app.playback2.AudioFocusHandler
+import app.playback2.MediaState
+import app.radio.SleepPreferences
+import app.service.action.RadioCommand
+import app.service.action.ServiceState
+import app.service.action.reducer
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.time.Duration
+
+/** The player's controls in the service: notification buttons, media keys, sleep timer, audio focus. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PlayerControlsTest {
+
+    private val store = MediaState.getDataStore() as x0_2
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Before
+    fun reduceIntoTheStore() {
+        Env.init(object : AppConfig() { override fun getSupportsLogin() = true })
+        MediaState.mediaRoot = th.k_2(store, object : hi.k_2 {
+            override fun invoke(action: Any?): Any? = store.j(null, reducer(action as RadioCommand, state()))
+        })
+    }
+
+    private fun state() = store.value as ServiceState
+
+    private fun players(e2: PlaybackState2, podcast: PlaybackState) = store.j(null, ServiceState(playerState = PlayerState(e2, podcast)))
+
+    private fun service() = Robolectric.buildService(PlayerService::class.java).create().get()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun theNotificationsPlayButtonTogglesTheLiveRadio() {
+        players(PlaybackState2.Playing, PlaybackState.Stopped)
+        val service = service()
+        idle()
+        val play = shadowOf(service).lastForegroundNotification.actions.first { it.title == "play" }
+        play.actionIntent.send()
+        idle()
+        assertEquals(PlaybackState2.Stopped, state().playerState.e2Player)
+        // Both players stopped: the service leaves the foreground.
+        assertEquals(true, shadowOf(service).isForegroundStopped)
+        play.actionIntent.send()
+        idle()
+        assertEquals(PlaybackState2.Playing, state().playerState.e2Player)
+    }
+
+    @Test
+    fun previousGoesBackToLiveOnceWithin300Ms() {
+        val callback = service().mediaSessionCallback
+        val previous = Intent(Intent.ACTION_MEDIA_BUTTON).putExtra(Intent.EXTRA_KEY_EVENT, KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PREVIOUS))
+        store.j(null, ServiceState(isSkipFlowPlaying = true, playerState = PlayerState(PlaybackState2.Stopped, PlaybackState.Playing)))
+        callback.onMediaButtonEvent(previous)
+        assertEquals(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped), state().playerState)
+        assertEquals(false, state().isSkipFlowPlaying)
+
+        players(PlaybackState2.Stopped, PlaybackState.Playing)
+        callback.onMediaButtonEvent(previous)
+        assertEquals(PlaybackState.Playing, state().playerState.youRadioPlayerState)
+    }
+
+    @Test
+    fun customCommand16GoesBackToLiveOnlyInTheSkipFlow() {
+        val callback = service().mediaSessionCallback
+        players(PlaybackState2.Stopped, PlaybackState.Playing)
+        callback.onCustomAction("16", null)
+        assertEquals(PlaybackState.Playing, state().playerState.youRadioPlayerState)
+        store.j(null, state().copy(isSkipFlowPlaying = true))
+        callback.onCustomAction("16", null)
+        assertEquals(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped), state().playerState)
+    }
+
+    @Test
+    fun theSleepTimerStopsPlaybackOnceItsTimePasses() {
+        val sleep = SleepPreferences.getSleepDataStore(app)
+        runBlocking { sleep.edit { it[SleepPreferences.sleepTimeKey.key] = System.currentTimeMillis() - 1 } }
+        players(PlaybackState2.Playing, PlaybackState.Stopped)
+        service()
+        val sleepTime = { runBlocking { sleep.data.first()[SleepPreferences.sleepTimeKey.key] } }
+        val deadline = System.currentTimeMillis() + 10_000
+        while ((state().playerState.e2Player == PlaybackState2.Playing || sleepTime() != null) && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
+            Thread.sleep(20)
+        }
+        assertEquals(PlaybackState2.Stopped, state().playerState.e2Player)
+        assertEquals(null, sleepTime())
+    }
+
+    @Test
+    fun becomingNoisyPausesTheRadio() {
+        players(PlaybackState2.Playing, PlaybackState.Stopped)
+        service()
+        app.sendBroadcast(Intent(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
+        idle()
+        assertEquals(PlaybackState2.Paused, state().playerState.e2Player)
+    }
+
+    @Test
+    fun aTransientFocusLossResumesThePodcastOnGain() {
+        players(PlaybackState2.Stopped, PlaybackState.Playing)
+        AudioFocusHandler.INSTANCE.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        assertEquals(PlaybackState.FocusLost, state().playerState.youRadioPlayerState)
+        AudioFocusHandler.INSTANCE.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        assertEquals(PlaybackState.Resumed, state().playerState.youRadioPlayerState)
+    }
+}
