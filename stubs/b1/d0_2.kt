@@ -1,7 +1,8 @@
 // Adapter: b1.d0_2 is material3's ColorScheme under its R8 name, holding the real scheme.
-// app.player.ui.ColorScheme, the scheme-3 name, is a subclass.
+// app.player.ui.ColorScheme, the scheme-3 name, is a subclass; app.player.ui.ChannelColors, another
+// scheme-3 name that the files cast the scheme local's value to, an interface of it.
 package b1
 
 import androidx.compose.material3.ColorScheme
 
-open class d0_2(@JvmField val scheme: ColorScheme)
+open class d0_2(@JvmField val scheme: ColorScheme) : app.player.ui.ChannelColors

@@ -296,21 +296,8 @@ public final class SwitchLambda implements hi.n_2 {
                 com.bumptech.glide.e_2.b(first, second, composer, e1.s_2.F(1));
                 return unit;
             }
-            case 17: {
-                b1.d0_2 colorScheme = (b1.d0_2) firstArg;
-                m1.d_2 content = (m1.d_2) secondArg;
-                e1.r composer = (e1.r) arg1;
-                int intValue = (Integer) arg2;
-                // flag is always false here, so this test matches the one in branches 9, 11 and
-                // 13.
-                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
-                    j6_2 typography = AppTypography.typography;
-                    k1_2.b(colorScheme, AppShapes.shapes, typography, content, composer, 432);
-                } else {
-                    eu.inmite.lag.radio.evropa2.R();
-                }
-                return unit;
-            }
+            case 17:
+                return new ThemeLambda(17, firstArg, secondArg).m(arg1, arg2);
             case 18: {
                 hi.n_2 block = (hi.n_2) secondArg;
                 e1.r composer = (e1.r) arg1;

@@ -19,7 +19,7 @@ import app.dispatch2.DispatchHolder
 import app.listener.HolderCallback
 import app.listener.ListenerHost
 import app.player.CoroutineBuilders
-import app.serialization.AbstractDecoder
+import app.serialization.DispatchHolderStore
 import app.service.action.GetUserInfoAction
 import eu.inmite.lag.radio.evropa2.service.PlayerService
 
@@ -34,7 +34,7 @@ class MainActivity : ComponentActivity() {
         Log.d("DeepLink", "Token received")
         val sessionManager = SessionManager.instance ?: throw IllegalStateException("SessionManager not initialized!")
         sessionManager.saveToken(token)
-        startPlayerService(GetUserInfoAction)
+        startPlayerService(GetUserInfoAction.INSTANCE)
     }
 
     fun isPlayerServiceRunning(): Boolean {
@@ -46,10 +46,10 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (AbstractDecoder.defaultModule == null) {
-            AbstractDecoder.defaultModule = DispatchHolder(this)
+        if (DispatchHolderStore.defaultModule == null) {
+            DispatchHolderStore.defaultModule = DispatchHolder(this)
         }
-        val dispatchHolder = AbstractDecoder.defaultModule!!
+        val dispatchHolder = DispatchHolderStore.defaultModule!!
         (dispatchHolder.listenerHost as ListenerHost).addListener(HolderCallback(6, dispatchHolder))
         enableEdgeToEdge()
         CoroutineBuilders.runCoroutine(ActionCoroutine(this, null, 6))

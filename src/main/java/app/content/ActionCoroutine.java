@@ -1,0 +1,41 @@
+package app.content;
+
+import android.content.Context;
+
+import app.coroutine.PlayerServiceKt;
+import app.dispatch.SessionManager;
+import app.service.action.LoadLoginToken;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A coroutine body of the app's start, run to its end by CoroutineBuilders.runCoroutine; kind picks
+ * it. Kind 6 (MainActivity.onCreate; kind 7 of PlayerSuspendTask, which hands it on here): a saved
+ * login token goes to the service (LoadLoginToken). PlayerSuspendTask sends UserLoggedIn after it,
+ * a service command that no file holds and the commands' serializer does not list; it is not sent.
+ */
+public final class ActionCoroutine implements Function2<Object, Object, Object> {
+    public final Object captured;
+    public final int kind;
+
+    public ActionCoroutine(Object captured, Object continuation, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        SessionManager session = SessionManager.instance;
+        if (session == null) {
+            throw new IllegalStateException("SessionManager not initialized!");
+        }
+        // Nothing happens without a login token.
+        String token = session.getLoginToken();
+        if (token != null) {
+            Context context = (Context) this.captured;
+            PlayerServiceKt.startPlayerService(context, new LoadLoginToken(token));
+        }
+        return Unit.INSTANCE;
+    }
+}
