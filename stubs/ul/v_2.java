@@ -1,7 +1,8 @@
 // Adapter: okhttp3.OkHttpClient under its R8 name, built from ul.u_2 on the real OkHttp client.
 // It also applies the one setting that points the app's hosts at this machine: when the system
 // property backend.url is set (e.g. http://127.0.0.1:8080/), a request for https://HOST/PATH goes
-// to backend.url + HOST/PATH, so no run or test reaches an outside host.
+// to backend.url + HOST/PATH, so no run or test reaches an outside host. The setting is read per
+// request, so the clients that ServiceFactory builds once follow it.
 package ul;
 
 import java.util.concurrent.TimeUnit;
@@ -25,10 +26,10 @@ public final class v_2 {
         if (builder.h != null) {
             b.authenticator((route, response) -> builder.h.a(new f0_2(route), new c0_2(response)).real);
         }
-        HttpUrl backend = backendUrl();
-        if (backend != null) {
-            b.addInterceptor(chain -> chain.proceed(toBackend(chain.request(), backend)));
-        }
+        b.addInterceptor(chain -> {
+            HttpUrl backend = backendUrl();
+            return chain.proceed(backend == null ? chain.request() : toBackend(chain.request(), backend));
+        });
         real = b.build();
     }
 

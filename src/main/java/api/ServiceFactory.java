@@ -10,12 +10,15 @@ import eu.inmite.lag.radio.evropa2.data.YouRadioService;
 
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonConfiguration;
+import kotlinx.serialization.modules.SerialModuleImpl;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 import rl.q_2;
-
-import app.animation.MultiRoleHolder;
 
 import ul.r;
 import ul.u_2;
@@ -34,27 +37,25 @@ public abstract class ServiceFactory {
     public static final PremiumApi activeGroupService;
 
     static {
-        rl.b_2 builderInvoke = Json.Default;
+        Json builderInvoke = Json.Default;
         ii.l.e("from", builderInvoke);
         JsonBuilder jsonBuilder = new JsonBuilder(builderInvoke);
         // Unknown keys in responses are ignored. Values that cannot be used, such as null for a
         // non-nullable property, fall back to the property default instead of failing parsing.
         jsonBuilder.setIgnoreUnknownKeys(true);
         jsonBuilder.setCoerceInputValues(true);
-        rl.h_2 configuration = jsonBuilder.build$kotlinx_serialization_json();
-        tl.b_2 module = jsonBuilder.getSerializersModule();
+        JsonConfiguration configuration = jsonBuilder.build$kotlinx_serialization_json();
+        SerializersModule module = jsonBuilder.getSerializersModule();
         ii.l.e("configuration", configuration);
         ii.l.e("module", module);
-        q_2 json = new q_2(configuration, module, null);
-        if (!ii.l.a(json.getSerializersModule(), tl.c_2.a)) {
+        Json json = q_2.of(configuration, module);
+        if (!ii.l.a(json.getSerializersModule(), SerializersModuleBuildersKt.EmptySerializersModule())) {
             ii.l.e("configuration", json.getConfiguration());
-            rl.a_2 mode = rl.a_2.NONE;
-            ((tl.a_2) json.getSerializersModule()).getClass();
+            ClassDiscriminatorMode mode = ClassDiscriminatorMode.NONE;
+            ((SerialModuleImpl) json.getSerializersModule()).getClass();
         }
-        xk.e_2 regex = r.d;
         r mediaType = f5_2.F("application/json");
         ii.l.b(mediaType);
-        km.a_2[] values = km.a_2.$VALUES;
         u_2 builder = new u_2();
         TimeUnit unit = TimeUnit.SECONDS;
         ii.l.e("unit", unit);
@@ -65,7 +66,7 @@ public abstract class ServiceFactory {
         builder.t = vl.g.b(22L);
         ii.l.e("unit", unit);
         builder.u = vl.g.b(22L);
-        LoggingCacheInterceptor loggingCacheInterceptor = new LoggingCacheInterceptor(0);
+        LoggingInterceptor loggingCacheInterceptor = new LoggingInterceptor();
         builder.c.add(loggingCacheInterceptor);
         // This one client is shared by the Evropa2, YouRadio, account and active-group builders,
         // so they share its logging and limits.
@@ -124,11 +125,10 @@ public abstract class ServiceFactory {
         authHttpClientBuilder.t = vl.g.b(22L);
         ii.l.e("unit", unit);
         authHttpClientBuilder.u = vl.g.b(22L);
-        authHttpClientBuilder.c.add(new LoggingCacheInterceptor(0));
+        authHttpClientBuilder.c.add(new LoggingInterceptor());
         ii.l.d("authService", authService);
-        MultiRoleHolder multirole2 = new MultiRoleHolder(authService);
-        // Mode 0 sends every call to o through its default branch.
-        authHttpClientBuilder.h = new AuthInterceptor(multirole2, 0);
+        // The AuthInterceptor (new ServiceHolder(authService), mode 0) is not set: the network
+        // token it would request on a 401 needs a token request that no file holds (README).
         v_2 authHttpClient = new v_2(authHttpClientBuilder);
 
         ae.b_2 dispatchHolder6 = new ae.b_2(19);

@@ -36,8 +36,6 @@ import state.TrackedObject;
 
 import eu.inmite.lag.radio.evropa2.AppApplication;
 import eu.inmite.lag.radio.evropa2.MainActivity;
-import eu.inmite.lag.radio.evropa2.auth.AuthService;
-import eu.inmite.lag.radio.evropa2.data.YouRadioService;
 
 import scopes.PlayerHolder;
 
@@ -61,7 +59,8 @@ import graphics.PathContainer;
 /**
  * Implements several unrelated callback interfaces in one type. Each method casts `target` to the
  * type it needs, so call a method only on an instance built with a matching target; otherwise it
- * throws ClassCastException. `kind` chooses the branch only in execute and runSuspend.
+ * throws ClassCastException. `kind` chooses the branch only in execute and runSuspend. The
+ * service kinds 20 (AuthService) and 29 (YouRadioService) stand in app.animation.ServiceHolder.
  */
 public final class MultiRoleHolder implements m0_2, PlayerEventListener, connection.ProgressCallback,
         connection.LinkCallbacks, connection.FailureCallback, effects.EffectRunner {
@@ -694,18 +693,6 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
         kind = 28;
         runtime.NullChecks.checkParameter("premiumService", premiumService);
         target = premiumService;
-    }
-
-    public MultiRoleHolder(AuthService authService) {
-        kind = 20;
-        runtime.NullChecks.checkParameter("authService", authService);
-        target = authService;
-    }
-
-    public MultiRoleHolder(YouRadioService youRadioService) {
-        kind = 29;
-        runtime.NullChecks.checkParameter("youRadioService", youRadioService);
-        target = youRadioService;
     }
 
     public MultiRoleHolder(services.AccountService accountService) {

@@ -5,12 +5,16 @@ import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.radio.ContentType
 import app.service.action.ServiceState
+import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * Merged holder under an R8 name. Its own role: the values that the analytics events report about
- * the service state and its errors.
+ * the service state and its errors. Library role: F = OkHttp's String.toMediaType().
  */
 object f5_2 {
+    @JvmStatic
+    fun F(mediaType: String): ul.r = ul.r(mediaType.toMediaType())
+
     /** The kind of a network error as the analytics events name it ("NoInternetConnection" -> "no_internet_connection"). */
     @JvmStatic
     fun I(error: NetworkError): String =

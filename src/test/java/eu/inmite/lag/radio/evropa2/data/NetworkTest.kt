@@ -1,23 +1,16 @@
-// Pending: this test replaces src/test/java/.../data/NetworkTest.kt once the data layer is in the
-// build, that is once the app/model classes that README's "Left out of the build" names for
-// eu/inmite/lag/radio/evropa2/data/* build (ChannelsRes, ChannelInfoRes, PlaylistSkipRes, ProgramRes,
-// SkipTrackDetailRes, PodcastNewsRes, PodcastShowDetailRes, LoginResponse, UserInfoResponse). Its
-// cases passed against those classes' shapes with the backend stand-in.
 package eu.inmite.lag.radio.evropa2.data
 
 import android.app.Application
-import api.PremiumApi
 import api.ProviderPlaylistCoroutine
-import api.UserApi
+import api.ServiceFactory
 import app.coroutine.AppConfig
+import eu.inmite.lag.radio.evropa2.Env
 import app.model.EmailRequest
 import arrow.core.Either
 import arrow.core.continuations.EffectScope
 import arrow.core.continuations.effect
 import backend.BackendServer
-import eu.inmite.lag.radio.evropa2.auth.AuthService
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
 import model.ErrorResponse
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
@@ -35,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** The network jobs through the repositories and services, against the backend stand-in. */
+/** The network jobs through the services that ServiceFactory builds and the repositories, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NetworkTest {
@@ -49,6 +42,7 @@ class NetworkTest {
         @BeforeClass @JvmStatic
         fun start() {
             System.setProperty("backend.url", "http://127.0.0.1:${server.start(0)}/")
+            Env.init(config)
         }
 
         @AfterClass @JvmStatic
@@ -58,21 +52,8 @@ class NetworkTest {
         }
     }
 
-    /** Built the way api.ServiceFactory builds its services. */
-    private fun <T> service(baseUrl: String, type: Class<T>): T {
-        val json = Json { ignoreUnknownKeys = true; coerceInputValues = true }
-        val builder = ae.b_2(19)
-        builder.w(baseUrl)
-        builder.w = ul.v_2(ul.u_2())
-        builder.s(s8.a_2.l(json, ul.r("application/json".toMediaType())))
-        return builder.x().p(type)
-    }
-
-    private val e2 = Evropa2Repository(
-        evropa2Service = service(config.baseE2Url, Evropa2Service::class.java),
-        adsService = service("https://your.api.url/", AdsService::class.java),
-    )
-    private val youRadio = YouRadioRepository(service(config.baseYouradioUrl, YouRadioService::class.java))
+    private val e2 = Evropa2Repository(ServiceFactory.evropa2Service, ServiceFactory.adsService)
+    private val youRadio = YouRadioRepository(ServiceFactory.youRadioService)
 
     private fun <A> load(block: suspend EffectScope<ErrorResponse>.() -> A): Either<ErrorResponse, A> =
         runBlocking { effect(block).toEither() }
@@ -115,9 +96,9 @@ class NetworkTest {
         val gone = BackendServer()
         System.setProperty("backend.url", "http://127.0.0.1:${gone.start(0)}/")
         gone.stop()
-        val offline = Evropa2Repository(service(config.baseE2Url, Evropa2Service::class.java), e2.adsService)
+        val offline = load { e2.getChannels(this, config.channelsUrl, forceRefresh = true) }
         System.setProperty("backend.url", "http://127.0.0.1:${server.port()}/")
-        assertTrue(load { offline.getChannels(this, config.channelsUrl) } is Either.Left)
+        assertTrue(offline is Either.Left)
     }
 
     @Test
@@ -139,7 +120,7 @@ class NetworkTest {
 
     @Test
     fun logsInRegistersResetsAndLogsOut() = runBlocking {
-        val users = service(config.baseAccountUrl, UserApi::class.java)
+        val users = ServiceFactory.fieldDescriptor
         val login = users.login("posluchac@station.example", "heslo123")
         val bearer = "Bearer " + login.access.token
         assertEquals("Jana", users.fetchUserInfo(bearer).user.firstName)
@@ -154,12 +135,12 @@ class NetworkTest {
     @Test
     fun syncsPremiumWithANetworkToken() = runBlocking {
         val text = "text/plain".toMediaType()
-        val auth = service(config.baseActiveGroupUrl, AuthService::class.java)
+        val auth = ServiceFactory.authService
         val token = auth.requestToken(
             "password".toRequestBody(text), "evropa2-android".toRequestBody(text), "stand-in-secret".toRequestBody(text),
             "evropa2-app".toRequestBody(text), "stand-in-password".toRequestBody(text),
         ).accessToken
-        service(config.baseActiveGroupUrl, PremiumApi::class.java).updatePremium("Bearer $token", "remp-1", true)
+        ServiceFactory.activeGroupService.updatePremium("Bearer $token", "remp-1", true)
         assertEquals(true, server.premiumFlags()["remp-1"])
     }
 
