@@ -1,7 +1,8 @@
 package protocol;
 
 /**
- * Names of the RTSP request codes kept as ints. R8 had merged these into rtsp.RtspUtils.
+ * Names of the RTSP request codes and the HTTP versions kept as ints. R8 had merged these into
+ * rtsp.RtspUtils.
  */
 public abstract class ProtocolNames {
 
@@ -42,6 +43,18 @@ public abstract class ProtocolNames {
     public static String versionName(int rtsp) {
         if (rtsp == 1)
             return "RTSP_1_0";
+        return ("null");
+    }
+
+    /**
+     * Unknown codes return the text "null", not a null reference; the other name methods do the
+     * same.
+     */
+    public static String httpVersionName(int http) {
+        if (http == 1)
+            return ("HTTP_1_0");
+        if (http == 2)
+            return ("HTTP_1_1");
         return ("null");
     }
 }

@@ -49,18 +49,6 @@ public abstract class RtspUtils {
         target.C(startTimeUs);
     }
 
-    /**
-     * Unknown codes return the text "null", not a null reference; the other name methods do the
-     * same.
-     */
-    public static String httpVersionName(int http) {
-        if (http == 1)
-            return ("HTTP_1_0");
-        if (http == 2)
-            return ("HTTP_1_1");
-        return ("null");
-    }
-
     public static String delegationName(int delegated) {
         if (delegated == 1)
             return ("DECLARATION");
