@@ -1,6 +1,6 @@
 package api
 
-import app.animation.MultiRoleHolder
+import app.animation.ServiceHolder
 import ai.i_2
 import com.google.android.gms.internal.measurement.z3_2
 import eu.inmite.lag.radio.evropa2.data.YouRadioService
@@ -12,7 +12,7 @@ import yh.d_2
 /** [num] selects which of the two service requests this coroutine runs. */
 class RadioServiceCoroutine2(
     completion: d_2<Any?>?,
-    @JvmField val client: MultiRoleHolder,
+    @JvmField val client: ServiceHolder,
     @JvmField val msg: String,
     @JvmField val num: Int
 ) : i_2(2, completion), n_2 {
@@ -34,7 +34,7 @@ class RadioServiceCoroutine2(
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun o(value: Any?, completion: d_2<*>): d_2<a0_2> {
+    override fun o(value: Any?, completion: d_2<*>): d_2<*> {
         // The copy keeps num, so the new instance runs the same request with the same msg.
         return when (num) {
             0 -> {
@@ -62,11 +62,11 @@ class RadioServiceCoroutine2(
                     z3_2.x(outcome)
                 } else {
                     z3_2.x(outcome)
-                    val service = client.service as YouRadioService
+                    val service = client.target as YouRadioService
                     label = 1
                     // The suspension marker is returned unchanged. On resume the delivered result
                     // is returned as-is.
-                    outcome = service.fetchItem(msg, this)
+                    outcome = (service::getPodcastNews as (String, d_2<Any?>) -> Any?)(msg, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
@@ -83,10 +83,10 @@ class RadioServiceCoroutine2(
                     z3_2.x(outcome)
                 } else {
                     z3_2.x(outcome)
-                    val service = client.service as YouRadioService
+                    val service = client.target as YouRadioService
                     label = 1
                     // The same msg is passed as the key for the list request.
-                    outcome = service.fetchItemList(msg, this)
+                    outcome = (service::getPodcastShowItems as (String, d_2<Any?>) -> Any?)(msg, this)
                     if (outcome === suspended) {
                         outcome = suspended
                     }
