@@ -116,8 +116,8 @@ public abstract class ServiceFactory {
         Object createdAuth = activeGroupRetrofit.p(AuthService.class);
         authService = (AuthService) createdAuth;
 
-        // A separate client is built for PremiumApi. It has the same limits and logging plus an
-        // AuthInterceptor, which is why authService must already exist at this point.
+        // A separate client is built for PremiumApi, with the same limits and logging; its
+        // AuthInterceptor would need authService (see below).
         u_2 authHttpClientBuilder = new u_2();
         ii.l.e("unit", unit);
         authHttpClientBuilder.s = vl.g.b(20L);
