@@ -1,5 +1,6 @@
 package app.model;
 
+import app.radio.ConnectionState;
 import eu.inmite.lag.radio.evropa2.model.DayOfWeek;
 import eu.inmite.lag.radio.evropa2.model.ShowState;
 import ii.Reflection;
@@ -12,8 +13,8 @@ import ql.ObjectSerializer;
 import ql.StringSerializer;
 
 /**
- * The model serializers, selected by kind (0 to 22). R8 had merged them into
- * app.model.SerializerFactory, which hands these kinds on to this class. The sealed
+ * The model serializers, selected by kind (0 to 22, and 25 for ConnectionUiState's state). R8 had
+ * merged them into app.model.SerializerFactory, which hands these kinds on to this class. The sealed
  * RewindPlayerState of the serial names is ResponseBase, with Rewind as EmptyResponse and
  * RewindBack as ResponseBaseObject.
  */
@@ -95,6 +96,11 @@ public final class ModelSerializerProvider implements hi.a_2 {
                 return ql.u0_2.e("eu.inmite.lag.radio.evropa2.model.UserLoggedInState", LoginState.values());
             case 21:
                 return ql.u0_2.e("eu.inmite.lag.radio.evropa2.model.UserSubscriptionState", SubscriptionType.values());
+            case 25: {
+                final KClass baseClass = Reflection.factory.getOrCreateKotlinClass(ConnectionState.class);
+                final Annotation[] annotations = new Annotation[0];
+                return new kl.PolymorphicSerializer(baseClass, annotations);
+            }
             default:
                 // Kind 22.
                 return ql.u0_2.e("eu.inmite.lag.radio.evropa2.model.YouRadioPlayerState", PlaybackState.values());

@@ -1,7 +1,6 @@
 package app.model;
 
 import app.core.CoreHolder;
-import app.core.PolymorphicValue;
 import app.ui.UiDefaults;
 import hi.Function0;
 import ii.Reflection;
@@ -25,8 +24,8 @@ public final class SerializerFactory implements Function0 {
     public final Object invoke() {
         int index = this.index;
         Unit unit = Unit.INSTANCE;
-        if (index >= 0 && index <= 22) {
-            // The model serializers (kinds 0 to 22) live in app.model.ModelSerializerProvider.
+        if (index >= 0 && index <= 22 || index == 25) {
+            // The model serializers (kinds 0 to 22 and 25) live in app.model.ModelSerializerProvider.
             return new ModelSerializerProvider(index).a();
         }
         switch (index) {
@@ -38,11 +37,6 @@ public final class SerializerFactory implements Function0 {
             }
             case 24:
                 return unit;
-            case 25: {
-                final KClass baseClass = Reflection.factory.getOrCreateKotlinClass(PolymorphicValue.class);
-                final Annotation[] annotations = new Annotation[0];
-                return new PolymorphicSerializer(baseClass, annotations);
-            }
             case 26:
                 com.google.android.gms.internal.measurement.b4_2.r(CoreHolder.instance);
                 return unit;
