@@ -1,6 +1,7 @@
 package app.model;
 
 import app.core.CoreHolder;
+import app.core.PolymorphicValue;
 import app.ui.UiDefaults;
 import hi.Function0;
 import ii.Reflection;
