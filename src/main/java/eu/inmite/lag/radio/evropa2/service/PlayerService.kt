@@ -17,6 +17,7 @@ import android.support.v4.media.session.PlaybackStateCompat
 import androidx.core.app.ServiceCompat
 import androidx.media.MediaBrowserServiceCompat
 import androidx.media.session.MediaButtonReceiver
+import api.ServiceFactory
 import app.mediatree.TransportRuntime
 import app.model.MediaNotificationData
 import app.model.MetadataContainer
@@ -29,10 +30,12 @@ import app.playback2.MediaState
 import app.playback2.PlaybackSessionCallback
 import app.radio.Ticker
 import app.service.action.LoadSkipTokenAction
+import app.service.action.RadioCommand
 import app.service.action.ServiceState
 import app.service.action.SetPlayerState
 import eu.inmite.lag.radio.evropa2.Env
 import eu.inmite.lag.radio.evropa2.R
+import eu.inmite.lag.radio.evropa2.data.Evropa2Repository
 import eu.inmite.lag.radio.evropa2.util.watchSleepTimer
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
@@ -56,6 +59,9 @@ class PlayerService : MediaBrowserServiceCompat() {
 
     @JvmField
     val stateStore = MediaState.instance
+
+    @JvmField
+    val playerStore = MediaState.instance
 
     lateinit var mediaSession: MediaSessionCompat
 
@@ -83,6 +89,7 @@ class PlayerService : MediaBrowserServiceCompat() {
 
     override fun onCreate() {
         super.onCreate()
+        startServiceStore(scope, PlayerStore(Env.config, Evropa2Repository(ServiceFactory.evropa2Service, ServiceFactory.adsService), ServiceFactory.fieldDescriptor))
         mediaSession = MediaSessionCompat(this, "PlayerService")
         mediaSession.setCallback(mediaSessionCallback)
         mediaSession.isActive = true
@@ -136,6 +143,11 @@ class PlayerService : MediaBrowserServiceCompat() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         MediaButtonReceiver.handleIntent(mediaSession, intent)
+        // A command from startPlayerService: the serialized action under "serviceState".
+        val command = intent?.takeIf { it.action == "ActionServiceTag" }?.getByteArrayExtra("serviceState")
+        if (command != null) {
+            MediaState.getLoadCallback().invoke(ml.b_2.c.a(RadioCommand.Companion.serializer(), command))
+        }
         return START_NOT_STICKY
     }
 

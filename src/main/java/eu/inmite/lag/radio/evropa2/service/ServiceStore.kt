@@ -1,6 +1,7 @@
 package eu.inmite.lag.radio.evropa2.service
 
 import android.util.Log
+import app.flow2.x0_2
 import app.playback2.ErrorLogger
 import app.playback2.MediaState
 import app.playback2.ServiceReducerFunction
@@ -12,15 +13,15 @@ import eu.inmite.lag.radio.evropa2.mvi.createStore
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Starts the service's store in [scope]: from here on MediaState's data store holds the service
- * state and its load callback dispatches an action through ServiceReducers.reducer, then logs it and
+ * Starts the service's store in [scope] on MediaState's data store, whose state lives as long as
+ * the process: from here on its load callback dispatches an action through ServiceReducers.reducer, then logs it and
  * runs its effect (handleEffect); a network error or a failure of the effect is logged with the
  * action and the state (ErrorLogger).
  */
 @Suppress("UNCHECKED_CAST")
 fun startServiceStore(scope: CoroutineScope, dependencies: PlayerStore) {
     MediaState.mediaRoot = createStore(
-        initialState = ServiceState(),
+        state = MediaState.getDataStore() as x0_2,
         coroutineScope = scope,
         reducer = ServiceReducerFunction.INSTANCE,
         sideEffect = { effectScope, action, state, dispatch ->

@@ -63,10 +63,15 @@ suspend fun handleEffect(
 
         is Login -> login(effectScope, dependencies, action, dispatch)
 
-        // LoadSkipToken: the token that the skip playlist and song calls take.
+        // LoadSkipToken (the skip of a song): the token that the skip playlist and song calls take,
+        // then the skip playlist.
         is LoadSkipTokenAction -> {
             dispatch(SetSkipToken(LoadingResult.INSTANCE))
-            dispatch(SetSkipToken(load { SkipToken(e2Repo.getSkipToken(this, dependencies.appConfig.skipTokenUrl).accessToken) }))
+            val result = load { SkipToken(e2Repo.getSkipToken(this, dependencies.appConfig.skipTokenUrl).accessToken) }
+            dispatch(SetSkipToken(result))
+            if (result is ModifierNode<*, *>) {
+                dispatch(Slot5Object.INSTANCE)
+            }
         }
 
         // LoadPlayListSkip: the songs one can skip to on the current station; the first one becomes
