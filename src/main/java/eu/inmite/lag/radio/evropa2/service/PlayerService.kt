@@ -89,7 +89,7 @@ class PlayerService : MediaBrowserServiceCompat() {
 
     override fun onCreate() {
         super.onCreate()
-        startServiceStore(scope, PlayerStore(Env.config, Evropa2Repository(ServiceFactory.evropa2Service, ServiceFactory.adsService), ServiceFactory.fieldDescriptor))
+        startServiceStore(this, scope, PlayerStore(Env.config, Evropa2Repository(ServiceFactory.evropa2Service, ServiceFactory.adsService), ServiceFactory.fieldDescriptor))
         mediaSession = MediaSessionCompat(this, "PlayerService")
         mediaSession.setCallback(mediaSessionCallback)
         mediaSession.isActive = true

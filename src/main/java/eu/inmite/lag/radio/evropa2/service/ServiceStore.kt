@@ -1,6 +1,9 @@
 package eu.inmite.lag.radio.evropa2.service
 
+import android.content.Context
+import android.content.Intent
 import android.util.Log
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.flow2.x0_2
 import app.playback2.ErrorLogger
 import app.playback2.MediaState
@@ -11,15 +14,17 @@ import arrow.core.continuations.EffectScope
 import eu.inmite.lag.radio.evropa2.logic.service.handleEffect
 import eu.inmite.lag.radio.evropa2.mvi.createStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Starts the service's store in [scope] on MediaState's data store, whose state lives as long as
- * the process: from here on its load callback dispatches an action through ServiceReducers.reducer, then logs it and
- * runs its effect (handleEffect); a network error or a failure of the effect is logged with the
- * action and the state (ErrorLogger).
+ * the process: from here on its load callback dispatches an action through ServiceReducers.reducer,
+ * then logs it and runs its effect (handleEffect); a network error or a failure of the effect is
+ * logged with the action and the state (ErrorLogger). Every state goes to the screens
+ * (ServiceStateViewModel) as a local "ActionServiceTag" broadcast of its serialized form.
  */
 @Suppress("UNCHECKED_CAST")
-fun startServiceStore(scope: CoroutineScope, dependencies: PlayerStore) {
+fun startServiceStore(context: Context, scope: CoroutineScope, dependencies: PlayerStore) {
     MediaState.mediaRoot = createStore(
         state = MediaState.getDataStore() as x0_2,
         coroutineScope = scope,
@@ -31,4 +36,10 @@ fun startServiceStore(scope: CoroutineScope, dependencies: PlayerStore) {
         onThrowable = ErrorLogger(4, null, 1) as suspend (Any?, Any?, Throwable) -> Any?,
         onError = ErrorLogger(4, null, 0) as suspend (Any?, Any?, Any?) -> Any?,
     )
+    scope.launch {
+        MediaState.getDataStore().collect { state ->
+            val bytes = ml.b_2.c.b(ServiceState.serializer(), state as ServiceState)
+            LocalBroadcastManager.getInstance(context).sendBroadcast(Intent("ActionServiceTag").putExtra("serviceState", bytes))
+        }
+    }
 }

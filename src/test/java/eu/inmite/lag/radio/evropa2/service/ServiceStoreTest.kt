@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.coroutine.AppConfig
 import app.coroutine.PlayerServiceKt
+import app.coroutine.ServiceStateViewModel
 import app.dispatch.SessionManager
 import app.flow2.o0_2
 import app.model.Channel
@@ -96,9 +97,11 @@ class ServiceStoreTest {
 
     @Test
     fun loadChannelsLeavesTheBackendsChannelsInTheState() {
+        val screens = ServiceStateViewModel(app)
         send(SingletonAction3.INSTANCE)
-        until { state().channelsSM is ModifierNode<*, *> }
-        val channels = (state().channelsSM as ModifierNode<*, *>).value as Channels
+        // The screens hear the state by the service's broadcast.
+        until { (screens.state.value as ServiceState).channelsSM is ModifierNode<*, *> }
+        val channels = ((screens.state.value as ServiceState).channelsSM as ModifierNode<*, *>).value as Channels
         assertEquals(listOf("evropa2", "evropa2-hits"), channels.channels.map { (it as Channel).radioCode })
         assertEquals(setOf("evropa2", "evropa2-hits"), state().skipSongs.keys)
     }
