@@ -2,11 +2,11 @@ package eu.inmite.lag.radio.evropa2.service
 
 import android.content.Context
 import android.content.Intent
-import android.util.Log
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.flow2.x0_2
 import app.playback2.ErrorLogger
 import app.playback2.MediaState
+import app.playback2.ServiceEventLog
 import app.playback2.ServiceReducerFunction
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 /**
  * Starts the service's store in [scope] on MediaState's data store, whose state lives as long as
  * the process: from here on its load callback dispatches an action through ServiceReducers.reducer,
- * then logs it and runs its effect (handleEffect); a network error or a failure of the effect is
+ * then logs it with its analytics event (ServiceEventLog) and runs its effect (handleEffect); a network error or a failure of the effect is
  * logged with the action and the state (ErrorLogger). Every state goes to the screens
  * (ServiceStateViewModel) as a local "ActionServiceTag" broadcast of its serialized form.
  */
@@ -32,7 +32,7 @@ fun startServiceStore(context: Context, scope: CoroutineScope, dependencies: Pla
         sideEffect = { effectScope, action, state, dispatch ->
             handleEffect(effectScope as EffectScope<Any?>, dependencies, action as RadioCommand, state as ServiceState, dispatch)
         },
-        logAction = { action, _ -> Log.d("SERVICE_ACTION", action.toString()) },
+        logAction = { action, state -> ServiceEventLog.log(action as RadioCommand, state as ServiceState) },
         onThrowable = ErrorLogger(4, null, 1) as suspend (Any?, Any?, Throwable) -> Any?,
         onError = ErrorLogger(4, null, 0) as suspend (Any?, Any?, Any?) -> Any?,
     )

@@ -27,6 +27,9 @@ import app.service.action.SetPlayerState
 import app.service.action.SingletonAction3
 import app.textfield.DiscardCommand
 import backend.BackendServer
+import com.google.android.gms.internal.measurement.b4_2
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
 import eu.inmite.lag.radio.evropa2.Env
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -117,10 +120,13 @@ class ServiceStoreTest {
         assertSame(LoginResultSingletons.loading, results[0])
         assertEquals(LoginState.LoggedOut, state().userLoggedInState)
 
+        b4_2.d = Firebase.analytics
         send(Login(LoginRequest("posluchac@station.example", "heslo123")))
         until { state().userLoggedInState == LoginState.LoggedIn }
         assertSame(LoginResultSingletons.ready, results[1])
         assertEquals("posluchac@station.example", SessionManager.instance!!.getUser()!!.email)
+        // The analytics event of the login.
+        until { b4_2.d!!.events().any { it.key == "user_logged_in" } }
     }
 
     @Test
