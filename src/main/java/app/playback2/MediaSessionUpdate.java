@@ -105,7 +105,7 @@ public final class MediaSessionUpdate extends ai.i_2 implements hi.n_2 {
                     metadataBuilder.a(state.songDuration);
                     // String.valueOf writes a null albumUri as the text "null".
                     metadataBuilder.b("android.media.metadata.ALBUM_ART_URI", String.valueOf(metadataContainer2.albumUri));
-                    session.d(new MediaMetadataCompat(metadataBuilder.b));
+                    session.d(metadataBuilder.build());
                     session.b();
                 }
                 MediaState mediaState3 = MediaState.instance;
@@ -127,7 +127,7 @@ public final class MediaSessionUpdate extends ai.i_2 implements hi.n_2 {
                 metadataBuilder.b("android.media.metadata.ARTIST", metadataContainer4.artist);
                 metadataBuilder.a(state.songDuration);
                 metadataBuilder.b("android.media.metadata.ALBUM_ART_URI", String.valueOf(metadataContainer4.albumUri));
-                session.d(new MediaMetadataCompat(metadataBuilder.b));
+                session.d(metadataBuilder.build());
                 session.c(service.mediaSessionCallback, null);
                 // Request code 0 with an equal intent makes later calls get back the same
                 // PendingIntent.

@@ -9,14 +9,17 @@ import android.content.IntentFilter
 import android.media.AudioAttributes
 import android.media.AudioFocusRequest
 import android.media.AudioManager
+import android.net.Uri
 import android.os.Bundle
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.MediaDescriptionCompat
 import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.s_2
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.core.app.ServiceCompat
 import androidx.media.MediaBrowserServiceCompat
 import androidx.media.session.MediaButtonReceiver
+import albumart.AlbumArtUris
 import app.mediatree.TransportRuntime
 import app.model.MediaNotificationData
 import app.model.MetadataContainer
@@ -25,6 +28,7 @@ import app.model.PlaybackState2
 import app.model.PlayerState
 import app.playback2.AudioFocusHandler
 import app.playback2.MediaLibrary
+import app.playback2.MediaSessionUpdate
 import app.playback2.MediaState
 import app.playback2.PlaybackSessionCallback
 import app.radio.Ticker
@@ -57,7 +61,7 @@ class PlayerService : MediaBrowserServiceCompat() {
     @JvmField
     val stateStore = MediaState.instance
 
-    lateinit var mediaSession: MediaSessionCompat
+    lateinit var mediaSession: s_2
 
     /** Media keys pressed before this moment (ms) are dropped: next and previous set it 300 ms ahead. */
     @JvmField
@@ -83,7 +87,7 @@ class PlayerService : MediaBrowserServiceCompat() {
 
     override fun onCreate() {
         super.onCreate()
-        mediaSession = MediaSessionCompat(this, "PlayerService")
+        mediaSession = s_2(this, "PlayerService")
         mediaSession.setCallback(mediaSessionCallback)
         mediaSession.isActive = true
         sessionToken = mediaSession.sessionToken
@@ -112,7 +116,12 @@ class PlayerService : MediaBrowserServiceCompat() {
             .setOnAudioFocusChangeListener(AudioFocusHandler.INSTANCE)
             .build()
         scope.launch {
-            MediaState.getDataStore().collect { publishPlaybackState(this@PlayerService, null, (it as ServiceState).playerState, null, null) }
+            MediaState.getDataStore().collect {
+                val state = it as ServiceState
+                // The session's metadata first: the notification shows currentMetadata.
+                (MediaSessionUpdate(0, this@PlayerService, notificationData(state), null) as suspend (CoroutineScope) -> Any?)(this)
+                publishPlaybackState(this@PlayerService, null, state.playerState, null, null)
+            }
         }
         scope.launch {
             watchSleepTimer(this@PlayerService, 10.seconds) {
@@ -125,6 +134,24 @@ class PlayerService : MediaBrowserServiceCompat() {
         MediaDescriptionCompat.Builder().setMediaId(id).setTitle(title).setExtras(extras).build(),
         MediaItem.FLAG_BROWSABLE,
     )
+
+    /** What plays: a podcast episode, else the current station (its name from the browsing tree). */
+    private fun notificationData(state: ServiceState): MediaNotificationData {
+        val podcast = state.playingYouRadioInformation.podcastItem
+        if (state.playerState.youRadioPlayerState != PlaybackState.Stopped) {
+            val cover = if (podcast.imageFull.isEmpty()) null else AlbumArtUris.toContentUri(Uri.parse(podcast.imageFull))
+            return MediaNotificationData(null, podcast.duration * 1000, 0,
+                MetadataContainer(podcast.podcastTitle, podcast.podcastShow, podcast.id, cover))
+        }
+        val station = MediaLibrary.tree().stations.firstOrNull { it.mediaId == state.currentRadioCode }
+        return MediaNotificationData(null, 0L, 0, MetadataContainer(station?.description?.title?.toString()
+            ?: getString(R.string.app_name), "", state.currentRadioCode, station?.description?.iconUri))
+    }
+
+    /** MediaSessionUpdate's way to hand a new session's token to the browsers. */
+    fun d(token: MediaSessionCompat.Token) {
+        sessionToken = token
+    }
 
     private fun notification(playerState: PlayerState) = RadioNotifier.build(
         this,

@@ -60,7 +60,11 @@ class PlayerControlsTest {
         players(PlaybackState2.Playing, PlaybackState.Stopped)
         val service = service()
         idle()
-        val play = shadowOf(service).lastForegroundNotification.actions.first { it.title == "play" }
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("PLAYER_BACKGROUND_ID", notification.channelId)
+        // No station loaded: the session shows the app's name.
+        assertEquals("Evropa 2", service.currentMetadata.title)
+        val play = notification.actions.first { it.title == "play" }
         play.actionIntent.send()
         idle()
         assertEquals(PlaybackState2.Stopped, state().playerState.e2Player)
