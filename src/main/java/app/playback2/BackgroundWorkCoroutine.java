@@ -133,51 +133,8 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
-                IntRef stateRef = (IntRef) this.arg1;
-                Log.d("handlePlaybackState", "State= " + stateRef.element);
-                MediaState instance = MediaState.instance;
-                MediaSessionCompat session = (MediaSessionCompat) MediaState.getMediaSessionCompat().getValue();
-                if (session != null) {
-                    PlayerState playerState = (PlayerState) obj6;
-                    MediaState mediaState = ((PlayerService) obj5).stateStore;
-                    LongRef positionRef = (LongRef) obj4;
-                    ArrayList arrayList = new ArrayList();
-                    long extraActions;
-                    // YouRadio branch: the E2 player is stopped while YouRadio is not. In the skip
-                    // flow the buttons are back-to-live and skip; otherwise they are 15-second
-                    // rewind and forward.
-                    if (playerState.e2Player == PlaybackState2.Stopped && playerState.youRadioPlayerState != PlaybackState.Stopped) {
-                        if (!((ServiceState) StateLogger.currentState(mediaState)).isSkipFlowPlaying) {
-                            // The first argument is the id MediaSession hands to onCustomAction
-                            // when this button is tapped.
-                            arrayList.add(new PlaybackStateCompat.CustomAction("8", "Action Rewind Back", R.drawable.ic_notification_back_15_seconds, null));
-                            arrayList.add(new PlaybackStateCompat.CustomAction("64", "Action Fast Forward", R.drawable.ic_notification_skip_15_seconds, null));
-                        } else {
-                            arrayList.add(new PlaybackStateCompat.CustomAction("16", "Action Back to live", R.drawable.backtolive, null));
-                            arrayList.add(new PlaybackStateCompat.CustomAction("32", "Action Skip To Next", R.drawable.next_new, null));
-                        }
-                        extraActions = 6L;
-                    } else {
-                        // Logged-in users get a blank placeholder followed by skip. Logged-out
-                        // users get no custom actions.
-                        if (((ServiceState) StateLogger.currentState(mediaState)).userLoggedInState == LoginState.LoggedIn) {
-                            arrayList.add(new PlaybackStateCompat.CustomAction("blank", "blank", R.drawable.blank, null));
-                            arrayList.add(new PlaybackStateCompat.CustomAction("32", "Action Skip To Next", R.drawable.next_new, null));
-                        }
-                        extraActions = 7L;
-                    }
-                    long elapsedRealtime = SystemClock.elapsedRealtime();
-                    // Actions are bit flags. 6 and 7 differ only in bit 0,
-                    // PlaybackStateCompat.ACTION_STOP, so stop is offered only outside the
-                    // YouRadio branch: 7 | 0x548 = 0x54F versus 6 | 0x548 = 0x54E. The position is
-                    // stamped with elapsedRealtime at speed 1.0, which lets controllers
-                    // extrapolate the current position.
-                    session.setPlaybackState(new PlaybackStateCompat(stateRef.element, positionRef.element, 0L, 1.0f, extraActions | 0x548L, 0, null, elapsedRealtime, arrayList, -1L, null));
-                    session.activate();
-                    return session;
-                }
-                // With no media session, nothing is published and the coroutine returns null.
-                return null;
+                // Variant 0 stands in PlaybackStatePublisher.
+                return PlaybackStatePublisher.publish((IntRef) this.arg1, obj6, obj5, (LongRef) obj4);
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);

@@ -31,6 +31,7 @@ import app.playback2.MediaLibrary
 import app.playback2.MediaSessionUpdate
 import app.playback2.MediaState
 import app.playback2.PlaybackSessionCallback
+import app.playback2.PlaybackStatePublisher
 import app.radio.Ticker
 import app.service.action.LoadSkipTokenAction
 import app.service.action.ServiceState
@@ -38,6 +39,7 @@ import app.service.action.SetPlayerState
 import eu.inmite.lag.radio.evropa2.Env
 import eu.inmite.lag.radio.evropa2.R
 import eu.inmite.lag.radio.evropa2.util.watchSleepTimer
+import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -219,22 +221,17 @@ class PlayerService : MediaBrowserServiceCompat() {
         }
 
         /**
-         * The session's playback state and the notification follow the players: with both
-         * stopped the service leaves the foreground and takes the notification down.
+         * The session's playback state (PlaybackStatePublisher, with the custom actions of the
+         * player that plays) and the notification follow the players: with both stopped the
+         * service leaves the foreground and takes the notification down.
          */
         @JvmStatic
         fun publishPlaybackState(service: PlayerService, collector: Any?, playerState: PlayerState, info: Any?, result: Any?) {
             val playing = playing(playerState)
             val stopped = playerState.e2Player == PlaybackState2.Stopped && playerState.youRadioPlayerState == PlaybackState.Stopped
-            service.mediaSession.setPlaybackState(
-                PlaybackStateCompat.Builder()
-                    .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE or PlaybackStateCompat.ACTION_PLAY or
-                        PlaybackStateCompat.ACTION_PAUSE or PlaybackStateCompat.ACTION_STOP or
-                        PlaybackStateCompat.ACTION_SKIP_TO_NEXT or PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS)
-                    .setState(if (playing) PlaybackStateCompat.STATE_PLAYING else if (stopped) PlaybackStateCompat.STATE_STOPPED
-                        else PlaybackStateCompat.STATE_PAUSED, PlaybackStateCompat.PLAYBACK_POSITION_UNKNOWN, 1f)
-                    .build()
-            )
+            val state = if (playing) PlaybackStateCompat.STATE_PLAYING else if (stopped) PlaybackStateCompat.STATE_STOPPED else PlaybackStateCompat.STATE_PAUSED
+            PlaybackStatePublisher.publish(Ref.IntRef().apply { element = state }, playerState, service,
+                Ref.LongRef().apply { element = PlaybackStateCompat.PLAYBACK_POSITION_UNKNOWN })
             if (stopped) {
                 ServiceCompat.stopForeground(service, ServiceCompat.STOP_FOREGROUND_REMOVE)
             } else {

@@ -101,6 +101,16 @@ class PlayerControlsTest {
     }
 
     @Test
+    fun theSessionOffersThePodcastsOrTheSkipFlowsCustomActions() {
+        val service = service()
+        val actions = { idle(); service.mediaSession.controller.playbackState.customActions.map { it.action } }
+        players(PlaybackState2.Stopped, PlaybackState.Playing)
+        assertEquals(listOf("8", "64"), actions())
+        store.j(null, state().copy(isSkipFlowPlaying = true, playerState = PlayerState(PlaybackState2.Stopped, PlaybackState.Paused)))
+        assertEquals(listOf("16", "32"), actions())
+    }
+
+    @Test
     fun theSleepTimerStopsPlaybackOnceItsTimePasses() {
         val sleep = SleepPreferences.getSleepDataStore(app)
         runBlocking { sleep.edit { it[SleepPreferences.sleepTimeKey.key] = System.currentTimeMillis() - 1 } }
