@@ -20,6 +20,7 @@ import androidx.core.app.ServiceCompat
 import androidx.media.MediaBrowserServiceCompat
 import androidx.media.session.MediaButtonReceiver
 import albumart.AlbumArtUris
+import api.ServiceFactory
 import app.mediatree.TransportRuntime
 import app.model.MediaNotificationData
 import app.model.MetadataContainer
@@ -34,10 +35,12 @@ import app.playback2.PlaybackSessionCallback
 import app.playback2.PlaybackStatePublisher
 import app.radio.Ticker
 import app.service.action.LoadSkipTokenAction
+import app.service.action.RadioCommand
 import app.service.action.ServiceState
 import app.service.action.SetPlayerState
 import eu.inmite.lag.radio.evropa2.Env
 import eu.inmite.lag.radio.evropa2.R
+import eu.inmite.lag.radio.evropa2.data.Evropa2Repository
 import eu.inmite.lag.radio.evropa2.util.watchSleepTimer
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.seconds
@@ -62,6 +65,9 @@ class PlayerService : MediaBrowserServiceCompat() {
 
     @JvmField
     val stateStore = MediaState.instance
+
+    @JvmField
+    val playerStore = MediaState.instance
 
     lateinit var mediaSession: s_2
 
@@ -89,6 +95,7 @@ class PlayerService : MediaBrowserServiceCompat() {
 
     override fun onCreate() {
         super.onCreate()
+        startServiceStore(scope, PlayerStore(Env.config, Evropa2Repository(ServiceFactory.evropa2Service, ServiceFactory.adsService), ServiceFactory.fieldDescriptor))
         mediaSession = s_2(this, "PlayerService")
         mediaSession.setCallback(mediaSessionCallback)
         mediaSession.isActive = true
@@ -165,6 +172,11 @@ class PlayerService : MediaBrowserServiceCompat() {
 
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         MediaButtonReceiver.handleIntent(mediaSession, intent)
+        // A command from startPlayerService: the serialized action under "serviceState".
+        val command = intent?.takeIf { it.action == "ActionServiceTag" }?.getByteArrayExtra("serviceState")
+        if (command != null) {
+            MediaState.getLoadCallback().invoke(ml.b_2.c.a(RadioCommand.Companion.serializer(), command))
+        }
         return START_NOT_STICKY
     }
 
