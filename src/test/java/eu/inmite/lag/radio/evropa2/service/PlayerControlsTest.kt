@@ -16,9 +16,7 @@ import app.model.PlayerState
 import app.playback2.AudioFocusHandler
 import app.playback2.MediaState
 import app.radio.SleepPreferences
-import app.service.action.RadioCommand
 import app.service.action.ServiceState
-import app.service.action.reducer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -40,11 +38,8 @@ class PlayerControlsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Before
-    fun reduceIntoTheStore() {
+    fun config() {
         Env.init(object : AppConfig() { override fun getSupportsLogin() = true })
-        MediaState.mediaRoot = th.k_2(store, object : hi.k_2 {
-            override fun invoke(action: Any?): Any? = store.j(null, reducer(action as RadioCommand, state()))
-        })
     }
 
     private fun state() = store.value as ServiceState
@@ -137,6 +132,7 @@ class PlayerControlsTest {
 
     @Test
     fun aTransientFocusLossResumesThePodcastOnGain() {
+        service()
         players(PlaybackState2.Stopped, PlaybackState.Playing)
         AudioFocusHandler.INSTANCE.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
         assertEquals(PlaybackState.FocusLost, state().playerState.youRadioPlayerState)
