@@ -9,14 +9,17 @@ import android.content.IntentFilter
 import android.media.AudioAttributes
 import android.media.AudioFocusRequest
 import android.media.AudioManager
+import android.net.Uri
 import android.os.Bundle
 import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.MediaDescriptionCompat
 import android.support.v4.media.session.MediaSessionCompat
+import android.support.v4.media.session.s_2
 import android.support.v4.media.session.PlaybackStateCompat
 import androidx.core.app.ServiceCompat
 import androidx.media.MediaBrowserServiceCompat
 import androidx.media.session.MediaButtonReceiver
+import albumart.AlbumArtUris
 import api.ServiceFactory
 import app.mediatree.TransportRuntime
 import app.model.MediaNotificationData
@@ -26,8 +29,10 @@ import app.model.PlaybackState2
 import app.model.PlayerState
 import app.playback2.AudioFocusHandler
 import app.playback2.MediaLibrary
+import app.playback2.MediaSessionUpdate
 import app.playback2.MediaState
 import app.playback2.PlaybackSessionCallback
+import app.playback2.PlaybackStatePublisher
 import app.radio.Ticker
 import app.service.action.LoadSkipTokenAction
 import app.service.action.RadioCommand
@@ -37,6 +42,7 @@ import eu.inmite.lag.radio.evropa2.Env
 import eu.inmite.lag.radio.evropa2.R
 import eu.inmite.lag.radio.evropa2.data.Evropa2Repository
 import eu.inmite.lag.radio.evropa2.util.watchSleepTimer
+import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -63,7 +69,7 @@ class PlayerService : MediaBrowserServiceCompat() {
     @JvmField
     val playerStore = MediaState.instance
 
-    lateinit var mediaSession: MediaSessionCompat
+    lateinit var mediaSession: s_2
 
     /** Media keys pressed before this moment (ms) are dropped: next and previous set it 300 ms ahead. */
     @JvmField
@@ -90,7 +96,7 @@ class PlayerService : MediaBrowserServiceCompat() {
     override fun onCreate() {
         super.onCreate()
         startServiceStore(this, scope, PlayerStore(Env.config, Evropa2Repository(ServiceFactory.evropa2Service, ServiceFactory.adsService), ServiceFactory.fieldDescriptor))
-        mediaSession = MediaSessionCompat(this, "PlayerService")
+        mediaSession = s_2(this, "PlayerService")
         mediaSession.setCallback(mediaSessionCallback)
         mediaSession.isActive = true
         sessionToken = mediaSession.sessionToken
@@ -119,7 +125,12 @@ class PlayerService : MediaBrowserServiceCompat() {
             .setOnAudioFocusChangeListener(AudioFocusHandler.INSTANCE)
             .build()
         scope.launch {
-            MediaState.getDataStore().collect { publishPlaybackState(this@PlayerService, null, (it as ServiceState).playerState, null, null) }
+            MediaState.getDataStore().collect {
+                val state = it as ServiceState
+                // The session's metadata first: the notification shows currentMetadata.
+                (MediaSessionUpdate(0, this@PlayerService, notificationData(state), null) as suspend (CoroutineScope) -> Any?)(this)
+                publishPlaybackState(this@PlayerService, null, state.playerState, null, null)
+            }
         }
         scope.launch {
             watchSleepTimer(this@PlayerService, 10.seconds) {
@@ -132,6 +143,24 @@ class PlayerService : MediaBrowserServiceCompat() {
         MediaDescriptionCompat.Builder().setMediaId(id).setTitle(title).setExtras(extras).build(),
         MediaItem.FLAG_BROWSABLE,
     )
+
+    /** What plays: a podcast episode, else the current station (its name from the browsing tree). */
+    private fun notificationData(state: ServiceState): MediaNotificationData {
+        val podcast = state.playingYouRadioInformation.podcastItem
+        if (state.playerState.youRadioPlayerState != PlaybackState.Stopped) {
+            val cover = if (podcast.imageFull.isEmpty()) null else AlbumArtUris.toContentUri(Uri.parse(podcast.imageFull))
+            return MediaNotificationData(null, podcast.duration * 1000, 0,
+                MetadataContainer(podcast.podcastTitle, podcast.podcastShow, podcast.id, cover))
+        }
+        val station = MediaLibrary.tree().stations.firstOrNull { it.mediaId == state.currentRadioCode }
+        return MediaNotificationData(null, 0L, 0, MetadataContainer(station?.description?.title?.toString()
+            ?: getString(R.string.app_name), "", state.currentRadioCode, station?.description?.iconUri))
+    }
+
+    /** MediaSessionUpdate's way to hand a new session's token to the browsers. */
+    fun d(token: MediaSessionCompat.Token) {
+        sessionToken = token
+    }
 
     private fun notification(playerState: PlayerState) = RadioNotifier.build(
         this,
@@ -204,22 +233,17 @@ class PlayerService : MediaBrowserServiceCompat() {
         }
 
         /**
-         * The session's playback state and the notification follow the players: with both
-         * stopped the service leaves the foreground and takes the notification down.
+         * The session's playback state (PlaybackStatePublisher, with the custom actions of the
+         * player that plays) and the notification follow the players: with both stopped the
+         * service leaves the foreground and takes the notification down.
          */
         @JvmStatic
         fun publishPlaybackState(service: PlayerService, collector: Any?, playerState: PlayerState, info: Any?, result: Any?) {
             val playing = playing(playerState)
             val stopped = playerState.e2Player == PlaybackState2.Stopped && playerState.youRadioPlayerState == PlaybackState.Stopped
-            service.mediaSession.setPlaybackState(
-                PlaybackStateCompat.Builder()
-                    .setActions(PlaybackStateCompat.ACTION_PLAY_PAUSE or PlaybackStateCompat.ACTION_PLAY or
-                        PlaybackStateCompat.ACTION_PAUSE or PlaybackStateCompat.ACTION_STOP or
-                        PlaybackStateCompat.ACTION_SKIP_TO_NEXT or PlaybackStateCompat.ACTION_SKIP_TO_PREVIOUS)
-                    .setState(if (playing) PlaybackStateCompat.STATE_PLAYING else if (stopped) PlaybackStateCompat.STATE_STOPPED
-                        else PlaybackStateCompat.STATE_PAUSED, PlaybackStateCompat.PLAYBACK_POSITION_UNKNOWN, 1f)
-                    .build()
-            )
+            val state = if (playing) PlaybackStateCompat.STATE_PLAYING else if (stopped) PlaybackStateCompat.STATE_STOPPED else PlaybackStateCompat.STATE_PAUSED
+            PlaybackStatePublisher.publish(Ref.IntRef().apply { element = state }, playerState, service,
+                Ref.LongRef().apply { element = PlaybackStateCompat.PLAYBACK_POSITION_UNKNOWN })
             if (stopped) {
                 ServiceCompat.stopForeground(service, ServiceCompat.STOP_FOREGROUND_REMOVE)
             } else {
