@@ -32,13 +32,11 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import results.ServiceResult;
 
 /** An audio-only FLV stream: onMetaData, the AAC sequence header, one AAC frame, a cue point. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class) // the app's own Application is not in the build yet
 public class FlvReaderTest {
 
     static final byte[] AAC_CONFIG = { 0x12, 0x10 }; // AAC LC, 44100 Hz, 2 channels

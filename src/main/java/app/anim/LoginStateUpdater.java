@@ -91,26 +91,8 @@ public final class LoginStateUpdater extends SuspendLambda implements Function2<
                 return unit;
             }
             default: {
-                boolean loggedIn = this.value;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                z3_2.x(obj);
-                LoginState loginState = loggedIn ? LoginState.LoggedIn : LoginState.LoggedOut;
-                dl.x0_2 stateFlow = ((ServiceStateViewModel) target).state;
-                Object current;
-                ServiceState updated;
-                // Compare-and-set retry: each pass copies the latest state. Concurrent changes to
-                // other fields survive, and only the login state is replaced.
-                do {
-                    current = stateFlow.getValue();
-                    updated = ServiceState.copy$default((ServiceState) current, null, null, null, null, null, null, false, false, false, false, null,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, false, loginState, -1, 3);
-                    da.a_2 marker = el.b_2.b;
-                    // A null current value is passed to j as el.b_2.b.
-                    if (current == null) {
-                        current = marker;
-                    }
-                } while (!stateFlow.j(current, updated));
+                // Moved to LoginStateSync.
+                LoginStateSync.setLoginState((ServiceStateViewModel) target, this.value);
                 return unit;
             }
         }

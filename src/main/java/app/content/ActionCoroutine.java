@@ -12,8 +12,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * A coroutine body of the app's start, run to its end by CoroutineBuilders.runCoroutine; kind picks
  * it. Kind 6 (MainActivity.onCreate; kind 7 of PlayerSuspendTask, which hands it on here): a saved
- * login token goes to the service (LoadLoginToken). PlayerSuspendTask sends UserLoggedIn after it,
- * a service command that no file holds and the commands' serializer does not list; it is not sent.
+ * login token goes to the service (LoadLoginToken); the purchase query that follows there stays in
+ * PlayerSuspendTask with the billing result callback (LambdaFunction kind 13). PlayerSuspendTask also
+ * sends UserLoggedIn after the token, a service command that no file holds and the commands'
+ * serializer does not list; it is not sent.
+ * Kind 5 (AppApplication.onCreate, right after the analytics are set up) is the Bisko analytics
+ * start (e2/util/BiskoAnalyticsInitAttempt.initAttempt), which stays out of the build with the SDK
+ * it needs; until it comes in, kind 5 runs nothing.
  */
 public final class ActionCoroutine implements Function2<Object, Object, Object> {
     public final Object captured;
@@ -26,6 +31,9 @@ public final class ActionCoroutine implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (kind != 6) {
+            return Unit.INSTANCE;
+        }
         SessionManager session = SessionManager.instance;
         if (session == null) {
             throw new IllegalStateException("SessionManager not initialized!");

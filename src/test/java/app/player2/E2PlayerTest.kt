@@ -13,11 +13,9 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The service's live player: its station's mount, pause, play again and release through E2Player. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class E2PlayerTest {
 
     companion object {

@@ -20,14 +20,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import backend.BackendServer;
 
 /** Live radio through the stream player stack: provisioning, then ExoPlayer on the stand-in's stream. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class StationPlayerTest {
 
     private static final BackendServer server = new BackendServer();

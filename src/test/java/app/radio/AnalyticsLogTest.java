@@ -10,11 +10,9 @@ import com.google.firebase.Firebase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** An event logged by the app reaches Firebase Analytics and, once a session exists, Bisko. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class AnalyticsLogTest {
 
     @Test

@@ -11,7 +11,6 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.model.PlaylistSkipItem;
 import app.model.PlaylistSkipItemSerializer;
@@ -27,7 +26,6 @@ import kotlinx.serialization.internal.StringSerializer;
  * (ml.b_2) under "serviceState".
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ResponseSerializerTest {
     private final ResponseSerializer serializer = new ResponseSerializer(StringSerializer.INSTANCE, PlaylistSkipItemSerializer.instance);
 

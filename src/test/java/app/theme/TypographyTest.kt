@@ -14,11 +14,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /** The app's type scale (Roboto from the app's fonts) as the theme hands it to material3's Text. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TypographyTest {
     @get:Rule
     val rule = createEmptyComposeRule()

@@ -17,17 +17,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 
 import kotlinx.serialization.SerializationException;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class ServiceCommandTransportTest {
 
     /** Sends a command with PlayerServiceKt.startPlayerService and returns the intent that starts the service. */
     private static Intent commandIntent(RadioCommand command) {
         Application app = ApplicationProvider.getApplicationContext();
+        // the application's own start command (SetLoggedInState) goes first
+        Shadows.shadowOf(app).clearStartedServices();
         PlayerServiceKt.startPlayerService(app, command);
         Intent intent = Shadows.shadowOf(app).getNextStartedService();
         assertEquals(PlayerService.class.getName(), intent.getComponent().getClassName());

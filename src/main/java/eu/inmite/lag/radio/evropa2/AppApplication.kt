@@ -17,9 +17,9 @@ import app.playback2.MediaState
 import app.player.CoroutineBuilders
 import app.radio.AppEnteredBackground
 import app.radio.AppEnteredForeground
+import app.service.action.ServiceState
 import app.service.action.SetLoggedInState
-import com.bumptech.glide.c_2
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppHolders
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.gms.internal.measurement.f5_2
 import com.google.firebase.Firebase
@@ -35,14 +35,14 @@ class AppApplication : Application(), DefaultLifecycleObserver {
         if (SessionManager.instance == null) {
             SessionManager.instance = SessionManager(applicationContext)
         }
-        d_2.a_3 = SessionManager.instance ?: throw IllegalStateException("SessionManager not initialized!")
+        AppHolders.a_3 = SessionManager.instance ?: throw IllegalStateException("SessionManager not initialized!")
         val authService = ServiceFactory.authService
         // Opens the auth preferences; the returned instance is not kept
         getSharedPreferences("auth_prefs", Context.MODE_PRIVATE)
-        c_2.b = authService
+        AppHolders.b = authService
         b4_2.d = Firebase.analytics
         CoroutineBuilders.runCoroutine(ActionCoroutine(this, null, 5))
-        if (d_2.a_3.currentSession() != null) {
+        if (AppHolders.a_3!!.currentSession() != null) {
             this.startPlayerService(SetLoggedInState(LoginState.LoggedIn))
         } else {
             this.startPlayerService(SetLoggedInState(LoginState.LoggedOut))
@@ -52,7 +52,7 @@ class AppApplication : Application(), DefaultLifecycleObserver {
     override fun onStart(owner: LifecycleOwner) {
         Log.d("AppApplication", "App in foreground")
         val backgroundDurationSeconds = (System.currentTimeMillis() - lastBackgroundTime) / 1000
-        val serviceState = MediaState.dataStore.value
+        val serviceState = MediaState.getDataStore().value as ServiceState
         val isSomethingPlaying = serviceState.playerState.e2Player == PlaybackState2.Playing || serviceState.playerState.youRadioPlayerState == PlaybackState.Playing
         b4_2.r(
             AppEnteredForeground(
@@ -65,7 +65,7 @@ class AppApplication : Application(), DefaultLifecycleObserver {
     override fun onStop(owner: LifecycleOwner) {
         lastBackgroundTime = System.currentTimeMillis()
         Log.d("AppApplication", "App in background")
-        val serviceState = MediaState.dataStore.value
+        val serviceState = MediaState.getDataStore().value as ServiceState
         val isPlaying = serviceState.playerState.e2Player == PlaybackState2.Playing  || serviceState.playerState.youRadioPlayerState == PlaybackState.Playing || serviceState.playerState.youRadioPlayerState == PlaybackState.Resumed
         b4_2.r(AppEnteredBackground(isPlaying, f5_2.J(serviceState), serviceState.currentRadioCode))
 

@@ -19,11 +19,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /** Media browsing: a browser connected to PlayerService browses the root and the radio stations. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PlayerServiceTest {
 
     private fun station(code: String, name: String) = MediaItem(

@@ -13,13 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /** Podcast playback on MediaPlayer: seek, 15 s back and forward; a source that fails to load. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PodcastPlayerTest {
 
     /** The host's part: Robolectric's MediaPlayer finishes a seek on the main looper. */

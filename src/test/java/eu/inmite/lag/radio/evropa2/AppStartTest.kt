@@ -1,0 +1,85 @@
+package eu.inmite.lag.radio.evropa2
+
+import android.app.ActivityManager
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import app.dispatch.SessionManager
+import app.service.action.GetUserInfoAction
+import app.service.action.RadioCommand
+import eu.inmite.lag.radio.evropa2.service.PlayerService
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The app's start as AppApplication, MainActivity and its screens join it. Native graphics, as the
+ * start command has, also gives these tests a Robolectric sandbox of their own: Compose's main-thread
+ * dispatcher lives as long as the sandbox's main thread, and work that another test leaves queued
+ * on it when the looper is reset would stall the frames here.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppStartTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    /** Builds MainActivity with the player service listed as running (its onResume checks that). */
+    private fun launch(intent: Intent): MainActivity {
+        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(
+            ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, PlayerService::class.java) }))
+        return controller.start().resume().visible().get()
+    }
+
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
+
+    /** The texts on screen with their selected state. */
+    private fun texts(activity: MainActivity): Map<String, Boolean?> {
+        val root = generateSequence(listOf(activity.window.decorView)) { views ->
+            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
+        }.flatten().filterIsInstance<RootForTest>().first()
+        return nodes(root.semanticsOwner.unmergedRootSemanticsNode).mapNotNull { node ->
+            node.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.let { it to generateSequence(node) { it.parent }
+                .firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.Selected) } }
+        }.toMap()
+    }
+
+    @Test
+    fun splashThenHomeWithItsTabs() {
+        val activity = launch(Intent(app, MainActivity::class.java))
+        assertTrue(texts(activity).containsKey("Evropa 2"))
+        // SplashDelay's delay runs on the coroutines' own timer thread (real time), its resumption on the
+        // main looper: both go on until the splash has gone, 5 s at most.
+        var waited = 0
+        while (texts(activity).containsKey("Evropa 2") && waited++ < 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+
+        if (waited > 100) Thread.getAllStackTraces().forEach { (t, st) -> System.out.println("THREAD ${t.name} ${t.state} " + st.take(6).joinToString(" <- ")) }
+        assertEquals(mapOf("Rádio" to true, "Podcasty" to false, "Nahrát" to false, "Profil" to false), texts(activity))
+    }
+
+    @Test
+    fun deepLinkTokenAsksForTheUserInfo() {
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://account.app.example/?token=tok-1")))
+
+        assertEquals("tok-1", SessionManager.instance!!.getLoginToken())
+        val commands = generateSequence { shadowOf(app).nextStartedService }
+            .map { ml.b_2.c.a(RadioCommand.Companion.serializer(), it.getByteArrayExtra("serviceState")) }.toList()
+        assertTrue(commands.toString(), GetUserInfoAction.INSTANCE in commands)
+    }
+}
