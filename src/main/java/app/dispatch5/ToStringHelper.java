@@ -50,4 +50,11 @@ public final class ToStringHelper {
         builder.append(end);
         return builder.toString();
     }
+
+    /** The outlined tail of a composable when that finds no branch: ends the group it started. */
+    public static kotlin.NoWhenBranchMatchedException endGroupAndFail(e1.r composer, int key, boolean isNode) {
+        composer.X(key);
+        composer.p(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -2,8 +2,7 @@ package app.radio;
 
 import java.time.DayOfWeek;
 
-import app.model.Weekday;
-import app.model.WeekdayCompanion;
+import eu.inmite.lag.radio.evropa2.model.DayOfWeek.Companion;
 
 // Ordinal lookup tables used by switches over enums.
 public abstract class WeekdayResourceMap {
@@ -38,32 +37,32 @@ public abstract class WeekdayResourceMap {
         } catch (NoSuchFieldError e) {}
         // formatDay switches on this table: MONDAY gives 1 and SUNDAY gives 7.
         $SwitchMap$java$time$DayOfWeek = dayOfWeekMap;
-        int[] weekdayMap = new int[Weekday.values().length];
+        int[] weekdayMap = new int[eu.inmite.lag.radio.evropa2.model.DayOfWeek.values().length];
         try {
             weekdayMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            WeekdayCompanion companion = Weekday.Companion;
+            Companion companion = eu.inmite.lag.radio.evropa2.model.DayOfWeek.Companion;
             weekdayMap[1] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            WeekdayCompanion companion = Weekday.Companion;
+            Companion companion = eu.inmite.lag.radio.evropa2.model.DayOfWeek.Companion;
             weekdayMap[2] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            WeekdayCompanion companion = Weekday.Companion;
+            Companion companion = eu.inmite.lag.radio.evropa2.model.DayOfWeek.Companion;
             weekdayMap[3] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            WeekdayCompanion companion = Weekday.Companion;
+            Companion companion = eu.inmite.lag.radio.evropa2.model.DayOfWeek.Companion;
             weekdayMap[4] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            WeekdayCompanion companion = Weekday.Companion;
+            Companion companion = eu.inmite.lag.radio.evropa2.model.DayOfWeek.Companion;
             weekdayMap[5] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            WeekdayCompanion companion = Weekday.Companion;
+            Companion companion = eu.inmite.lag.radio.evropa2.model.DayOfWeek.Companion;
             weekdayMap[6] = 7;
         } catch (NoSuchFieldError e) {}
         int[] dayCategoryMap = new int[FloatState.values().length];
