@@ -2,9 +2,10 @@
  * Stand-in for the app's backend servers: the metadata API (channels, channel, playlist, program),
  * the podcast API, the account API, the network API (token, premium), the skip-token, skip
  * playlist, song and events APIs, the voice-message upload, the VAST ad server, stream
- * provisioning and the media hosts (audio and images). One HTTP server on 127.0.0.1 serves them
- * all: a request for https://HOST/PATH arrives as http://127.0.0.1:PORT/HOST/PATH, and the URLs in
- * its answers are rewritten the same way. Its data files are in backend/data beside this class.
+ * provisioning, the media hosts (audio and images) and the SSO sign-in (authorization, token).
+ * One HTTP server on 127.0.0.1 serves them all: a request for https://HOST/PATH arrives as
+ * http://127.0.0.1:PORT/HOST/PATH, and the URLs in its answers are rewritten the same way. Its
+ * data files are in backend/data beside this class.
  */
 package backend;
 
@@ -25,7 +26,10 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.time.DayOfWeek;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -35,6 +39,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -86,6 +91,8 @@ public final class BackendServer {
     private final List<Upload> uploads = new CopyOnWriteArrayList<>();
     private final Map<String, Boolean> premium = new ConcurrentHashMap<>();
     private final List<String> passwordResets = new CopyOnWriteArrayList<>();
+    /** SSO authorization codes not yet exchanged: code -> the authorization request's query. */
+    private final Map<String, Map<String, String>> ssoCodes = new ConcurrentHashMap<>();
     private final byte[] wav = makeWav(3, 8000, 440);
     private final byte[] png = makePng();
     private HttpServer server;
@@ -287,6 +294,10 @@ public final class BackendServer {
             json(call, passwordReset(call.jsonBody()));
         } else if (get && path.equals("social-login/social-sign/sign")) {
             socialSign(call);
+        } else if (get && path.equals("oauth/authorize")) {
+            ssoAuthorize(call);
+        } else if (call.method.equals("POST") && path.equals("oauth/token")) {
+            ssoToken(call);
         } else if (call.method.equals("POST") && path.equals("api/v1.0/token")) {
             json(call, networkToken(multipart(call)));
         } else if (call.method.equals("POST") && path.equals("api/v1.0/user/premium")) {
@@ -755,6 +766,50 @@ public final class BackendServer {
             }
         }
         throw new Refusal(404, "no user for provider " + provider);
+    }
+
+    /* SSO sign-in (OAuth 2 code flow with PKCE) -------------------------------------------- */
+
+    /** The authorization page, signed in at once: back to redirect_uri with a one-time code. */
+    private void ssoAuthorize(Call call) throws IOException {
+        if (!call.query.getOrDefault("response_type", "").equals("code") || call.query.getOrDefault("redirect_uri", "").isEmpty()
+                || call.query.getOrDefault("client_id", "").isEmpty()) {
+            throw new Refusal(400, "response_type=code, client_id and redirect_uri are required");
+        }
+        String code = UUID.randomUUID().toString();
+        ssoCodes.put(code, call.query);
+        call.exchange.getResponseHeaders().set("Location", call.query.get("redirect_uri") + "?code=" + code
+                + "&state=" + URLEncoder.encode(call.query.getOrDefault("state", ""), StandardCharsets.UTF_8));
+        send(call.exchange, 302, "text/plain", new byte[0]);
+    }
+
+    /** Exchanges a code once for tokens when client, redirect and PKCE verifier match its request. */
+    private void ssoToken(Call call) throws IOException {
+        Map<String, String> form = call.formBody();
+        Map<String, String> request = ssoCodes.remove(form.getOrDefault("code", ""));
+        JsonObject body = new JsonObject();
+        if (!form.getOrDefault("grant_type", "").equals("authorization_code") || request == null
+                || !request.get("client_id").equals(form.get("client_id"))
+                || !request.get("redirect_uri").equals(form.get("redirect_uri"))
+                || !request.getOrDefault("code_challenge", "").equals(s256(form.getOrDefault("code_verifier", "")))) {
+            body.addProperty("error", "invalid_grant");
+            send(call.exchange, 400, "application/json", body.toString().getBytes(StandardCharsets.UTF_8));
+            return;
+        }
+        body.addProperty("access_token", UUID.randomUUID().toString());
+        body.addProperty("token_type", "Bearer");
+        body.addProperty("expires_in", 3600);
+        body.addProperty("refresh_token", UUID.randomUUID().toString());
+        json(call, body);
+    }
+
+    private static String s256(String verifier) {
+        try {
+            byte[] hash = MessageDigest.getInstance("SHA-256").digest(verifier.getBytes(StandardCharsets.US_ASCII));
+            return Base64.getUrlEncoder().withoutPadding().encodeToString(hash);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /* network API -------------------------------------------------------------------------- */

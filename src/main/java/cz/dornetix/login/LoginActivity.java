@@ -98,6 +98,8 @@ public class LoginActivity extends j
         {
             // Client id is invalid, notify user and finish()
             finishWithResult(false, "Invalid request id", null);
+            // Flagged like the no-network dialog, so onResume starts no authorization behind it.
+            loginInProgress = true;
             // Stop here so no login page is opened for a rejected request.
             return;
         }
@@ -263,8 +265,8 @@ public class LoginActivity extends j
 
                     // Store the authorization response in the current auth state
                     v6.b_2 authState = authStore.getCurrent();
-                    com.bumptech.glide.d_2.e("exactly one of authResponse or authException should be non-null",
-                            !(exception != null));
+                    net.openid.appauth.Preconditions.checkArgument(!(exception != null),
+                            "exactly one of authResponse or authException should be non-null");
                     if (exception != null)
                     {
                         if (exception.type == 1)
@@ -291,7 +293,7 @@ public class LoginActivity extends j
                     // Exchange the authorization code for tokens
                     v6.j executor = new v6.j(context, 0);
                     Map additionalParameters = Collections.EMPTY_MAP;
-                    com.bumptech.glide.d_2.g("additionalExchangeParameters cannot be null", additionalParameters);
+                    net.openid.appauth.Preconditions.checkNotNull(additionalParameters, "additionalExchangeParameters cannot be null");
                     String authorizationCode = response.d;
                     // A missing code throws out of onResume after the state was already replaced,
                     // rather than producing a failed result.
@@ -301,20 +303,20 @@ public class LoginActivity extends j
                     }
                     l_2 configuration = request.a;
                     String clientId = request.b;
-                    com.bumptech.glide.d_2.f(clientId, "clientId cannot be null or empty");
+                    net.openid.appauth.Preconditions.checkNotEmpty(clientId, "clientId cannot be null or empty");
                     new LinkedHashMap<>();
-                    com.bumptech.glide.d_2.f("authorization_code", "grantType cannot be null or empty");
+                    net.openid.appauth.Preconditions.checkNotEmpty("authorization_code", "grantType cannot be null or empty");
                     Uri redirectUri = request.h;
                     if (redirectUri != null)
                     {
-                        com.bumptech.glide.d_2.g("redirectUri must have a scheme", redirectUri.getScheme());
+                        net.openid.appauth.Preconditions.checkNotNull(redirectUri.getScheme(), "redirectUri must have a scheme");
                     }
                     String codeVerifier = request.l;
                     if (codeVerifier != null)
                     {
                         n_2.a(codeVerifier);
                     }
-                    com.bumptech.glide.d_2.f(authorizationCode, "authorization code must not be empty");
+                    net.openid.appauth.Preconditions.checkNotEmpty(authorizationCode, "authorization code must not be empty");
                     Map parameters = ParameterUtils.validateAdditional(additionalParameters, u_2.k);
                     String nonceValue = request.k;
                     // An empty nonce is sent as null.

@@ -19,8 +19,6 @@ import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.provider.Settings;
 
-import com.bumptech.glide.c_2;
-
 import i.j;
 
 import net.openid.appauth.AuthorizationException;
@@ -219,7 +217,7 @@ public class LogoutActivity extends j
                             throw new IllegalArgumentException("authorization request not provided and not found in JSON");
                         }
                         o_2.b(object.getJSONObject("request"));
-                        c_2.r(object, "state");
+                        object.optString("state", null);
                     }
                     catch (JSONException e)
                     {

@@ -1,0 +1,170 @@
+package cz.dornetix.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Looper;
+import android.provider.Settings;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.test.core.app.ApplicationProvider;
+
+import backend.BackendServer;
+
+import eu.inmite.lag.radio.evropa2.R;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import net.openid.appauth.AuthState;
+import net.openid.appauth.AuthorizationRequest;
+import net.openid.appauth.AuthorizationResponse;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import session.AuthStore;
+import session.LoginClient;
+
+/** The SSO login and logout activities as a calling app starts them, against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoginActivityTest {
+    private static final BackendServer server = new BackendServer();
+    private static String backend;
+
+    private Application app;
+    private Bundle result;
+
+    @BeforeClass
+    public static void start() throws java.io.IOException {
+        backend = "http://127.0.0.1:" + server.start(0) + "/";
+        System.setProperty("backend.url", backend);
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty("backend.url");
+    }
+
+    @Before
+    public void setUp() {
+        app = ApplicationProvider.getApplicationContext();
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "device-1");
+        LoginClient.init(app);
+        // A browser for the authorization page (AppAuth looks for one that takes http and https).
+        PackageInfo browser = new PackageInfo();
+        browser.packageName = "org.browser";
+        browser.signatures = new Signature[] {new Signature("00")};
+        shadowOf(app.getPackageManager()).installPackage(browser);
+        ComponentName activity = new ComponentName("org.browser", "org.browser.Main");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_BROWSABLE);
+        filter.addDataScheme("http");
+        filter.addDataScheme("https");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(activity);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(activity, filter);
+        BroadcastReceiver receiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                result = intent.getBundleExtra("cnd");
+            }
+        };
+        IntentFilter results = new IntentFilter(app.getString(R.string.sso_login_result_action));
+        results.addAction(app.getString(R.string.sso_logout_result_action));
+        LocalBroadcastManager.getInstance(app).registerReceiver(receiver, results);
+    }
+
+    private Intent request(Class<?> activity, String cid) {
+        return new Intent(app, activity).putExtra("cid", cid).putExtra("pld", "payload-7");
+    }
+
+    /** Runs the main looper until the result broadcast came (the token exchange runs in the background). */
+    private Bundle awaitResult() throws InterruptedException {
+        for (int i = 0; i < 250 && result == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return result;
+    }
+
+    /** The browser's part: opens the authorization page and hands back where it redirects. */
+    private Intent authorize(Activity login) throws Exception {
+        Intent sent = shadowOf(login).getNextStartedActivityForResult().intent;
+        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(sent.getStringExtra("authRequest"));
+        Uri page = request.toUri();
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend + page.getHost() + page.getPath()
+                + "?" + page.getEncodedQuery()).openConnection();
+        connection.setInstanceFollowRedirects(false);
+        assertEquals(302, connection.getResponseCode());
+        Uri redirect = Uri.parse(connection.getHeaderField("Location"));
+        return new AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent();
+    }
+
+    @Test
+    public void authorizationResponseIsExchangedAndTheStateGoesToTheCaller() throws Exception {
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class,
+                request(LoginActivity.class, "device-1")).setup();
+        Intent response = authorize(login.get());
+        login.pause();
+        shadowOf(login.get()).receiveResult(shadowOf(login.get()).peekNextStartedActivity(), Activity.RESULT_OK, response);
+        login.resume();
+
+        Bundle bundle = awaitResult();
+        assertTrue(bundle.getBoolean("rsl"));
+        assertEquals("payload-7", bundle.getString("pld"));
+        AuthState state = AuthState.jsonDeserialize(bundle.getString("cnd"));
+        assertTrue(state.isAuthorized());
+        assertEquals(state.getAccessToken(), AuthStore.getInstance(app).getCurrent().real().getAccessToken());
+    }
+
+    @Test
+    public void requestFromAnotherIdIsRefusedWithoutOpeningTheLoginPage() {
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class,
+                request(LoginActivity.class, "someone-else")).setup();
+        assertNull(shadowOf(login.get()).getNextStartedActivity());
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals("Invalid request id", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(result.getBoolean("rsl"));
+        assertEquals("Invalid request id", result.getString("msg"));
+    }
+
+    @Test
+    public void logoutClearsTheStoredState() {
+        v6.b_2 signedIn = new v6.b_2();
+        signedIn.a = "refresh-1";
+        AuthStore.getInstance(app).replace(signedIn);
+        Robolectric.buildActivity(LogoutActivity.class, request(LogoutActivity.class, "device-1")).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(result.getBoolean("rsl"));
+        assertNull(AuthStore.getInstance(app).getCurrent().a);
+        assertNotNull(result.getString("pld"));
+    }
+}
