@@ -17,6 +17,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
+import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
@@ -141,6 +142,41 @@ public class LoginActivityTest {
         AuthState state = AuthState.jsonDeserialize(bundle.getString("cnd"));
         assertTrue(state.isAuthorized());
         assertEquals(state.getAccessToken(), AuthStore.getInstance(app).getCurrent().real().getAccessToken());
+    }
+
+    @Test
+    public void codeTheServerDidNotIssueEndsInLoginFailed() throws Exception {
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class,
+                request(LoginActivity.class, "device-1")).setup();
+        Intent sent = shadowOf(login.get()).peekNextStartedActivityForResult().intent;
+        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(sent.getStringExtra("authRequest"));
+        Intent forged = new AuthorizationResponse.Builder(request).setAuthorizationCode("forged").build().toIntent();
+        login.pause();
+        shadowOf(login.get()).receiveResult(sent, Activity.RESULT_OK, forged);
+        login.resume();
+
+        AlertDialog dialog = null;
+        for (int i = 0; i < 250 && dialog == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+            Thread.sleep(20);
+        }
+        assertEquals("Login failed", shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertFalse(awaitResult().getBoolean("rsl"));
+        assertNull(result.getString("cnd"));
+    }
+
+    @Test
+    public void withoutNetworkTheDialogShowsAndNoLoginPageOpens() throws InterruptedException {
+        shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+        ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class,
+                request(LoginActivity.class, "device-1")).setup();
+        assertNull(shadowOf(login.get()).getNextStartedActivity());
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        assertEquals(app.getString(R.string.sso_login_no_network_message), shadowOf(dialog).getMessage().toString());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        assertEquals("Cancelled", awaitResult().getString("msg"));
     }
 
     @Test
