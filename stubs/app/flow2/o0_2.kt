@@ -1,0 +1,24 @@
+// Adapter: the kotlinx.coroutines.flow builders under their R8 name: a = MutableSharedFlow (the last
+// two arguments are the defaults mask and marker R8 left; mask 7 takes every default), b =
+// MutableStateFlow, n = stateIn.
+package app.flow2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+
+object o0_2 {
+    @JvmStatic
+    fun a(mask: Int, marker: Any?): n0_2 = n0_2(MutableSharedFlow())
+
+    @JvmStatic
+    fun b(value: Any?): x0_2 = x0_2(MutableStateFlow(value))
+
+    @JvmStatic
+    fun n(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): j0_2 =
+        object : j0_2, StateFlow<Any?> by flow.stateIn(scope, started, initial) {}
+}
