@@ -114,10 +114,14 @@ public class LoginActivityTest {
         return result;
     }
 
+    /** The authorization request in the intent that the login started (AppAuth's management activity). */
+    private static AuthorizationRequest requestIn(Intent sent) throws Exception {
+        return AuthorizationRequest.jsonDeserialize(sent.getStringExtra("authRequest"));
+    }
+
     /** The browser's part: opens the authorization page and hands back where it redirects. */
-    private Intent authorize(Activity login) throws Exception {
-        Intent sent = shadowOf(login).getNextStartedActivityForResult().intent;
-        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(sent.getStringExtra("authRequest"));
+    private Intent authorize(Intent sent) throws Exception {
+        AuthorizationRequest request = requestIn(sent);
         Uri page = request.toUri();
         HttpURLConnection connection = (HttpURLConnection) new URL(backend + page.getHost() + page.getPath()
                 + "?" + page.getEncodedQuery()).openConnection();
@@ -131,9 +135,10 @@ public class LoginActivityTest {
     public void authorizationResponseIsExchangedAndTheStateGoesToTheCaller() throws Exception {
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class,
                 request(LoginActivity.class, "device-1")).setup();
-        Intent response = authorize(login.get());
+        Intent sent = shadowOf(login.get()).peekNextStartedActivityForResult().intent;
+        Intent response = authorize(sent);
         login.pause();
-        shadowOf(login.get()).receiveResult(shadowOf(login.get()).peekNextStartedActivity(), Activity.RESULT_OK, response);
+        shadowOf(login.get()).receiveResult(sent, Activity.RESULT_OK, response);
         login.resume();
 
         Bundle bundle = awaitResult();
@@ -149,8 +154,7 @@ public class LoginActivityTest {
         ActivityController<LoginActivity> login = Robolectric.buildActivity(LoginActivity.class,
                 request(LoginActivity.class, "device-1")).setup();
         Intent sent = shadowOf(login.get()).peekNextStartedActivityForResult().intent;
-        AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(sent.getStringExtra("authRequest"));
-        Intent forged = new AuthorizationResponse.Builder(request).setAuthorizationCode("forged").build().toIntent();
+        Intent forged = new AuthorizationResponse.Builder(requestIn(sent)).setAuthorizationCode("forged").build().toIntent();
         login.pause();
         shadowOf(login.get()).receiveResult(sent, Activity.RESULT_OK, forged);
         login.resume();
