@@ -60,7 +60,11 @@ class PlayerControlsTest {
         players(PlaybackState2.Playing, PlaybackState.Stopped)
         val service = service()
         idle()
-        val play = shadowOf(service).lastForegroundNotification.actions.first { it.title == "play" }
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("PLAYER_BACKGROUND_ID", notification.channelId)
+        // No station loaded: the session shows the app's name.
+        assertEquals("Evropa 2", service.currentMetadata.title)
+        val play = notification.actions.first { it.title == "play" }
         play.actionIntent.send()
         idle()
         assertEquals(PlaybackState2.Stopped, state().playerState.e2Player)
@@ -94,6 +98,16 @@ class PlayerControlsTest {
         store.j(null, state().copy(isSkipFlowPlaying = true))
         callback.onCustomAction("16", null)
         assertEquals(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped), state().playerState)
+    }
+
+    @Test
+    fun theSessionOffersThePodcastsOrTheSkipFlowsCustomActions() {
+        val service = service()
+        val actions = { idle(); service.mediaSession.controller.playbackState.customActions.map { it.action } }
+        players(PlaybackState2.Stopped, PlaybackState.Playing)
+        assertEquals(listOf("8", "64"), actions())
+        store.j(null, state().copy(isSkipFlowPlaying = true, playerState = PlayerState(PlaybackState2.Stopped, PlaybackState.Paused)))
+        assertEquals(listOf("16", "32"), actions())
     }
 
     @Test
