@@ -12,12 +12,13 @@ public final class LoginResultSingletons implements LoginResult {
     public static final LoginResultSingletons INSTANCE5;
     /**
      * The names the screens and the account effects read them by: loading (the login failed),
-     * ready (logged in) and idle (the password reset went out). Which INSTANCE each was is not
-     * known; only identity counts.
+     * ready (logged in), idle (the password reset went out) and loggedOut. Which INSTANCE each was
+     * is not known; only identity counts.
      */
     public static final LoginResultSingletons loading;
     public static final LoginResultSingletons ready;
     public static final LoginResultSingletons idle;
+    public static final LoginResultSingletons loggedOut;
 
     static {
         LoginResultSingletons loginResultSingletons = new LoginResultSingletons();
@@ -33,5 +34,6 @@ public final class LoginResultSingletons implements LoginResult {
         loading = INSTANCE;
         ready = INSTANCE2;
         idle = INSTANCE3;
+        loggedOut = INSTANCE4;
     }
 }

@@ -19,13 +19,16 @@ import app.model.SkipTrackDetailRes
 import app.playback2.LoginResultSingletons
 import app.playback2.MediaState
 import app.radio.ModifierNode
+import app.service.action.LoadLoginToken
 import app.service.action.Login
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
 import app.service.action.SetIsSkipFlowPlaying
 import app.service.action.SetPlayerState
+import app.service.action.SetProgramAltSerializerHolder
 import app.service.action.SingletonAction3
 import app.textfield.DiscardCommand
+import api.ServiceFactory
 import backend.BackendServer
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.firebase.Firebase
@@ -35,6 +38,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -127,6 +131,18 @@ class ServiceStoreTest {
         assertEquals("posluchac@station.example", SessionManager.instance!!.getUser()!!.email)
         // The analytics event of the login.
         until { b4_2.d!!.events().any { it.key == "user_logged_in" } }
+    }
+
+    @Test
+    fun aDeepLinkTokenLogsInAndLogoutClearsTheSession() {
+        val token = runBlocking { ServiceFactory.fieldDescriptor.login("posluchac@station.example", "heslo123") }.access.token
+        send(LoadLoginToken(token))
+        until { state().userLoggedInState == LoginState.LoggedIn }
+        assertEquals("posluchac@station.example", SessionManager.instance!!.getUser()!!.email)
+
+        send(SetProgramAltSerializerHolder.INSTANCE)
+        until { state().userLoggedInState == LoginState.LoggedOut }
+        assertEquals(null, SessionManager.instance!!.getToken())
     }
 
     @Test

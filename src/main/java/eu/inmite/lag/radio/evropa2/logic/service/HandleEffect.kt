@@ -16,6 +16,8 @@ import app.radio.ErrorResult
 import app.radio.LoadingResult
 import app.radio.ModifierNode
 import app.radio.OperationResult
+import app.service.action.GetUserInfoAction
+import app.service.action.LoadLoginToken
 import app.service.action.LoadSkipTokenAction
 import app.service.action.LoadTrackSkipDetail
 import app.service.action.Login
@@ -25,6 +27,7 @@ import app.service.action.SetIsLoadingNextSkipAction
 import app.service.action.SetIsSkipFlowPlaying
 import app.service.action.SetLoggedInState
 import app.service.action.SetPlaylistsSkip
+import app.service.action.SetProgramAltSerializerHolder
 import app.service.action.SetSkipSongsAction
 import app.service.action.SetSkipToken
 import app.service.action.SetSkipTrackDetail
@@ -62,6 +65,42 @@ suspend fun handleEffect(
         }
 
         is Login -> login(effectScope, dependencies, action, dispatch)
+
+        // The token of a social login (the deep link) is the session's; the user comes with it.
+        is LoadLoginToken -> {
+            session().saveToken(action.password)
+            dispatch(GetUserInfoAction.INSTANCE)
+        }
+
+        // GetUserInfo: with a stored token the user is loaded and saved, and the state turns
+        // LoggedIn; without one, or when the request fails, nothing changes.
+        is GetUserInfoAction -> {
+            val token = session().getToken() ?: return
+            val userInfo = try {
+                dependencies.userApi.fetchUserInfo("Bearer $token")
+            } catch (e: Throwable) {
+                return
+            }
+            session().saveUser(userInfo.user)
+            runRequest(LoginResultSingletons.ready)
+            dispatch(SetLoggedInState(LoginState.LoggedIn))
+        }
+
+        // Logout: once the server took it, the token and the user are cleared and the state turns
+        // LoggedOut; a refused logout keeps them.
+        is SetProgramAltSerializerHolder -> {
+            val token = session().getToken() ?: return
+            try {
+                dependencies.userApi.logout("Bearer $token")
+            } catch (e: Throwable) {
+                return
+            }
+            session().prefs.edit().remove("key_token").remove("user_data").apply()
+            session().loggedInState.value = false
+            session().userState.value = null
+            runRequest(LoginResultSingletons.loggedOut)
+            dispatch(SetLoggedInState(LoginState.LoggedOut))
+        }
 
         // LoadSkipToken (the skip of a song): the token that the skip playlist and song calls take,
         // then the skip playlist.
@@ -118,12 +157,13 @@ private suspend fun login(effectScope: EffectScope<Any?>, dependencies: PlayerSt
         runRequest(LoginResultSingletons.loading)
         effectScope.shift(NetworkUnknown(e.message.orEmpty()))
     }
-    val sessionManager = SessionManager.instance ?: throw IllegalStateException("SessionManager not initialized!")
-    sessionManager.saveToken(response.access.token)
-    sessionManager.saveUser(response.user)
+    session().saveToken(response.access.token)
+    session().saveUser(response.user)
     runRequest(LoginResultSingletons.ready)
     dispatch(SetLoggedInState(LoginState.LoggedIn))
 }
+
+private fun session() = SessionManager.instance ?: throw IllegalStateException("SessionManager not initialized!")
 
 /** Every login outcome goes to the screens through this one flow. */
 private suspend fun runRequest(loginResult: LoginResult) {
