@@ -17,6 +17,7 @@ import app.model.PlaybackState2
 import app.model.PlayerState
 import app.model.SkipTrackDetailRes
 import app.playback2.LoginResultSingletons
+import app.playback2.MediaLibrary
 import app.playback2.MediaState
 import app.radio.ModifierNode
 import app.service.action.LoadLoginToken
@@ -39,6 +40,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -85,6 +87,12 @@ class ServiceStoreTest {
         service = Robolectric.buildService(PlayerService::class.java).create().get()
     }
 
+    /** The browsing tree is the process's: the stations loaded here go with the test. */
+    @After
+    fun clearTheStations() {
+        MediaLibrary.tree().stations.clear()
+    }
+
     private fun state() = MediaState.getDataStore().value as ServiceState
 
     private fun send(command: RadioCommand) {
@@ -111,6 +119,8 @@ class ServiceStoreTest {
         val channels = ((screens.state.value as ServiceState).channelsSM as ModifierNode<*, *>).value as Channels
         assertEquals(listOf("evropa2", "evropa2-hits"), channels.channels.map { (it as Channel).radioCode })
         assertEquals(setOf("evropa2", "evropa2-hits"), state().skipSongs.keys)
+        // So do the radio stations of the browsing tree (Android Auto).
+        until { MediaLibrary.tree().getChildren("__RADIO__").map { it.mediaId } == listOf("evropa2", "evropa2-hits") }
     }
 
     @Test

@@ -1,5 +1,10 @@
 package eu.inmite.lag.radio.evropa2.logic.service
 
+import albumart.AlbumArtUris
+import android.net.Uri
+import android.os.Bundle
+import android.support.v4.media.MediaBrowserCompat.MediaItem
+import android.support.v4.media.MediaDescriptionCompat
 import app.dispatch.SessionManager
 import app.error.NetworkUnknown
 import app.model.Channel
@@ -11,6 +16,8 @@ import app.model.SkipToken
 import app.model.SkipTrackRes
 import app.playback2.LoginResult
 import app.playback2.LoginResultSingletons
+import app.playback2.MediaLibrary
+import app.playback2.MediaLoadedNotifier
 import app.playback2.MediaState
 import app.radio.ErrorResult
 import app.radio.LoadingResult
@@ -36,6 +43,7 @@ import app.service.action.Slot5Object
 import arrow.core.continuations.EffectScope
 import arrow.core.continuations.effect
 import eu.inmite.lag.radio.evropa2.service.PlayerStore
+import kotlinx.serialization.KSerializer
 import model.ErrorResponse
 
 /**
@@ -62,6 +70,18 @@ suspend fun handleEffect(
             }
             dispatch(SetChannelsAction(result))
             dispatch(SetSkipSongsAction((result.getValueOrNull() as Channels?)?.channels ?: emptyList<Channel>()))
+        }
+
+        // The stations of the browsing tree (Android Auto) follow the loaded channels, and a browse
+        // request for them that waited is answered.
+        is SetChannelsAction -> {
+            val channels = (action.channelsSM.getValueOrNull() as Channels?)?.channels ?: return
+            val tree = MediaLibrary.tree()
+            tree.stations = channels.map { stationItem(it as Channel) }.distinct().toMutableList()
+            for (item in tree.stations) {
+                tree.allPlayableMedia.putIfAbsent(item.mediaId!!, item)
+            }
+            MediaLoadedNotifier.instance.invoke("__RADIO__")
         }
 
         is Login -> login(effectScope, dependencies, action, dispatch)
@@ -187,3 +207,17 @@ private fun channelOf(it: app.model.ChannelRes) = Channel(
 // The song url comes with the track's detail; a track is not liked until the listener likes it.
 private fun skipItemOf(it: SkipTrackRes) =
     PlaylistSkipItem(it.album, it.trackID.toString(), it.cover, it.title, it.artist, "", false)
+
+// A playable station: the extras carry the media type and the serialized channel under that type.
+private fun stationItem(channel: Channel): MediaItem {
+    val extras = Bundle()
+    extras.putString("RADIO_MEDIA_TYPE", "europa2.media.MEDIA_TYPE_CHANNEL")
+    extras.putByteArray("europa2.media.MEDIA_TYPE_CHANNEL", ml.b_2.c.b(Channel.Companion.serializer() as KSerializer<Channel>, channel))
+    val description = MediaDescriptionCompat.Builder()
+        .setMediaId(channel.radioCode)
+        .setTitle(channel.name)
+        .setIconUri(AlbumArtUris.toContentUri(Uri.parse(channel.icon)))
+        .setExtras(extras)
+        .build()
+    return MediaItem(description, MediaItem.FLAG_PLAYABLE)
+}
