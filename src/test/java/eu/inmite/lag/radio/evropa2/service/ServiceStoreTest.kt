@@ -7,6 +7,7 @@ import app.coroutine.AppConfig
 import app.coroutine.PlayerServiceKt
 import app.coroutine.ServiceStateViewModel
 import app.dispatch.SessionManager
+import app.error.NetworkError
 import app.flow2.o0_2
 import app.model.Channel
 import app.model.Channels
@@ -19,6 +20,7 @@ import app.model.SkipTrackDetailRes
 import app.playback2.LoginResultSingletons
 import app.playback2.MediaLibrary
 import app.playback2.MediaState
+import app.radio.ErrorResult
 import app.radio.ModifierNode
 import app.service.action.LoadLoginToken
 import app.service.action.Login
@@ -28,6 +30,7 @@ import app.service.action.SetIsSkipFlowPlaying
 import app.service.action.SetPlayerState
 import app.service.action.SetProgramAltSerializerHolder
 import app.service.action.SingletonAction3
+import app.service.action.Slot5Object
 import app.textfield.DiscardCommand
 import api.ServiceFactory
 import backend.BackendServer
@@ -63,10 +66,12 @@ class ServiceStoreTest {
 
     companion object {
         private val server = BackendServer()
+        private lateinit var url: String
 
         @BeforeClass @JvmStatic
         fun start() {
-            System.setProperty("backend.url", "http://127.0.0.1:${server.start(0)}/")
+            url = "http://127.0.0.1:${server.start(0)}/"
+            System.setProperty("backend.url", url)
         }
 
         @AfterClass @JvmStatic
@@ -124,6 +129,19 @@ class ServiceStoreTest {
     }
 
     @Test
+    fun channelsThatDoNotLoadLeaveTheNetworkErrorAndNoSkipLimits() {
+        System.setProperty("backend.url", "http://127.0.0.1:1/")
+        try {
+            send(SingletonAction3.INSTANCE)
+            until { state().channelsSM is ErrorResult<*> }
+            assertEquals(true, (state().channelsSM as ErrorResult<*>).error is NetworkError)
+            assertEquals(emptyMap<String, Int>(), state().skipSongs)
+        } finally {
+            System.setProperty("backend.url", url)
+        }
+    }
+
+    @Test
     fun loginEndsLoggedInAndAWrongPasswordInTheLoginFailedResult() {
         val results = ArrayList<Any?>()
         CoroutineScope(Dispatchers.Main).launch { MediaState.stateFlow.collect { results += it } }
@@ -170,5 +188,15 @@ class ServiceStoreTest {
         service.mediaSessionCallback.onCustomAction("16", null)
         assertEquals(false, state().isSkipFlowPlaying)
         assertEquals(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped), state().playerState)
+    }
+
+    /** Without a skip token the playlist is refused: the skip flow ends with no skip track. */
+    @Test
+    fun aRefusedSkipPlaylistEndsTheSkipFlow() {
+        MediaState.getLoadCallback().invoke(SetIsSkipFlowPlaying(true))
+        send(Slot5Object.INSTANCE)
+        until { state().playListSkipSM[""] is ErrorResult<*> }
+        assertEquals(false, state().isSkipFlowPlaying)
+        assertEquals(null, state().currentSkipTrack)
     }
 }
