@@ -2,12 +2,13 @@ package app.playback
 
 import android.os.Bundle
 import android.util.Log
+import app.playback2.ForegroundChannelSetup
 import app.playback2.MediaState
 import app.service.action.SetCurrentStationCode
-import app.util.ObserverUtils
-import eu.inmite.lag.radio.evropa2.model.PlayerType
 import eu.inmite.lag.radio.evropa2.service.PlayerService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Play from media id (kind 9, the session callback's onPlayFromMediaId): a channel of the browsing
@@ -31,7 +32,7 @@ class PlaybackCoroutine2(
             return
         }
         MediaState.getLoadCallback().invoke(SetCurrentStationCode(mediaId))
-        ObserverUtils.observe(MediaState.getDataStore(), MediaState.getLoadCallback())
-        MediaState.playbackState = PlayerType.Radio
+        // Waits for the station's info off the main thread, then plays it live.
+        withContext(Dispatchers.IO, ForegroundChannelSetup(service, null, 2) as suspend CoroutineScope.() -> Unit)
     }
 }

@@ -10,12 +10,12 @@ import eu.inmite.lag.radio.evropa2.service.PlayerService;
 
 import app.collections.CollectionUtils;
 import app.continuation.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.datasource.DataSource;
 import app.dispatching.MainDispatcherLoader;
 import app.functions.Function2;
-import app.model.PlaybackSource;
+import eu.inmite.lag.radio.evropa2.model.PlayerType;
 import app.model.PlaybackState;
 import app.model.PlaybackState2;
 import app.model.PlayerState;
@@ -24,7 +24,7 @@ import app.player.CoroutineScope;
 import app.service.action.SetIsLoadingNextSkipAction;
 import app.service.action.SetIsSkipFlowPlaying;
 import app.service.action.SetPlayerState;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One class serves five coroutine bodies chosen by caseIndex. 0 creates the notification channel,
@@ -138,7 +138,7 @@ public final class ForegroundChannelSetup extends SuspendLambdaBase implements F
                     // in the service's scope.
                     CoroutineBuilders.launch(playerService.scope, MainDispatcherLoader.dispatcher, new ForegroundChannelSetup(playerService, null, 1), 2);
                     MediaState mediaState4 = MediaState.instance;
-                    MediaState.playbackState = PlaybackSource.Radio;
+                    MediaState.playbackState = PlayerType.Radio;
                     return unit;
                 case 3:
                     ResultChecks.throwOnFailure(obj);
@@ -158,7 +158,7 @@ public final class ForegroundChannelSetup extends SuspendLambdaBase implements F
                     // Same as case 2, except that it launches case 3 and logs nothing.
                     CoroutineBuilders.launch(playerService2.scope, MainDispatcherLoader.dispatcher, new ForegroundChannelSetup(playerService2, null, 3), 2);
                     MediaState mediaState8 = MediaState.instance;
-                    MediaState.playbackState = PlaybackSource.Radio;
+                    MediaState.playbackState = PlayerType.Radio;
                     return unit;
             }
         } catch (Throwable throwable) {

@@ -1,7 +1,5 @@
 package eu.inmite.lag.radio.evropa2.service
 
-import android.app.NotificationChannel
-import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
@@ -28,6 +26,7 @@ import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlayerState
 import app.playback2.AudioFocusHandler
+import app.playback2.ForegroundChannelSetup
 import app.playback2.MediaLibrary
 import app.playback2.MediaSessionUpdate
 import app.playback2.MediaState
@@ -113,9 +112,8 @@ class PlayerService : MediaBrowserServiceCompat() {
                 tree.rootItems += browsable("__PODCASTS__AZ__", getString(R.string.root_podcasts_az), null)
             }
         }
-        // Importance 2 is IMPORTANCE_LOW: the player notification makes no sound.
-        getSystemService(NotificationManager::class.java)!!
-            .createNotificationChannel(NotificationChannel(RadioNotifier.CHANNEL_ID, "Foreground Service Channel", 2))
+        // The notification channel (PLAYER_BACKGROUND_ID) before the first notification.
+        scope.launch(Dispatchers.Main.immediate, block = ForegroundChannelSetup(null, this) as suspend CoroutineScope.() -> Unit)
         startForeground(RadioNotifier.NOTIFICATION_ID, notification((MediaState.getDataStore().value as ServiceState).playerState))
         registerReceiver(noisyReceiver, IntentFilter(AudioManager.ACTION_AUDIO_BECOMING_NOISY))
         MediaState.audioManager = getSystemService(AudioManager::class.java)

@@ -1,6 +1,7 @@
 package eu.inmite.lag.radio.evropa2.service
 
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
@@ -57,6 +58,8 @@ class PlayerControlsTest {
         idle()
         val notification = shadowOf(service).lastForegroundNotification
         assertEquals("PLAYER_BACKGROUND_ID", notification.channelId)
+        val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(notification.channelId)
+        assertEquals(NotificationManager.IMPORTANCE_LOW, channel.importance)
         // No station loaded: the session shows the app's name.
         assertEquals("Evropa 2", service.currentMetadata.title)
         val play = notification.actions.first { it.title == "play" }
