@@ -50,13 +50,13 @@ object RadioNotifier {
                     action(context, receiver, PodcastAction.close_all.name))
         } else {
             val receiver = NotificationE2Receiver::class.java
-            builder.addAction(android.R.drawable.ic_media_previous, E2Action.previous.name, action(context, receiver, E2Action.previous.name))
-                .addAction(toggleIcon, E2Action.play.name, action(context, receiver, E2Action.play.name))
-                .addAction(android.R.drawable.ic_media_next, E2Action.next.name, action(context, receiver, E2Action.next.name))
+            // Live radio: play or stop, and close.
+            builder.addAction(toggleIcon, E2Action.play.name, action(context, receiver, E2Action.play.name))
                 .addAction(android.R.drawable.ic_menu_close_clear_cancel, E2Action.stopAll.name,
                     action(context, receiver, E2Action.stopAll.name))
         }
-        builder.setStyle(androidx.media.app.NotificationCompat.MediaStyle().setMediaSession(token).setShowActionsInCompactView(0, 1, 2))
+        builder.setStyle(androidx.media.app.NotificationCompat.MediaStyle().setMediaSession(token)
+            .setShowActionsInCompactView(*if (podcast) intArrayOf(0, 1, 2) else intArrayOf(0, 1)))
         return builder.build()
     }
 
