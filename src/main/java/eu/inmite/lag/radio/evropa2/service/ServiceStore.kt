@@ -1,9 +1,12 @@
 package eu.inmite.lag.radio.evropa2.service
 
-import android.util.Log
+import android.content.Context
+import android.content.Intent
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import app.flow2.x0_2
 import app.playback2.ErrorLogger
 import app.playback2.MediaState
+import app.playback2.ServiceEventLog
 import app.playback2.ServiceReducerFunction
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
@@ -11,15 +14,17 @@ import arrow.core.continuations.EffectScope
 import eu.inmite.lag.radio.evropa2.logic.service.handleEffect
 import eu.inmite.lag.radio.evropa2.mvi.createStore
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Starts the service's store in [scope] on MediaState's data store, whose state lives as long as
- * the process: from here on its load callback dispatches an action through ServiceReducers.reducer, then logs it and
- * runs its effect (handleEffect); a network error or a failure of the effect is logged with the
- * action and the state (ErrorLogger).
+ * the process: from here on its load callback dispatches an action through ServiceReducers.reducer,
+ * then logs it with its analytics event (ServiceEventLog) and runs its effect (handleEffect); a network error or a failure of the effect is
+ * logged with the action and the state (ErrorLogger). Every state goes to the screens
+ * (ServiceStateViewModel) as a local "ActionServiceTag" broadcast of its serialized form.
  */
 @Suppress("UNCHECKED_CAST")
-fun startServiceStore(scope: CoroutineScope, dependencies: PlayerStore) {
+fun startServiceStore(context: Context, scope: CoroutineScope, dependencies: PlayerStore) {
     MediaState.mediaRoot = createStore(
         state = MediaState.getDataStore() as x0_2,
         coroutineScope = scope,
@@ -27,8 +32,14 @@ fun startServiceStore(scope: CoroutineScope, dependencies: PlayerStore) {
         sideEffect = { effectScope, action, state, dispatch ->
             handleEffect(effectScope as EffectScope<Any?>, dependencies, action as RadioCommand, state as ServiceState, dispatch)
         },
-        logAction = { action, _ -> Log.d("SERVICE_ACTION", action.toString()) },
+        logAction = { action, state -> ServiceEventLog.log(action as RadioCommand, state as ServiceState) },
         onThrowable = ErrorLogger(4, null, 1) as suspend (Any?, Any?, Throwable) -> Any?,
         onError = ErrorLogger(4, null, 0) as suspend (Any?, Any?, Any?) -> Any?,
     )
+    scope.launch {
+        MediaState.getDataStore().collect { state ->
+            val bytes = ml.b_2.c.b(ServiceState.serializer(), state as ServiceState)
+            LocalBroadcastManager.getInstance(context).sendBroadcast(Intent("ActionServiceTag").putExtra("serviceState", bytes))
+        }
+    }
 }

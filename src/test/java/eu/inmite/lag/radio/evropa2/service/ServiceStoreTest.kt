@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.coroutine.AppConfig
 import app.coroutine.PlayerServiceKt
+import app.coroutine.ServiceStateViewModel
 import app.dispatch.SessionManager
 import app.flow2.o0_2
 import app.model.Channel
@@ -18,19 +19,26 @@ import app.model.SkipTrackDetailRes
 import app.playback2.LoginResultSingletons
 import app.playback2.MediaState
 import app.radio.ModifierNode
+import app.service.action.LoadLoginToken
 import app.service.action.Login
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
 import app.service.action.SetIsSkipFlowPlaying
 import app.service.action.SetPlayerState
+import app.service.action.SetProgramAltSerializerHolder
 import app.service.action.SingletonAction3
 import app.textfield.DiscardCommand
+import api.ServiceFactory
 import backend.BackendServer
+import com.google.android.gms.internal.measurement.b4_2
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
 import eu.inmite.lag.radio.evropa2.Env
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -96,9 +104,11 @@ class ServiceStoreTest {
 
     @Test
     fun loadChannelsLeavesTheBackendsChannelsInTheState() {
+        val screens = ServiceStateViewModel(app)
         send(SingletonAction3.INSTANCE)
-        until { state().channelsSM is ModifierNode<*, *> }
-        val channels = (state().channelsSM as ModifierNode<*, *>).value as Channels
+        // The screens hear the state by the service's broadcast.
+        until { (screens.state.value as ServiceState).channelsSM is ModifierNode<*, *> }
+        val channels = ((screens.state.value as ServiceState).channelsSM as ModifierNode<*, *>).value as Channels
         assertEquals(listOf("evropa2", "evropa2-hits"), channels.channels.map { (it as Channel).radioCode })
         assertEquals(setOf("evropa2", "evropa2-hits"), state().skipSongs.keys)
     }
@@ -114,10 +124,25 @@ class ServiceStoreTest {
         assertSame(LoginResultSingletons.loading, results[0])
         assertEquals(LoginState.LoggedOut, state().userLoggedInState)
 
+        b4_2.d = Firebase.analytics
         send(Login(LoginRequest("posluchac@station.example", "heslo123")))
         until { state().userLoggedInState == LoginState.LoggedIn }
         assertSame(LoginResultSingletons.ready, results[1])
         assertEquals("posluchac@station.example", SessionManager.instance!!.getUser()!!.email)
+        // The analytics event of the login.
+        until { b4_2.d!!.events().any { it.key == "user_logged_in" } }
+    }
+
+    @Test
+    fun aDeepLinkTokenLogsInAndLogoutClearsTheSession() {
+        val token = runBlocking { ServiceFactory.fieldDescriptor.login("posluchac@station.example", "heslo123") }.access.token
+        send(LoadLoginToken(token))
+        until { state().userLoggedInState == LoginState.LoggedIn }
+        assertEquals("posluchac@station.example", SessionManager.instance!!.getUser()!!.email)
+
+        send(SetProgramAltSerializerHolder.INSTANCE)
+        until { state().userLoggedInState == LoginState.LoggedOut }
+        assertEquals(null, SessionManager.instance!!.getToken())
     }
 
     @Test
