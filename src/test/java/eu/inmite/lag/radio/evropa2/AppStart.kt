@@ -5,6 +5,8 @@ import android.app.ActivityManager
 import android.app.Application
 import android.app.Service
 import android.content.ComponentName
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -65,6 +67,11 @@ class AppStart {
         System.setProperty("backend.url", "http://127.0.0.1:${server.start(0)}/")
         val app = ApplicationProvider.getApplicationContext<Application>()
         println("application: ${app.javaClass.name}")
+        // the manifest's content providers, which a phone installs at the start and Robolectric does not
+        app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
+        }
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
         val name = launch?.component?.className
         val activityClass = try { Class.forName(name!!) } catch (e: Exception) { null }

@@ -14,10 +14,14 @@ import androidx.test.core.app.ApplicationProvider
 import app.dispatch.SessionManager
 import app.service.action.GetUserInfoAction
 import app.service.action.RadioCommand
+import app.service.action.SetLoggedInState
+import app.model.LoginState
+import com.google.android.gms.internal.measurement.b4_2
 import eu.inmite.lag.radio.evropa2.service.PlayerService
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,9 +40,19 @@ import org.robolectric.annotation.GraphicsMode
 class AppStartTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** The activity goes, and the session singleton, which outlives the test's application: the next one makes its own. */
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+        SessionManager.instance = null
+    }
+
     /** Builds MainActivity with the player service listed as running (its onResume checks that). */
     private fun launch(intent: Intent): MainActivity {
         val controller = Robolectric.buildActivity(MainActivity::class.java, intent).create()
+        this.controller = controller
         shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(
             ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, PlayerService::class.java) }))
         return controller.start().resume().visible().get()
@@ -71,6 +85,18 @@ class AppStartTest {
 
         if (waited > 100) Thread.getAllStackTraces().forEach { (t, st) -> System.out.println("THREAD ${t.name} ${t.state} " + st.take(6).joinToString(" <- ")) }
         assertEquals(mapOf("Rádio" to true, "Podcasty" to false, "Nahrát" to false, "Profil" to false), texts(activity))
+    }
+
+    @Test
+    fun startTellsTheServiceAndAnalytics() {
+        // Robolectric installs no manifest providers; a phone starts ProcessLifecycleOwner through this one.
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider::class.java, "eu.inmite.lag.radio.evropa2.androidx-startup")
+        launch(Intent(app, MainActivity::class.java))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val first = ml.b_2.c.a(RadioCommand.Companion.serializer(), shadowOf(app).nextStartedService.getByteArrayExtra("serviceState"))
+        assertEquals(SetLoggedInState(LoginState.LoggedOut), first)
+        assertEquals("app_entered_foreground", b4_2.d!!.events().last().key)
     }
 
     @Test
