@@ -1,6 +1,7 @@
 package app.quiz;
 
 import compose.MutableState;
+import eu.inmite.lag.radio.evropa2.ui.components.RecordAudioButtonState;
 
 import functions.Function0;
 
@@ -23,8 +24,8 @@ public final class ToggleRecordingAction implements Function0 {
             case 0:
                 // Acts only from STOPPED, so repeated taps while SENDING or in any other state do
                 // nothing.
-                if (state.getValue() == RecordingState.STOPPED) {
-                    state.setValue(RecordingState.SENDING);
+                if (state.getValue() == RecordAudioButtonState.STOPPED) {
+                    state.setValue(RecordAudioButtonState.SENDING);
                     onAction.invoke();
                 }
                 return Unit.INSTANCE;
