@@ -16,9 +16,7 @@ import app.model.PlayerState
 import app.playback2.AudioFocusHandler
 import app.playback2.MediaState
 import app.radio.SleepPreferences
-import app.service.action.RadioCommand
 import app.service.action.ServiceState
-import app.service.action.reducer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -40,11 +38,8 @@ class PlayerControlsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
 
     @Before
-    fun reduceIntoTheStore() {
+    fun config() {
         Env.init(object : AppConfig() { override fun getSupportsLogin() = true })
-        MediaState.mediaRoot = th.k_2(store, object : hi.k_2 {
-            override fun invoke(action: Any?): Any? = store.j(null, reducer(action as RadioCommand, state()))
-        })
     }
 
     private fun state() = store.value as ServiceState
@@ -60,7 +55,11 @@ class PlayerControlsTest {
         players(PlaybackState2.Playing, PlaybackState.Stopped)
         val service = service()
         idle()
-        val play = shadowOf(service).lastForegroundNotification.actions.first { it.title == "play" }
+        val notification = shadowOf(service).lastForegroundNotification
+        assertEquals("PLAYER_BACKGROUND_ID", notification.channelId)
+        // No station loaded: the session shows the app's name.
+        assertEquals("Evropa 2", service.currentMetadata.title)
+        val play = notification.actions.first { it.title == "play" }
         play.actionIntent.send()
         idle()
         assertEquals(PlaybackState2.Stopped, state().playerState.e2Player)
@@ -97,6 +96,16 @@ class PlayerControlsTest {
     }
 
     @Test
+    fun theSessionOffersThePodcastsOrTheSkipFlowsCustomActions() {
+        val service = service()
+        val actions = { idle(); service.mediaSession.controller.playbackState.customActions.map { it.action } }
+        players(PlaybackState2.Stopped, PlaybackState.Playing)
+        assertEquals(listOf("8", "64"), actions())
+        store.j(null, state().copy(isSkipFlowPlaying = true, playerState = PlayerState(PlaybackState2.Stopped, PlaybackState.Paused)))
+        assertEquals(listOf("16", "32"), actions())
+    }
+
+    @Test
     fun theSleepTimerStopsPlaybackOnceItsTimePasses() {
         val sleep = SleepPreferences.getSleepDataStore(app)
         runBlocking { sleep.edit { it[SleepPreferences.sleepTimeKey.key] = System.currentTimeMillis() - 1 } }
@@ -123,6 +132,7 @@ class PlayerControlsTest {
 
     @Test
     fun aTransientFocusLossResumesThePodcastOnGain() {
+        service()
         players(PlaybackState2.Stopped, PlaybackState.Playing)
         AudioFocusHandler.INSTANCE.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
         assertEquals(PlaybackState.FocusLost, state().playerState.youRadioPlayerState)
