@@ -121,10 +121,20 @@ class PlayerService : MediaBrowserServiceCompat() {
             .setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA)
                 .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build())
             .setOnAudioFocusChangeListener(AudioFocusHandler.INSTANCE)
+            // Ducking pauses (AudioFocusHandler), and a focus granted later still arrives.
+            .setWillPauseWhenDucked(true)
+            .setAcceptsDelayedFocusGain(true)
             .build()
         scope.launch {
+            var wasPlaying = false
             MediaState.getDataStore().collect {
                 val state = it as ServiceState
+                // A player that starts asks for the audio focus; the focus stays with the service
+                // until it ends, so a focus lost for a while comes back to AudioFocusHandler.
+                if (playing(state.playerState) && !wasPlaying) {
+                    MediaState.getAudioManager().requestAudioFocus(MediaState.getAudioFocusRequest())
+                }
+                wasPlaying = playing(state.playerState)
                 // The session's metadata first: the notification shows currentMetadata.
                 (MediaSessionUpdate(0, this@PlayerService, notificationData(state), null) as suspend (CoroutineScope) -> Any?)(this)
                 publishPlaybackState(this@PlayerService, null, state.playerState, null, null)

@@ -14,7 +14,6 @@ import app.flow2.x0_2
 import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlayerState
-import app.playback2.AudioFocusHandler
 import app.playback2.MediaState
 import app.radio.SleepPreferences
 import app.service.action.ServiceState
@@ -137,9 +136,12 @@ class PlayerControlsTest {
     fun aTransientFocusLossResumesThePodcastOnGain() {
         service()
         players(PlaybackState2.Stopped, PlaybackState.Playing)
-        AudioFocusHandler.INSTANCE.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        idle()
+        // The focus that the service asked for when the podcast started.
+        val focus = shadowOf(app.getSystemService(AudioManager::class.java)).lastAudioFocusRequest.listener
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
         assertEquals(PlaybackState.FocusLost, state().playerState.youRadioPlayerState)
-        AudioFocusHandler.INSTANCE.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
         assertEquals(PlaybackState.Resumed, state().playerState.youRadioPlayerState)
     }
 }
