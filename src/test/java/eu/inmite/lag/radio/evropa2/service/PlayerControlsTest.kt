@@ -1,6 +1,7 @@
 package eu.inmite.lag.radio.evropa2.service
 
 import android.app.Application
+import android.app.NotificationManager
 import android.content.Intent
 import android.media.AudioManager
 import android.os.Looper
@@ -13,7 +14,6 @@ import app.flow2.x0_2
 import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlayerState
-import app.playback2.AudioFocusHandler
 import app.playback2.MediaState
 import app.radio.SleepPreferences
 import app.service.action.ServiceState
@@ -57,6 +57,8 @@ class PlayerControlsTest {
         idle()
         val notification = shadowOf(service).lastForegroundNotification
         assertEquals("PLAYER_BACKGROUND_ID", notification.channelId)
+        val channel = app.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(notification.channelId)
+        assertEquals(NotificationManager.IMPORTANCE_LOW, channel.importance)
         // No station loaded: the session shows the app's name.
         assertEquals("Evropa 2", service.currentMetadata.title)
         val play = notification.actions.first { it.title == "play" }
@@ -134,9 +136,12 @@ class PlayerControlsTest {
     fun aTransientFocusLossResumesThePodcastOnGain() {
         service()
         players(PlaybackState2.Stopped, PlaybackState.Playing)
-        AudioFocusHandler.INSTANCE.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
+        idle()
+        // The focus that the service asked for when the podcast started.
+        val focus = shadowOf(app.getSystemService(AudioManager::class.java)).lastAudioFocusRequest.listener
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT)
         assertEquals(PlaybackState.FocusLost, state().playerState.youRadioPlayerState)
-        AudioFocusHandler.INSTANCE.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
+        focus.onAudioFocusChange(AudioManager.AUDIOFOCUS_GAIN)
         assertEquals(PlaybackState.Resumed, state().playerState.youRadioPlayerState)
     }
 }
