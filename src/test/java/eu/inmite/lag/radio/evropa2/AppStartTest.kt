@@ -12,7 +12,9 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import app.dispatch.SessionManager
-import app.service.action.GetUserInfoAction
+import api.ServiceFactory
+import backend.BackendServer
+import kotlinx.coroutines.runBlocking
 import app.service.action.RadioCommand
 import app.service.action.SetLoggedInState
 import app.model.LoginState
@@ -101,11 +103,26 @@ class AppStartTest {
 
     @Test
     fun deepLinkTokenAsksForTheUserInfo() {
-        launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://account.app.example/?token=tok-1")))
+        val server = BackendServer()
+        System.setProperty("backend.url", "http://127.0.0.1:${server.start(0)}/")
+        try {
+            val token = runBlocking { ServiceFactory.fieldDescriptor.login("posluchac@station.example", "heslo123") }.access.token
+            launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://account.app.example/?token=$token")))
+            assertEquals(token, SessionManager.instance!!.getLoginToken())
 
-        assertEquals("tok-1", SessionManager.instance!!.getLoginToken())
-        val commands = generateSequence { shadowOf(app).nextStartedService }
-            .map { ml.b_2.c.a(RadioCommand.Companion.serializer(), it.getByteArrayExtra("serviceState")) }.toList()
-        assertTrue(commands.toString(), GetUserInfoAction.INSTANCE in commands)
+            // The service gets the commands that the start sent, as on a phone.
+            val service = Robolectric.buildService(PlayerService::class.java).create().get()
+            generateSequence { shadowOf(app).nextStartedService }.forEach { service.onStartCommand(it, 0, 1) }
+            // The user-info answer of the stand-in is saved as the session's user.
+            var waited = 0
+            while (SessionManager.instance!!.getUser() == null && waited++ < 250) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertEquals("posluchac@station.example", SessionManager.instance!!.getUser()?.email)
+        } finally {
+            server.stop()
+            System.clearProperty("backend.url")
+        }
     }
 }

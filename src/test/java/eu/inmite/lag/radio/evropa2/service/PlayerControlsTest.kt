@@ -27,12 +27,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import java.time.Duration
 
 /** The player's controls in the service: notification buttons, media keys, sleep timer, audio focus. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PlayerControlsTest {
 
     private val store = MediaState.getDataStore() as x0_2

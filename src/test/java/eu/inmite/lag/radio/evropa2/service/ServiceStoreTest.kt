@@ -49,14 +49,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
 /**
  * Service actions sent the way the app sends them (startPlayerService) into PlayerService, through
  * its store's reducer and effects against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ServiceStoreTest {
 
     companion object {
@@ -83,6 +81,8 @@ class ServiceStoreTest {
         SessionManager.instance = SessionManager(app)
         MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
         service = Robolectric.buildService(PlayerService::class.java).create().get()
+        // the application's own start command (SetLoggedInState) is not one of the test's
+        shadowOf(app).clearStartedServices()
     }
 
     private fun state() = MediaState.getDataStore().value as ServiceState
