@@ -21,19 +21,14 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import java.io.File
-import java.lang.reflect.Method
 import java.time.Duration
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.junit.runners.model.FrameworkMethod
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RobolectricTestRunner.RobolectricFrameworkMethod
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.internal.bytecode.Sandbox
 
 /**
  * The README's start command, a host and no test: `mvn -B -o test -Dtest=AppStart -Dsteps=...`.
@@ -42,22 +37,9 @@ import org.robolectric.internal.bytecode.Sandbox
  * separated: `wait:SECONDS`, `tap:TEXT`, `back`. After the start and each step it prints the texts
  * on screen and writes target/appstart/N.png.
  */
-@RunWith(AppStart.Runner::class)
+@RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
-
-    /** While the manifest's application class is not in the build, Android's Application stands in. */
-    class Runner(test: Class<*>) : RobolectricTestRunner(test) {
-        override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrapped: Method) {
-            try {
-                Class.forName("eu.inmite.lag.radio.evropa2.AppApplication", false, javaClass.classLoader)
-            } catch (e: ClassNotFoundException) {
-                val config = (method as RobolectricFrameworkMethod).configuration.map()
-                config[Config::class.java] = Config.Builder(config[Config::class.java] as Config).setApplication(Application::class.java).build()
-            }
-            super.beforeTest(sandbox, method, bootstrapped)
-        }
-    }
 
     private val services = HashMap<String, ServiceController<out Service>>()
 
@@ -72,21 +54,16 @@ class AppStart {
             @Suppress("UNCHECKED_CAST")
             Robolectric.setupContentProvider(Class.forName(it.name) as Class<ContentProvider>, it.authority)
         }
-        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)
-        val name = launch?.component?.className
-        val activityClass = try { Class.forName(name!!) } catch (e: Exception) { null }
-        if (activityClass == null) {
-            println("launcher activity $name: not in the build")
-            startServices(app)
-            return
-        }
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        val activityClass = Class.forName(launch.component!!.className)
         @Suppress("UNCHECKED_CAST")
         val controller = Robolectric.buildActivity(activityClass as Class<Activity>, launch).create()
         // the services asked for in onCreate run before onResume, as on a phone
         startServices(app)
         val activity = controller.start().postCreate(null).resume().visible().get()
         startServices(app)
-        advance(500)
+        // the first frames: the splash (SplashDelay holds it 500 ms)
+        advance(100)
         show(activity, 0, "start")
         System.getProperty("steps", "").split(',').filter { it.isNotBlank() }.forEachIndexed { i, step ->
             val arg = step.substringAfter(':', "")
