@@ -1,6 +1,5 @@
 package app.quiz
 
-import android.app.Application
 import androidx.compose.runtime.mutableStateOf
 import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus
 import eu.inmite.lag.radio.evropa2.ui.components.RecordAudioButtonState
@@ -19,7 +18,7 @@ import org.robolectric.annotation.Config
 
 /** The voice-message day counter: kept within the day, back to 0 on a new day, capped at the limit. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
 class DailyCounterTest {
     @Test
     fun countResetsOnANewDay() {

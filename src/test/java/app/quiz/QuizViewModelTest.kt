@@ -1,6 +1,5 @@
 package app.quiz
 
-import android.app.Application
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -11,7 +10,7 @@ import org.robolectric.annotation.Config
 
 /** The quiz prefs: today's score and last song are kept, a new day starts both at 0. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
 class QuizViewModelTest {
     @Test
     fun scoreIsKeptWithinTheDayAndResetOnANewOne() {

@@ -1,6 +1,5 @@
 package app.radio.ui2
 
-import android.app.Application
 import android.net.ConnectivityManager
 import androidx.compose.runtime.mutableStateOf
 import app.radio.NetworkStatus
@@ -20,7 +19,7 @@ import org.robolectric.shadows.ShadowNetwork
 
 /** The network monitor: offline and back online reach the connection state; leaving unregisters. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
 class NetworkMonitorTest {
     @Test
     fun reportsOfflineAndReconnect() = runBlocking {
