@@ -25,7 +25,7 @@ public final class AccountCreationFailure implements LoginResult {
     }
 
     public final int hashCode() {
-        return this.error.details.hashCode();
+        return this.error.message.hashCode();
     }
 
     public final String toString() {

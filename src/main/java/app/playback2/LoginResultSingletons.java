@@ -12,13 +12,14 @@ public final class LoginResultSingletons implements LoginResult {
     public static final LoginResultSingletons INSTANCE5;
     /**
      * The names the screens and the account effects read them by: loading (the login failed),
-     * ready (logged in), idle (the password reset went out) and loggedOut. Which INSTANCE each was
-     * is not known; only identity counts.
+     * ready (logged in), idle (registered), cancelled (the password reset went out) and loggedOut.
+     * Which INSTANCE each was is not known; only identity counts.
      */
     public static final LoginResultSingletons loading;
     public static final LoginResultSingletons ready;
     public static final LoginResultSingletons idle;
     public static final LoginResultSingletons loggedOut;
+    public static final LoginResultSingletons cancelled;
 
     static {
         LoginResultSingletons loginResultSingletons = new LoginResultSingletons();
@@ -35,5 +36,6 @@ public final class LoginResultSingletons implements LoginResult {
         ready = INSTANCE2;
         idle = INSTANCE3;
         loggedOut = INSTANCE4;
+        cancelled = INSTANCE5;
     }
 }

@@ -20,10 +20,12 @@ import app.model.SkipTrackDetailRes
 import app.playback2.LoginResultSingletons
 import app.playback2.MediaLibrary
 import app.playback2.MediaState
+import app.playback2.PasswordResetFailure
 import app.radio.ErrorResult
 import app.radio.ModifierNode
 import app.service.action.LoadLoginToken
 import app.service.action.Login
+import app.service.action.ResetPasswordAction
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
 import app.service.action.SetIsSkipFlowPlaying
@@ -159,6 +161,22 @@ class ServiceStoreTest {
         assertEquals("posluchac@station.example", SessionManager.instance!!.getUser()!!.email)
         // The analytics event of the login.
         until { b4_2.d!!.events().any { it.key == "user_logged_in" } }
+    }
+
+    @Test
+    fun aPasswordResetGoesOutForAKnownAddressAndFailsForAnUnknownOne() {
+        val results = ArrayList<Any?>()
+        CoroutineScope(Dispatchers.Main).launch { MediaState.stateFlow.collect { results += it } }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        send(ResetPasswordAction("posluchac@station.example"))
+        until { results.size == 1 }
+        assertSame(LoginResultSingletons.cancelled, results[0])
+        assertEquals(listOf("posluchac@station.example"), server.passwordResets().takeLast(1))
+
+        send(ResetPasswordAction("nikdo@station.example"))
+        until { results.size == 2 }
+        assertEquals(true, results[1] is PasswordResetFailure)
     }
 
     @Test

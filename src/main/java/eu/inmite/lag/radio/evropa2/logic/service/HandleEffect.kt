@@ -7,6 +7,8 @@ import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.MediaDescriptionCompat
 import app.dispatch.SessionManager
 import app.error.NetworkUnknown
+import app.error.UnknownNetworkError
+import app.model.EmailRequest
 import app.model.Channel
 import app.model.Channels
 import app.model.LoginState
@@ -19,12 +21,14 @@ import app.playback2.LoginResultSingletons
 import app.playback2.MediaLibrary
 import app.playback2.MediaLoadedNotifier
 import app.playback2.MediaState
+import app.playback2.PasswordResetFailure
 import app.radio.ErrorResult
 import app.radio.LoadingResult
 import app.radio.ModifierNode
 import app.radio.OperationResult
 import app.service.action.GetUserInfoAction
 import app.service.action.LoadLoginToken
+import app.service.action.ResetPasswordAction
 import app.service.action.LoadSkipTokenAction
 import app.service.action.LoadTrackSkipDetail
 import app.service.action.Login
@@ -85,6 +89,17 @@ suspend fun handleEffect(
         }
 
         is Login -> login(effectScope, dependencies, action, dispatch)
+
+        // Password reset: the screens hear that the mail went out, or the failure with its error.
+        is ResetPasswordAction -> {
+            try {
+                dependencies.userApi.requestPasswordReset(EmailRequest(action.email))
+            } catch (e: Throwable) {
+                runRequest(PasswordResetFailure(UnknownNetworkError(e.message.orEmpty())))
+                return
+            }
+            runRequest(LoginResultSingletons.cancelled)
+        }
 
         // The token of a social login (the deep link) is the session's; the user comes with it.
         is LoadLoginToken -> {
