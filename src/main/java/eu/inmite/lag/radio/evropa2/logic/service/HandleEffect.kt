@@ -53,8 +53,9 @@ import model.ErrorResponse
 /**
  * The side effect of a service action, run after the reducer made [state]: the loads go to the
  * backend through the repositories and come back as Set actions through [dispatch], with the
- * network state of each load (Loading, then the data or the error). An account failure ends the
- * effect with its error. The other actions only change the state in the reducer.
+ * network state of each load (Loading, then the data or the error); the account outcomes go to
+ * the screens as login results (MediaState.stateFlow), and a refused login ends the effect with
+ * its error. The other actions only change the state in the reducer.
  */
 suspend fun handleEffect(
     effectScope: EffectScope<Any?>,
