@@ -102,6 +102,15 @@ class AppStartTest {
     }
 
     @Test
+    fun leavingTheAppStopsThePlayerService() {
+        launch(Intent(app, MainActivity::class.java))
+        controller!!.pause().stop().destroy()
+        controller = null
+
+        assertEquals(PlayerService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+    }
+
+    @Test
     fun deepLinkTokenAsksForTheUserInfo() {
         val server = BackendServer()
         System.setProperty("backend.url", "http://127.0.0.1:${server.start(0)}/")
