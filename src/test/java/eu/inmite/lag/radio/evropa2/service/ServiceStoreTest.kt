@@ -7,6 +7,7 @@ import app.coroutine.AppConfig
 import app.coroutine.PlayerServiceKt
 import app.coroutine.ServiceStateViewModel
 import app.dispatch.SessionManager
+import app.error.NetworkError
 import app.flow2.o0_2
 import app.model.Channel
 import app.model.Channels
@@ -17,7 +18,9 @@ import app.model.PlaybackState2
 import app.model.PlayerState
 import app.model.SkipTrackDetailRes
 import app.playback2.LoginResultSingletons
+import app.playback2.MediaLibrary
 import app.playback2.MediaState
+import app.radio.ErrorResult
 import app.radio.ModifierNode
 import app.service.action.LoadLoginToken
 import app.service.action.Login
@@ -27,6 +30,7 @@ import app.service.action.SetIsSkipFlowPlaying
 import app.service.action.SetPlayerState
 import app.service.action.SetProgramAltSerializerHolder
 import app.service.action.SingletonAction3
+import app.service.action.Slot5Object
 import app.textfield.DiscardCommand
 import api.ServiceFactory
 import backend.BackendServer
@@ -39,6 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -59,10 +64,12 @@ class ServiceStoreTest {
 
     companion object {
         private val server = BackendServer()
+        private lateinit var url: String
 
         @BeforeClass @JvmStatic
         fun start() {
-            System.setProperty("backend.url", "http://127.0.0.1:${server.start(0)}/")
+            url = "http://127.0.0.1:${server.start(0)}/"
+            System.setProperty("backend.url", url)
         }
 
         @AfterClass @JvmStatic
@@ -83,6 +90,12 @@ class ServiceStoreTest {
         service = Robolectric.buildService(PlayerService::class.java).create().get()
         // the application's own start command (SetLoggedInState) is not one of the test's
         shadowOf(app).clearStartedServices()
+    }
+
+    /** The browsing tree is the process's: the stations loaded here go with the test. */
+    @After
+    fun clearTheStations() {
+        MediaLibrary.tree().stations.clear()
     }
 
     private fun state() = MediaState.getDataStore().value as ServiceState
@@ -111,6 +124,21 @@ class ServiceStoreTest {
         val channels = ((screens.state.value as ServiceState).channelsSM as ModifierNode<*, *>).value as Channels
         assertEquals(listOf("evropa2", "evropa2-hits"), channels.channels.map { (it as Channel).radioCode })
         assertEquals(setOf("evropa2", "evropa2-hits"), state().skipSongs.keys)
+        // So do the radio stations of the browsing tree (Android Auto).
+        until { MediaLibrary.tree().getChildren("__RADIO__").map { it.mediaId } == listOf("evropa2", "evropa2-hits") }
+    }
+
+    @Test
+    fun channelsThatDoNotLoadLeaveTheNetworkErrorAndNoSkipLimits() {
+        System.setProperty("backend.url", "http://127.0.0.1:1/")
+        try {
+            send(SingletonAction3.INSTANCE)
+            until { state().channelsSM is ErrorResult<*> }
+            assertEquals(true, (state().channelsSM as ErrorResult<*>).error is NetworkError)
+            assertEquals(emptyMap<String, Int>(), state().skipSongs)
+        } finally {
+            System.setProperty("backend.url", url)
+        }
     }
 
     @Test
@@ -160,5 +188,15 @@ class ServiceStoreTest {
         service.mediaSessionCallback.onCustomAction("16", null)
         assertEquals(false, state().isSkipFlowPlaying)
         assertEquals(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped), state().playerState)
+    }
+
+    /** Without a skip token the playlist is refused: the skip flow ends with no skip track. */
+    @Test
+    fun aRefusedSkipPlaylistEndsTheSkipFlow() {
+        MediaState.getLoadCallback().invoke(SetIsSkipFlowPlaying(true))
+        send(Slot5Object.INSTANCE)
+        until { state().playListSkipSM[""] is ErrorResult<*> }
+        assertEquals(false, state().isSkipFlowPlaying)
+        assertEquals(null, state().currentSkipTrack)
     }
 }
