@@ -13,7 +13,9 @@ import app.radio.TimedCacheLoader
 import app.radio.TimedPairCacheLoader
 import arrow.core.continuations.EffectScope
 import arrow.core.continuations.c_2
+import eu.inmite.lag.radio.evropa2.logic.service.AudioUploadStatusMessage
 import model.ErrorResponse
+import okhttp3.MultipartBody
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -80,6 +82,10 @@ class Evropa2Repository(
 
     suspend fun sendEvents(scope: EffectScope<ErrorResponse>, event: String, songId: String, moodToken: String, token: String): EventsRes =
         try { SendEventsAttempt(service, event, songId, moodToken, token) } catch (e: Throwable) { c_2.of(scope).SendEventsCatch(e) }
+
+    /** Uploads a voice message; a failure sets the Error upload status before it ends the effect. */
+    suspend fun postAudioRecord(scope: EffectScope<ErrorResponse>, source: String, file: MultipartBody.Part, dispatch: (AudioUploadStatusMessage) -> Unit) =
+        try { postAudioRecordAttempt(source, file) } catch (e: Throwable) { c_2.of(scope).handlePostAudioRecordError(e, dispatch); throw e }
 
     suspend fun getAds(scope: EffectScope<ErrorResponse>, url: String) =
         try { GetAdsAttempt(scope, this, url)() } catch (e: Throwable) { GetAdsCatch(scope)(e); null }

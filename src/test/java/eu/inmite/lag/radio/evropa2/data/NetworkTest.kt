@@ -5,6 +5,7 @@ import api.ProviderPlaylistCoroutine
 import api.ServiceFactory
 import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.Env
+import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus
 import app.model.EmailRequest
 import arrow.core.Either
 import arrow.core.continuations.EffectScope
@@ -116,6 +117,20 @@ class NetworkTest {
         val audio = byteArrayOf(1, 2, 3).toRequestBody("audio/mp4".toMediaType())
         e2.postAudioRecordAttempt("android", MultipartBody.Part.createFormData("voice_message", "message.m4a", audio))
         assertEquals(3, server.uploads().last().data.size)
+    }
+
+    @Test
+    fun aFailedVoiceUploadSetsTheErrorStatus() {
+        val statuses = mutableListOf<AudioUploadStatus>()
+        val gone = BackendServer()
+        System.setProperty("backend.url", "http://127.0.0.1:${gone.start(0)}/")
+        gone.stop()
+        val audio = byteArrayOf(1).toRequestBody("audio/mp4".toMediaType())
+        val part = MultipartBody.Part.createFormData("voice_message", "audio_recording.m4a", audio)
+        val result = load { e2.postAudioRecord(this, "evropa_2", part) { statuses += it.audioUploadStatus } }
+        System.setProperty("backend.url", "http://127.0.0.1:${server.port()}/")
+        assertEquals(listOf(AudioUploadStatus.Error), statuses)
+        assertTrue(result is Either.Left)
     }
 
     @Test
