@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.coroutine.AppConfig
 import app.coroutine.PlayerServiceKt
+import app.coroutine.ServiceStateViewModel
 import app.dispatch.SessionManager
 import app.flow2.o0_2
 import app.model.Channel
@@ -26,6 +27,9 @@ import app.service.action.SetPlayerState
 import app.service.action.SingletonAction3
 import app.textfield.DiscardCommand
 import backend.BackendServer
+import com.google.android.gms.internal.measurement.b4_2
+import com.google.firebase.Firebase
+import com.google.firebase.analytics.analytics
 import eu.inmite.lag.radio.evropa2.Env
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -96,9 +100,11 @@ class ServiceStoreTest {
 
     @Test
     fun loadChannelsLeavesTheBackendsChannelsInTheState() {
+        val screens = ServiceStateViewModel(app)
         send(SingletonAction3.INSTANCE)
-        until { state().channelsSM is ModifierNode<*, *> }
-        val channels = (state().channelsSM as ModifierNode<*, *>).value as Channels
+        // The screens hear the state by the service's broadcast.
+        until { (screens.state.value as ServiceState).channelsSM is ModifierNode<*, *> }
+        val channels = ((screens.state.value as ServiceState).channelsSM as ModifierNode<*, *>).value as Channels
         assertEquals(listOf("evropa2", "evropa2-hits"), channels.channels.map { (it as Channel).radioCode })
         assertEquals(setOf("evropa2", "evropa2-hits"), state().skipSongs.keys)
     }
@@ -114,10 +120,13 @@ class ServiceStoreTest {
         assertSame(LoginResultSingletons.loading, results[0])
         assertEquals(LoginState.LoggedOut, state().userLoggedInState)
 
+        b4_2.d = Firebase.analytics
         send(Login(LoginRequest("posluchac@station.example", "heslo123")))
         until { state().userLoggedInState == LoginState.LoggedIn }
         assertSame(LoginResultSingletons.ready, results[1])
         assertEquals("posluchac@station.example", SessionManager.instance!!.getUser()!!.email)
+        // The analytics event of the login.
+        until { b4_2.d!!.events().any { it.key == "user_logged_in" } }
     }
 
     @Test
