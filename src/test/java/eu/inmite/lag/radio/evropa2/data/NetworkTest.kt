@@ -6,6 +6,7 @@ import api.ServiceFactory
 import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.Env
 import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus
+import java.io.File
 import app.model.EmailRequest
 import arrow.core.Either
 import arrow.core.continuations.EffectScope
@@ -14,7 +15,6 @@ import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import model.ErrorResponse
 import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -26,6 +26,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 
 /** The network jobs through the services that ServiceFactory builds and the repositories, against the backend stand-in. */
@@ -111,10 +112,15 @@ class NetworkTest {
     }
 
     @Test
-    fun uploadsAVoiceMessage() = runBlocking {
-        val audio = byteArrayOf(1, 2, 3).toRequestBody("audio/mp4".toMediaType())
-        e2.postAudioRecordAttempt("android", MultipartBody.Part.createFormData("voice_message", "message.m4a", audio))
-        assertEquals(3, server.uploads().last().data.size)
+    fun uploadsAVoiceMessage() {
+        val recording = File(RuntimeEnvironment.getApplication().filesDir, "audio_recording.m4a")
+        recording.writeBytes(byteArrayOf(1, 2, 3))
+        val statuses = mutableListOf<AudioUploadStatus>()
+        load { e2.uploadAudioRecord(this, recording.path, "evropa2") { statuses += it.audioUploadStatus } }.value()
+        val upload = server.uploads().last()
+        assertEquals(listOf("evropa_2", "audio_recording.m4a", "audio/mp4"), listOf(upload.source, upload.fileName, upload.contentType))
+        assertEquals(3, upload.data.size)
+        assertEquals(listOf(AudioUploadStatus.Success), statuses)
     }
 
     @Test
@@ -123,9 +129,9 @@ class NetworkTest {
         val gone = BackendServer()
         System.setProperty("backend.url", "http://127.0.0.1:${gone.start(0)}/")
         gone.stop()
-        val audio = byteArrayOf(1).toRequestBody("audio/mp4".toMediaType())
-        val part = MultipartBody.Part.createFormData("voice_message", "audio_recording.m4a", audio)
-        val result = load { e2.postAudioRecord(this, "evropa_2", part) { statuses += it.audioUploadStatus } }
+        val recording = File(RuntimeEnvironment.getApplication().filesDir, "audio_recording.m4a")
+        recording.writeBytes(byteArrayOf(1))
+        val result = load { e2.uploadAudioRecord(this, recording.path, "evropa2") { statuses += it.audioUploadStatus } }
         System.setProperty("backend.url", "http://127.0.0.1:${server.port()}/")
         assertEquals(listOf(AudioUploadStatus.Error), statuses)
         assertTrue(result is Either.Left)
