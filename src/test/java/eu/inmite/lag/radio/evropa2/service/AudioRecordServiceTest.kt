@@ -1,6 +1,5 @@
 package eu.inmite.lag.radio.evropa2.service
 
-import android.app.Application
 import android.media.MediaRecorder
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
@@ -25,7 +24,7 @@ import org.robolectric.shadows.util.DataSource
 
 /** Job 24: the voice message is recorded to the file that is uploaded, with its waveform, for at most 30 s. */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35], application = Application::class)
+@Config(sdk = [35])
 class AudioRecordServiceTest {
     private val app = RuntimeEnvironment.getApplication()
     private val amplitudes = mutableStateOf(listOf<Float>())
