@@ -1,5 +1,10 @@
 package eu.inmite.lag.radio.evropa2.logic.service
 
+import albumart.AlbumArtUris
+import android.net.Uri
+import android.os.Bundle
+import android.support.v4.media.MediaBrowserCompat.MediaItem
+import android.support.v4.media.MediaDescriptionCompat
 import app.dispatch.SessionManager
 import app.error.NetworkUnknown
 import app.model.Channel
@@ -11,11 +16,15 @@ import app.model.SkipToken
 import app.model.SkipTrackRes
 import app.playback2.LoginResult
 import app.playback2.LoginResultSingletons
+import app.playback2.MediaLibrary
+import app.playback2.MediaLoadedNotifier
 import app.playback2.MediaState
 import app.radio.ErrorResult
 import app.radio.LoadingResult
 import app.radio.ModifierNode
 import app.radio.OperationResult
+import app.service.action.GetUserInfoAction
+import app.service.action.LoadLoginToken
 import app.service.action.LoadSkipTokenAction
 import app.service.action.LoadTrackSkipDetail
 import app.service.action.Login
@@ -25,6 +34,7 @@ import app.service.action.SetIsLoadingNextSkipAction
 import app.service.action.SetIsSkipFlowPlaying
 import app.service.action.SetLoggedInState
 import app.service.action.SetPlaylistsSkip
+import app.service.action.SetProgramAltSerializerHolder
 import app.service.action.SetSkipSongsAction
 import app.service.action.SetSkipToken
 import app.service.action.SetSkipTrackDetail
@@ -33,6 +43,7 @@ import app.service.action.Slot5Object
 import arrow.core.continuations.EffectScope
 import arrow.core.continuations.effect
 import eu.inmite.lag.radio.evropa2.service.PlayerStore
+import kotlinx.serialization.KSerializer
 import model.ErrorResponse
 
 /**
@@ -61,7 +72,55 @@ suspend fun handleEffect(
             dispatch(SetSkipSongsAction((result.getValueOrNull() as Channels?)?.channels ?: emptyList<Channel>()))
         }
 
+        // The stations of the browsing tree (Android Auto) follow the loaded channels, and a browse
+        // request for them that waited is answered.
+        is SetChannelsAction -> {
+            val channels = (action.channelsSM.getValueOrNull() as Channels?)?.channels ?: return
+            val tree = MediaLibrary.tree()
+            tree.stations = channels.map { stationItem(it as Channel) }.distinct().toMutableList()
+            for (item in tree.stations) {
+                tree.allPlayableMedia.putIfAbsent(item.mediaId!!, item)
+            }
+            MediaLoadedNotifier.instance.invoke("__RADIO__")
+        }
+
         is Login -> login(effectScope, dependencies, action, dispatch)
+
+        // The token of a social login (the deep link) is the session's; the user comes with it.
+        is LoadLoginToken -> {
+            session().saveToken(action.password)
+            dispatch(GetUserInfoAction.INSTANCE)
+        }
+
+        // GetUserInfo: with a stored token the user is loaded and saved, and the state turns
+        // LoggedIn; without one, or when the request fails, nothing changes.
+        is GetUserInfoAction -> {
+            val token = session().getToken() ?: return
+            val userInfo = try {
+                dependencies.userApi.fetchUserInfo("Bearer $token")
+            } catch (e: Throwable) {
+                return
+            }
+            session().saveUser(userInfo.user)
+            runRequest(LoginResultSingletons.ready)
+            dispatch(SetLoggedInState(LoginState.LoggedIn))
+        }
+
+        // Logout: once the server took it, the token and the user are cleared and the state turns
+        // LoggedOut; a refused logout keeps them.
+        is SetProgramAltSerializerHolder -> {
+            val token = session().getToken() ?: return
+            try {
+                dependencies.userApi.logout("Bearer $token")
+            } catch (e: Throwable) {
+                return
+            }
+            session().prefs.edit().remove("key_token").remove("user_data").apply()
+            session().loggedInState.value = false
+            session().userState.value = null
+            runRequest(LoginResultSingletons.loggedOut)
+            dispatch(SetLoggedInState(LoginState.LoggedOut))
+        }
 
         // LoadSkipToken (the skip of a song): the token that the skip playlist and song calls take,
         // then the skip playlist.
@@ -118,12 +177,13 @@ private suspend fun login(effectScope: EffectScope<Any?>, dependencies: PlayerSt
         runRequest(LoginResultSingletons.loading)
         effectScope.shift(NetworkUnknown(e.message.orEmpty()))
     }
-    val sessionManager = SessionManager.instance ?: throw IllegalStateException("SessionManager not initialized!")
-    sessionManager.saveToken(response.access.token)
-    sessionManager.saveUser(response.user)
+    session().saveToken(response.access.token)
+    session().saveUser(response.user)
     runRequest(LoginResultSingletons.ready)
     dispatch(SetLoggedInState(LoginState.LoggedIn))
 }
+
+private fun session() = SessionManager.instance ?: throw IllegalStateException("SessionManager not initialized!")
 
 /** Every login outcome goes to the screens through this one flow. */
 private suspend fun runRequest(loginResult: LoginResult) {
@@ -147,3 +207,17 @@ private fun channelOf(it: app.model.ChannelRes) = Channel(
 // The song url comes with the track's detail; a track is not liked until the listener likes it.
 private fun skipItemOf(it: SkipTrackRes) =
     PlaylistSkipItem(it.album, it.trackID.toString(), it.cover, it.title, it.artist, "", false)
+
+// A playable station: the extras carry the media type and the serialized channel under that type.
+private fun stationItem(channel: Channel): MediaItem {
+    val extras = Bundle()
+    extras.putString("RADIO_MEDIA_TYPE", "europa2.media.MEDIA_TYPE_CHANNEL")
+    extras.putByteArray("europa2.media.MEDIA_TYPE_CHANNEL", ml.b_2.c.b(Channel.Companion.serializer() as KSerializer<Channel>, channel))
+    val description = MediaDescriptionCompat.Builder()
+        .setMediaId(channel.radioCode)
+        .setTitle(channel.name)
+        .setIconUri(AlbumArtUris.toContentUri(Uri.parse(channel.icon)))
+        .setExtras(extras)
+        .build()
+    return MediaItem(description, MediaItem.FLAG_PLAYABLE)
+}
