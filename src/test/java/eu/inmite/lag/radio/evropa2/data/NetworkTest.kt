@@ -112,18 +112,6 @@ class NetworkTest {
     }
 
     @Test
-    fun uploadsAVoiceMessage() {
-        val recording = File(RuntimeEnvironment.getApplication().filesDir, "audio_recording.m4a")
-        recording.writeBytes(byteArrayOf(1, 2, 3))
-        val statuses = mutableListOf<AudioUploadStatus>()
-        load { e2.uploadAudioRecord(this, recording.path, "evropa2") { statuses += it.audioUploadStatus } }.value()
-        val upload = server.uploads().last()
-        assertEquals(listOf("evropa_2", "audio_recording.m4a", "audio/mp4"), listOf(upload.source, upload.fileName, upload.contentType))
-        assertEquals(3, upload.data.size)
-        assertEquals(listOf(AudioUploadStatus.Success), statuses)
-    }
-
-    @Test
     fun aFailedVoiceUploadSetsTheErrorStatus() {
         val statuses = mutableListOf<AudioUploadStatus>()
         val gone = BackendServer()

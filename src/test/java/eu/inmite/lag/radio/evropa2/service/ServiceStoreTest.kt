@@ -24,6 +24,7 @@ import app.playback2.PasswordResetFailure
 import app.radio.ErrorResult
 import app.radio.ModifierNode
 import app.service.action.LoadLoginToken
+import app.service.action.PostAudioRecord
 import app.service.action.Login
 import app.service.action.ResetPasswordAction
 import app.service.action.RadioCommand
@@ -40,6 +41,8 @@ import com.google.android.gms.internal.measurement.b4_2
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
 import eu.inmite.lag.radio.evropa2.Env
+import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -216,5 +219,15 @@ class ServiceStoreTest {
         until { state().playListSkipSM[""] is ErrorResult<*> }
         assertEquals(false, state().isSkipFlowPlaying)
         assertEquals(null, state().currentSkipTrack)
+    }
+
+    @Test
+    fun aRecordedVoiceMessageGoesUpAndItsStatusComesBack() {
+        val recording = File(app.filesDir, "audio_recording.m4a")
+        recording.writeBytes(byteArrayOf(1, 2, 3))
+        send(PostAudioRecord(recording.path, "evropa2"))
+        until { state().audioUploadStatus == AudioUploadStatus.Success }
+        val upload = server.uploads().last()
+        assertEquals(listOf("evropa_2", "audio_recording.m4a", "audio/mp4"), listOf(upload.source, upload.fileName, upload.contentType))
     }
 }

@@ -1,5 +1,7 @@
 package eu.inmite.lag.radio.evropa2.logic.service
 
+import app.service.action.PostAudioRecord
+import eu.inmite.lag.radio.evropa2.data.uploadAudioRecord
 import albumart.AlbumArtUris
 import android.net.Uri
 import android.os.Bundle
@@ -90,6 +92,9 @@ suspend fun handleEffect(
         }
 
         is Login -> login(effectScope, dependencies, action, dispatch)
+
+        // A recorded voice message goes up; its status comes back as the upload status.
+        is PostAudioRecord -> e2Repo.uploadAudioRecord(effectScope, action.filePath, action.radioCode, dispatch)
 
         // Password reset: the screens hear that the mail went out, or the failure with its error.
         is ResetPasswordAction -> {
