@@ -13,6 +13,7 @@ import app.radio.OperationResult
 import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus
 import kotlinx.coroutines.Job
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.serializer
 
 /**
  * The player service's whole state: what plays, the network state machines of every load (Idle,
@@ -186,7 +187,8 @@ data class ServiceState(
         val delegates: Array<Lazy<KSerializer<*>>?> = arrayOf(
             null,
             null,
-            lazy(LazyThreadSafetyMode.PUBLICATION) { SerializerProvider2(15).a() as KSerializer<*> },
+            // currentTimestamp is a kotlin.Pair, as ServiceStateSerializer reads it (SerializerProvider2(15) is th.k_2's)
+            lazy(LazyThreadSafetyMode.PUBLICATION) { kotlinx.serialization.builtins.PairSerializer(Int.serializer(), Long.serializer()) },
             lazy(LazyThreadSafetyMode.PUBLICATION) { SerializerProvider2(17).a() as KSerializer<*> },
             lazy(LazyThreadSafetyMode.PUBLICATION) { SerializerProvider2(21).a() as KSerializer<*> },
             null,

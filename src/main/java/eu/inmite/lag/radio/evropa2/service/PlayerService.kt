@@ -20,6 +20,7 @@ import androidx.media.session.MediaButtonReceiver
 import albumart.AlbumArtUris
 import api.ServiceFactory
 import app.mediatree.TransportRuntime
+import app.dispatch.E2Player
 import app.model.MediaNotificationData
 import app.model.MetadataContainer
 import app.model.PlaybackState
@@ -40,6 +41,7 @@ import app.service.action.SetPlayerState
 import eu.inmite.lag.radio.evropa2.Env
 import eu.inmite.lag.radio.evropa2.R
 import eu.inmite.lag.radio.evropa2.data.Evropa2Repository
+import eu.inmite.lag.radio.evropa2.util.StoreBuilder
 import eu.inmite.lag.radio.evropa2.util.watchSleepTimer
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.seconds
@@ -82,6 +84,13 @@ class PlayerService : MediaBrowserServiceCompat() {
     @JvmField
     val stateFlow = app.flow2.o0_2.b(Ticker.PAUSE)
 
+    /** The live radio player and the podcast player, which the store's effects run. */
+    @JvmField
+    val e2Player = E2Player()
+
+    @JvmField
+    val youRadioPlayer = StoreBuilder()
+
     @JvmField
     val mediaSessionCallback = PlaybackSessionCallback(this)
 
@@ -94,7 +103,8 @@ class PlayerService : MediaBrowserServiceCompat() {
 
     override fun onCreate() {
         super.onCreate()
-        startServiceStore(this, scope, PlayerStore(Env.config, Evropa2Repository(ServiceFactory.evropa2Service, ServiceFactory.adsService), ServiceFactory.fieldDescriptor))
+        startServiceStore(this, scope, PlayerStore(Env.config, Evropa2Repository(ServiceFactory.evropa2Service, ServiceFactory.adsService), ServiceFactory.fieldDescriptor,
+            this, scope, e2Player, youRadioPlayer))
         mediaSession = s_2(this, "PlayerService")
         mediaSession.setCallback(mediaSessionCallback)
         mediaSession.isActive = true

@@ -38,7 +38,10 @@ fun startServiceStore(context: Context, scope: CoroutineScope, dependencies: Pla
     )
     scope.launch {
         MediaState.getDataStore().collect { state ->
-            val bytes = ml.b_2.c.b(ServiceState.serializer(), state as ServiceState)
+            // The jobs (the position ticker, the refreshes) run in the service only: no serializer
+            // takes a Job, and the screens go without them.
+            val shown = (state as ServiceState).copy(refreshJobs = emptyMap(), currentTimestampObserverJob = null, currentYouRadioStateJob = null)
+            val bytes = ml.b_2.c.b(ServiceState.serializer(), shown)
             LocalBroadcastManager.getInstance(context).sendBroadcast(Intent("ActionServiceTag").putExtra("serviceState", bytes))
         }
     }

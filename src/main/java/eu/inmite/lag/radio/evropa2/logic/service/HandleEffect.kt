@@ -1,6 +1,10 @@
 package eu.inmite.lag.radio.evropa2.logic.service
 
 import app.service.action.PostAudioRecord
+import app.service.action.SeekToAction
+import app.service.action.SetCurrentStationCode
+import app.service.action.SetPlayerState
+import app.service.action.SetRewindPodcast
 import eu.inmite.lag.radio.evropa2.data.uploadAudioRecord
 import albumart.AlbumArtUris
 import android.net.Uri
@@ -181,6 +185,10 @@ suspend fun handleEffect(
             val detail = load { e2Repo.getTrackSkipDetail(this, action.trackId, token) }
             dispatch(SetSkipTrackDetail(detail, state.currentSkipTrack))
         }
+
+        // The players (live radio, podcast, the position ticker): HandlePlayerEffect.kt.
+        is SetPlayerState, is SetCurrentStationCode, is SeekToAction, is SetRewindPodcast ->
+            handlePlayerEffect(effectScope, dependencies, action, state, dispatch)
 
         else -> Unit
     }

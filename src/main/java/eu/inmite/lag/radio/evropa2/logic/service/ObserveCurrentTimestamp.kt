@@ -1,17 +1,18 @@
 package eu.inmite.lag.radio.evropa2.logic.service
 
 import arrow.core.continuations.c_2
-import eu.inmite.lag.radio.evropa2.util.ActionRunner
+import errors.MessageError
+import eu.inmite.lag.radio.evropa2.util.tickerFlow
+import kotlin.time.Duration
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.flow.collectLatest
 
-suspend fun c_2.observeCurrentTimestamp(
+suspend fun c_2<MessageError>.observeCurrentTimestamp(
     dispatch: (Any?) -> Unit,
-    getCurrentPlaybackTimestamp: suspend (c_2) -> Any?,
-    now: suspend (c_2) -> Any?,
+    getCurrentPlaybackTimestamp: suspend (c_2<MessageError>) -> Any?,
+    now: suspend (c_2<MessageError>) -> Any?,
 ) {
-    ActionRunner
-        .tickerFlow(10.seconds)
+    tickerFlow(Duration.ZERO, 10.seconds)
         .collectLatest {
             observeTimestampPair(dispatch, getCurrentPlaybackTimestamp, this, now)
         }

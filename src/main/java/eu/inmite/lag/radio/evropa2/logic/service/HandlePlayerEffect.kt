@@ -1,0 +1,131 @@
+package eu.inmite.lag.radio.evropa2.logic.service
+
+import android.os.Bundle
+import app.model.Channel
+import app.model.Channels
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import app.model.ResponseBaseObject
+import app.player2.CompositePlayer
+import app.service.action.SeekToAction
+import app.service.action.SetCurrentStationCode
+import app.service.action.SetCurrentTimestampJob
+import app.service.action.SetPlayerState
+import app.service.action.SetRewindPodcast
+import arrow.core.continuations.EffectScope
+import arrow.core.continuations.c_2
+import arrow.core.continuations.effect
+import errors.MessageError
+import errors.PlayerError
+import eu.inmite.lag.radio.evropa2.Env
+import eu.inmite.lag.radio.evropa2.service.PlayerStore
+import kotlinx.coroutines.async
+
+/**
+ * The players follow the service's actions: SetPlayerState plays, pauses or stops the live radio
+ * (E2Player on the current station) and the podcast player (the episode of
+ * playingYouRadioInformation); a station chosen while the radio plays is played; SeekTo and
+ * SetRewindPodcast (15 s back or ahead) move the episode. While an episode plays, its position goes
+ * into the state every 10 s (observeCurrentTimestamp). A player that fails ends the effect with
+ * its error.
+ */
+@Suppress("UNCHECKED_CAST")
+internal suspend fun handlePlayerEffect(
+    effectScope: EffectScope<Any?>,
+    dependencies: PlayerStore,
+    action: ServiceAction,
+    state: ServiceState,
+    dispatch: (Any?) -> Unit,
+) {
+    val podcastScope = c_2.of(effectScope) as c_2<MessageError>
+    val podcastPlayer = dependencies.youRadioPlayer
+    when (action) {
+        is SetPlayerState -> {
+            when (state.playerState.e2Player) {
+                PlaybackState2.Playing -> playStation(effectScope, dependencies, state)
+                PlaybackState2.Paused -> dependencies.e2Player.pausePlayer(effectScope)
+                else -> dependencies.e2Player.releasePlayer()
+            }
+            when (state.playerState.youRadioPlayerState) {
+                PlaybackState.Playing -> {
+                    releasePodcast(podcastScope, dependencies)
+                    podcastPlayer.startPlayer(podcastScope, state.playingYouRadioInformation.podcastItem.songUrl)
+                    observePosition(dependencies, state, dispatch)
+                }
+                PlaybackState.Resumed -> {
+                    podcastPlayer.resume(podcastScope)
+                    observePosition(dependencies, state, dispatch)
+                }
+                PlaybackState.Paused, PlaybackState.FocusLost -> {
+                    state.currentTimestampObserverJob?.cancel()
+                    podcastPlayer.pause(podcastScope)
+                }
+                PlaybackState.Stopped -> {
+                    state.currentTimestampObserverJob?.cancel()
+                    releasePodcast(podcastScope, dependencies)
+                }
+            }
+        }
+
+        // Another station while the radio plays: that one plays.
+        is SetCurrentStationCode -> if (state.playerState.e2Player == PlaybackState2.Playing) {
+            playStation(effectScope, dependencies, state)
+        }
+
+        is SeekToAction -> podcastPlayer.seekTo(podcastScope, action.value)
+
+        // The rewind payload (the session's command 8, the notification's rewind15) goes 15 s back,
+        // the other one (command 64, forward) 15 s ahead.
+        is SetRewindPodcast -> if (action.rewindPlayerState is ResponseBaseObject) {
+            podcastPlayer.rewindBack(podcastScope)
+        } else {
+            podcastPlayer.rewind(podcastScope)
+        }
+
+        else -> Unit
+    }
+}
+
+/**
+ * The current station (the default one before any is chosen) plays: the player that already holds
+ * its mount goes on, else a new station player is built with createPlayerInner's parameters (the
+ * Triton mount, or the state's stream url for a channel without one).
+ */
+private suspend fun playStation(scope: EffectScope<PlayerError>, dependencies: PlayerStore, state: ServiceState) {
+    val code = state.currentRadioCode.ifEmpty { Env.config.defaultRadioCode }
+    val channels = (state.channelsSM.getValueOrNull() as Channels?)?.channels ?: return
+    val channel = channels.firstOrNull { (it as Channel).radioCode == code } as Channel? ?: return
+    val e2Player = dependencies.e2Player
+    if (e2Player.player == null || e2Player.getInfoPlayer(scope) != channel.tritonId) {
+        e2Player.releasePlayer()
+        val stationParameters = Bundle()
+        if (!channel.tritonId.isNullOrEmpty()) {
+            stationParameters.putString("station_mount", channel.tritonId)
+        } else {
+            stationParameters.putString("stream_url", state.playingE2RadioInformation.streamUrl)
+        }
+        e2Player.player = CompositePlayer(dependencies.context, stationParameters)
+    }
+    e2Player.resumePlayer(scope)
+}
+
+/** The released MediaPlayer is let go, so a later release or start finds none. */
+private suspend fun releasePodcast(scope: c_2<MessageError>, dependencies: PlayerStore) {
+    dependencies.youRadioPlayer.releasePlayer(scope)
+    dependencies.youRadioPlayer.mediaPlayer = null
+}
+
+/** The position ticker of the episode, in place of the one before; its job goes into the state. */
+private fun observePosition(dependencies: PlayerStore, state: ServiceState, dispatch: (Any?) -> Unit) {
+    state.currentTimestampObserverJob?.cancel()
+    val job = dependencies.scope.async {
+        effect<MessageError, Unit> {
+            (c_2.of(this)).observeCurrentTimestamp(
+                dispatch,
+                { dependencies.youRadioPlayer.currentPosition(it) },
+                { System.currentTimeMillis() },
+            )
+        }.fold({}, {})
+    }
+    dispatch(SetCurrentTimestampJob(job))
+}

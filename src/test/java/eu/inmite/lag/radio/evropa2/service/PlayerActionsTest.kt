@@ -1,0 +1,134 @@
+package eu.inmite.lag.radio.evropa2.service
+
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.coroutine.PlayerServiceKt
+import app.flow2.o0_2
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import app.model.PlayerState
+import app.model.PodcastItem
+import app.model.ResponseBaseObject
+import app.player2.StationPlayer
+import app.player2.StreamPlayer
+import app.playback2.MediaState
+import app.radio.ModifierNode
+import app.service.action.RadioCommand
+import app.service.action.SeekToAction
+import app.service.action.ServiceState
+import app.service.action.SetCurrentStationCode
+import app.service.action.SetPlayerState
+import app.service.action.SetRewindPodcast
+import app.service.action.SetYouRadioPlayerInformation
+import app.service.action.SingletonAction3
+import app.textfield.DiscardCommand
+import backend.BackendServer
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.util.DataSource
+
+/** The players through the service's actions: live radio and its stations, a podcast, the position ticker. */
+@RunWith(RobolectricTestRunner::class)
+class PlayerActionsTest {
+
+    companion object {
+        private val server = BackendServer()
+
+        @BeforeClass @JvmStatic
+        fun start() {
+            System.setProperty("backend.url", "http://127.0.0.1:${server.start(0)}/")
+        }
+
+        @AfterClass @JvmStatic
+        fun stop() {
+            server.stop()
+            System.clearProperty("backend.url")
+        }
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var service: PlayerService
+
+    @Before
+    fun startTheService() {
+        // The host's part: Robolectric's active network gets internet access.
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
+        service = Robolectric.buildService(PlayerService::class.java).create().get()
+        shadowOf(app).clearStartedServices()
+    }
+
+    private fun state() = MediaState.getDataStore().value as ServiceState
+
+    private fun send(command: RadioCommand) {
+        PlayerServiceKt.startPlayerService(app, command)
+        service.onStartCommand(shadowOf(app).nextStartedService, 0, 1)
+    }
+
+    /** Runs the main looper (and Robolectric's clock) until [done]. */
+    private fun until(done: () -> Boolean) {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached: " + state())
+    }
+
+    private fun streamUrl() = ((service.e2Player.player!!.activePlayer as StationPlayer).streamPlayer as StreamPlayer)
+        .settings.getString("stream_url")!!
+
+    @Test
+    fun aStationPlaysAndAnotherOneChosenPlaysInstead() {
+        send(SingletonAction3.INSTANCE)
+        until { state().channelsSM is ModifierNode<*, *> }
+        send(SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped)))
+        until { service.e2Player.player?.isPlaying == true }
+        assertEquals(true, streamUrl().endsWith("/stream/evropa2.wav"))
+
+        send(SetCurrentStationCode("evropa2-hits"))
+        until { service.e2Player.player?.activePlayer?.settings?.getString("station_mount") == "EVROPA2_HITS" && service.e2Player.player!!.isPlaying }
+        assertEquals(true, streamUrl().endsWith("/stream/hits.wav"))
+
+        send(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Stopped)))
+        until { service.e2Player.player == null }
+    }
+
+    @Test
+    fun aPodcastPlaysSeeksGoesBackFifteenSecondsAndItsPositionReachesTheState() {
+        val url = "https://media.station.example/podcasts/ep-1.wav"
+        // The host's part: Robolectric's MediaPlayer learns the episode's length.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(600_000, 0))
+        val episode = PodcastItem("ep-1", java.time.LocalDateTime.of(2026, 12, 7, 8, 0), java.time.LocalDateTime.of(2026, 12, 7, 8, 0), 600L, "Ranní show: pondělí", "Ranní show", "", "", url, "")
+        send(SetYouRadioPlayerInformation(episode))
+        send(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Playing)))
+        until { service.youRadioPlayer.mediaPlayer?.isPlaying == true }
+
+        send(SeekToAction(60_000))
+        until { service.youRadioPlayer.mediaPlayer!!.currentPosition in 60_000 until 61_000 }
+        send(SetRewindPodcast(ResponseBaseObject.INSTANCE))
+        until { service.youRadioPlayer.mediaPlayer!!.currentPosition in 45_000 until 46_000 }
+
+        // The ticker: ten seconds on, the state holds the position.
+        until { state().currentTimestamp.first >= 55_000 }
+        send(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Paused)))
+        until { service.youRadioPlayer.mediaPlayer?.isPlaying == false }
+        assertEquals(true, state().currentTimestampObserverJob!!.isCancelled)
+    }
+}
