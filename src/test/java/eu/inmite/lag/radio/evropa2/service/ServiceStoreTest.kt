@@ -20,10 +20,13 @@ import app.model.SkipTrackDetailRes
 import app.playback2.LoginResultSingletons
 import app.playback2.MediaLibrary
 import app.playback2.MediaState
+import app.playback2.PasswordResetFailure
 import app.radio.ErrorResult
 import app.radio.ModifierNode
 import app.service.action.LoadLoginToken
+import app.service.action.PostAudioRecord
 import app.service.action.Login
+import app.service.action.ResetPasswordAction
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
 import app.service.action.SetIsSkipFlowPlaying
@@ -38,6 +41,8 @@ import com.google.android.gms.internal.measurement.b4_2
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
 import eu.inmite.lag.radio.evropa2.Env
+import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -162,6 +167,22 @@ class ServiceStoreTest {
     }
 
     @Test
+    fun aPasswordResetGoesOutForAKnownAddressAndFailsForAnUnknownOne() {
+        val results = ArrayList<Any?>()
+        CoroutineScope(Dispatchers.Main).launch { MediaState.stateFlow.collect { results += it } }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        send(ResetPasswordAction("posluchac@station.example"))
+        until { results.size == 1 }
+        assertSame(LoginResultSingletons.cancelled, results[0])
+        assertEquals(listOf("posluchac@station.example"), server.passwordResets().takeLast(1))
+
+        send(ResetPasswordAction("nikdo@station.example"))
+        until { results.size == 2 }
+        assertEquals(true, results[1] is PasswordResetFailure)
+    }
+
+    @Test
     fun aDeepLinkTokenLogsInAndLogoutClearsTheSession() {
         val token = runBlocking { ServiceFactory.fieldDescriptor.login("posluchac@station.example", "heslo123") }.access.token
         send(LoadLoginToken(token))
@@ -198,5 +219,15 @@ class ServiceStoreTest {
         until { state().playListSkipSM[""] is ErrorResult<*> }
         assertEquals(false, state().isSkipFlowPlaying)
         assertEquals(null, state().currentSkipTrack)
+    }
+
+    @Test
+    fun aRecordedVoiceMessageGoesUpAndItsStatusComesBack() {
+        val recording = File(app.filesDir, "audio_recording.m4a")
+        recording.writeBytes(byteArrayOf(1, 2, 3))
+        send(PostAudioRecord(recording.path, "evropa2"))
+        until { state().audioUploadStatus == AudioUploadStatus.Success }
+        val upload = server.uploads().last()
+        assertEquals(listOf("evropa_2", "audio_recording.m4a", "audio/mp4"), listOf(upload.source, upload.fileName, upload.contentType))
     }
 }

@@ -1,5 +1,7 @@
 package eu.inmite.lag.radio.evropa2.logic.service
 
+import app.service.action.PostAudioRecord
+import eu.inmite.lag.radio.evropa2.data.uploadAudioRecord
 import albumart.AlbumArtUris
 import android.net.Uri
 import android.os.Bundle
@@ -7,6 +9,8 @@ import android.support.v4.media.MediaBrowserCompat.MediaItem
 import android.support.v4.media.MediaDescriptionCompat
 import app.dispatch.SessionManager
 import app.error.NetworkUnknown
+import app.error.UnknownNetworkError
+import app.model.EmailRequest
 import app.model.Channel
 import app.model.Channels
 import app.model.LoginState
@@ -19,12 +23,14 @@ import app.playback2.LoginResultSingletons
 import app.playback2.MediaLibrary
 import app.playback2.MediaLoadedNotifier
 import app.playback2.MediaState
+import app.playback2.PasswordResetFailure
 import app.radio.ErrorResult
 import app.radio.LoadingResult
 import app.radio.ModifierNode
 import app.radio.OperationResult
 import app.service.action.GetUserInfoAction
 import app.service.action.LoadLoginToken
+import app.service.action.ResetPasswordAction
 import app.service.action.LoadSkipTokenAction
 import app.service.action.LoadTrackSkipDetail
 import app.service.action.Login
@@ -49,8 +55,9 @@ import model.ErrorResponse
 /**
  * The side effect of a service action, run after the reducer made [state]: the loads go to the
  * backend through the repositories and come back as Set actions through [dispatch], with the
- * network state of each load (Loading, then the data or the error). An account failure ends the
- * effect with its error. The other actions only change the state in the reducer.
+ * network state of each load (Loading, then the data or the error); the account outcomes go to
+ * the screens as login results (MediaState.stateFlow), and a refused login ends the effect with
+ * its error. The other actions only change the state in the reducer.
  */
 suspend fun handleEffect(
     effectScope: EffectScope<Any?>,
@@ -85,6 +92,20 @@ suspend fun handleEffect(
         }
 
         is Login -> login(effectScope, dependencies, action, dispatch)
+
+        // A recorded voice message goes up; its status comes back as the upload status.
+        is PostAudioRecord -> e2Repo.uploadAudioRecord(effectScope, action.filePath, action.radioCode, dispatch)
+
+        // Password reset: the screens hear that the mail went out, or the failure with its error.
+        is ResetPasswordAction -> {
+            try {
+                dependencies.userApi.requestPasswordReset(EmailRequest(action.email))
+            } catch (e: Throwable) {
+                runRequest(PasswordResetFailure(UnknownNetworkError(e.message.orEmpty())))
+                return
+            }
+            runRequest(LoginResultSingletons.cancelled)
+        }
 
         // The token of a social login (the deep link) is the session's; the user comes with it.
         is LoadLoginToken -> {
