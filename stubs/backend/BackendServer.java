@@ -30,14 +30,10 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.time.DayOfWeek;
 import java.time.Instant;
-import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
@@ -478,24 +474,21 @@ public final class BackendServer {
         return list;
     }
 
-    /** ProgramRes: "1" (Monday) to "7", each the ProgramInfoRes list of that day of this week. */
+    /** ProgramRes: "1" (Monday) to "7", each the ProgramInfoRes list of that weekday. */
     private JsonObject program(String code) {
         JsonArray shows = found(metadata.getAsJsonObject("program").get(code), "program").getAsJsonArray();
-        LocalDate monday = LocalDate.now(ZONE).with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
         JsonObject res = new JsonObject();
         for (int day = 1; day <= 7; day++) {
-            LocalDate date = monday.plusDays(day - 1);
             JsonArray list = new JsonArray();
             for (JsonElement element : shows) {
                 JsonObject show = element.getAsJsonObject();
                 if (!show.getAsJsonArray("days").contains(new JsonPrimitive(day))) {
                     continue;
                 }
-                LocalDateTime from = date.atTime(LocalTime.parse(str(show, "from")));
-                LocalDateTime to = date.atTime(LocalTime.parse(str(show, "to")));
+                // the times of day (H:mm); the app dates them within the current week
                 JsonObject info = new JsonObject();
-                info.addProperty("from", from.format(DATE_TIME));
-                info.addProperty("to", (to.isAfter(from) ? to : to.plusDays(1)).format(DATE_TIME));
+                info.add("from", show.get("from"));
+                info.add("to", show.get("to"));
                 info.add("name", show.get("name"));
                 info.add("url", show.get("url"));
                 info.add("moderators", show.get("moderators"));
@@ -526,7 +519,8 @@ public final class BackendServer {
 
     /**
      * PodcastNewsRes (the news list) and PodcastShowDetailRes (a show's episodes, show_id given)
-     * share this path; both read "items". page counts from 0.
+     * share this path; both read "items". page counts from 1, as the app asks for a show's first
+     * page; the news list's page=0 is the first page too.
      */
     private JsonObject podcastTracks(Call call) {
         String showId = call.query.get("show_id");
@@ -537,7 +531,7 @@ public final class BackendServer {
             }
         }
         int limit = intParam(call, "limit", 30);
-        int from = Math.min(items.size(), Math.max(0, intParam(call, "page", 0)) * limit);
+        int from = Math.min(items.size(), Math.max(0, intParam(call, "page", 1) - 1) * limit);
         int to = Math.min(items.size(), from + Math.max(0, limit));
         JsonObject res = podcasts.getAsJsonObject("feed").deepCopy();
         JsonArray page = new JsonArray();

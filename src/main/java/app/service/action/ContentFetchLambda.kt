@@ -13,17 +13,12 @@ import app.mapper.TrackMapper
 import app.model.Channel
 import app.model.ChannelInfo
 import app.model.Channels
-import app.model.History
 import app.model.MediaNotificationData
-import app.model.Playlist
+import app.model.Playlists
 import app.model.PodcastNewest
 import app.model.PodcastShow
-import app.model.PodcastShowItem
 import app.model.ProgramAlt
-import app.model.ProgramAltItemInfo
 import app.model.SkipToken
-import app.model.Youradio
-import app.radio.DateTimeFormatting
 import app.radio.IdentityFunction
 import app.radio.RadioFunctionAdapter
 import app.wrappers.VariantWrapper
@@ -39,7 +34,7 @@ suspend fun fetchPlaylists(
     fetchLambda: SuspendingContinuation,
     repository: RadioServiceHub,
     playlistUrl: String,
-    collecter: FlowCollector<Playlist>,
+    collecter: FlowCollector<Playlists>,
 ) {
     // The collector is called from also, only after the call has returned its result, so it never
     // sees a partial value. If the call throws, nothing is emitted.
@@ -54,9 +49,7 @@ suspend fun fetchPlaylists(
 }
 
 /**
- * Emits one ChannelInfo per call. Nullable text fields go through orEmpty, so they reach
- * ChannelInfo as "" rather than null. Fields copied without orEmpty keep whatever the response
- * holds.
+ * Emits one ChannelInfo per call (mapped by channelInfoOf).
  */
 suspend fun fetchChannelInfo(
     fetchLambda: SuspendingContinuation,
@@ -70,69 +63,7 @@ suspend fun fetchChannelInfo(
         RadioFunctionAdapter(fetchLambda),
         IdentityFunction.DEFAULT
     ).also { channelInfoRes ->
-        collecter.emit(
-            ChannelInfo(
-                album = channelInfoRes.album,
-                artist = channelInfoRes.artist,
-                cover = channelInfoRes.cover,
-                coverBase = channelInfoRes.coverBase,
-                duration = channelInfoRes.duration,
-                history = channelInfoRes.history.map {
-                    // There is one History per response entry, in response order, and an empty
-                    // history gives an empty list. songStart is parsed by
-                    // DateTimeFormatting.parseDateTime rather than copied as text. A null youradio
-                    // songId becomes "", and a present one is turned into its toString form.
-                    History(
-                        cover = it.cover,
-                        coverBase = it.coverBase,
-                        explicit = it.explicit,
-                        movieUrl = it.movieUrl,
-                        songAlbum = it.songAlbum,
-                        songArtist = it.songArtist,
-                        songDuration = it.songDuration,
-                        songStart = DateTimeFormatting.parseDateTime(it.songStart),
-                        songTitle = it.songTitle,
-                        youradio = Youradio(
-                            artistNormalizedName = it.youradio.artistNormalizedName.orEmpty(),
-                            artistUrl = it.youradio.artistUrl.orEmpty(),
-                            songId = it.youradio.songId?.toString().orEmpty(),
-                            songUrl = it.youradio.songUrl.orEmpty(),
-                        ),
-                        yrArtistNormalizedName = it.yrArtistNormalizedName,
-                        yrSongId = it.yrSongId
-                    )
-                },
-                lyrics = channelInfoRes.lyrics.orEmpty(),
-                mediaId = channelInfoRes.mediaId,
-                moderatorMiniMotiveUrl = channelInfoRes.moderatorMiniMotiveUrl.orEmpty(),
-                moderatorMotiveUrl = channelInfoRes.moderatorMotiveUrl.orEmpty(),
-                moderatorName = channelInfoRes.moderatorName.orEmpty(),
-                moderatorSmallMotiveUrl = channelInfoRes.moderatorSmallMotiveUrl.orEmpty(),
-                moderatorUrl = channelInfoRes.moderatorUrl.orEmpty(),
-                movieUrl = channelInfoRes.movieUrl.orEmpty(),
-                name = channelInfoRes.name.orEmpty(),
-                nextRefresh = channelInfoRes.nextRefresh,
-                partnerName = channelInfoRes.partnerName.orEmpty(),
-                partnerUrl = channelInfoRes.partnerUrl.orEmpty(),
-                radioCode = channelInfoRes.radioCode,
-                showEnd = channelInfoRes.showEnd.orEmpty(),
-                showName = channelInfoRes.showName.orEmpty(),
-                showStart = channelInfoRes.showStart.orEmpty(),
-                showUrl = channelInfoRes.showUrl,
-                songStart = channelInfoRes.songStart.orEmpty(),
-                starttime = channelInfoRes.starttime,
-                status = channelInfoRes.status.orEmpty(),
-                streamHi = channelInfoRes.streamHi,
-                title = channelInfoRes.title.orEmpty(),
-                tritonId = channelInfoRes.tritonId.orEmpty(),
-                urlAAC = channelInfoRes.urlAAC,
-                urlPremium = channelInfoRes.urlPremium.orEmpty(),
-                yrSongId = channelInfoRes.yrSongId,
-                yrGenreId = channelInfoRes.yrGenreId,
-                yrtAuthorId = channelInfoRes.yrtAuthorId.orEmpty(),
-                year = channelInfoRes.year
-            )
-        )
+        collecter.emit(channelInfoOf(channelInfoRes))
     }
 }
 
@@ -151,27 +82,7 @@ suspend fun fetchChannels(
         RadioFunctionAdapter(fetchLambda),
         IdentityFunction.DEFAULT
     ).also { res ->
-        collecter.emit(
-            Channels(
-                res.channels.map {
-                    // This is a field-for-field copy, so a field added to the response model
-                    // reaches Channel only if it is also added here.
-                    Channel(
-                        hasNext = it.hasNext,
-                        icon = it.icon,
-                        icon200 = it.icon200,
-                        masterStation = it.masterStation,
-                        name = it.name,
-                        radioCode = it.radioCode,
-                        tritonId = it.tritonId,
-                        urlCode = it.urlCode,
-                        vectorIcon = it.vectorIcon,
-                        wideIcon = it.wideIcon,
-                        skipSongs = it.skipSongs
-                    )
-                }
-            )
-        )
+        collecter.emit(channelsOf(res))
     }
 }
 
@@ -208,21 +119,7 @@ suspend fun fetchPodcastShows(
         RadioFunctionAdapter(fetchLambda),
         IdentityFunction.DEFAULT
     ).also { res ->
-        collecter.emit(
-            PodcastShow(
-                res.map {
-                    // prettyTitle is unwrapped through value, so PodcastShowItem holds the plain
-                    // value, not the wrapper.
-                    PodcastShowItem(
-                        id = it.id,
-                        title = it.title,
-                        prettyTitle = it.prettyTitle.value,
-                        imageSmallUrl = it.imageSmallUrl,
-                        imageUrl = it.imageUrl
-                    )
-                }
-            )
-        )
+        collecter.emit(podcastShowOf(res))
     }
 }
 
@@ -242,19 +139,7 @@ suspend fun fetchProgramAlt(
         RadioFunctionAdapter(fetchLambda),
         IdentityFunction.DEFAULT
     ).also { res ->
-        collecter.emit(
-            ProgramAlt(
-                res.map {
-                    ProgramAltItemInfo(
-                        artist = it.artist,
-                        title = it.title,
-                        albumImageUrl = it.albumImageUrl,
-                        schedule = it.schedule,
-                        airtime = it.airtime
-                    )
-                }
-            )
-        )
+        collecter.emit(programAltOf(res))
     }
 }
 
@@ -273,9 +158,7 @@ suspend fun fetchSkipToken(
         RadioFunctionAdapter(fetchLambda),
         IdentityFunction.DEFAULT
     ).also { res ->
-        collecter.emit(
-            SkipToken(res.token)
-        )
+        collecter.emit(skipTokenOf(res))
     }
 }
 

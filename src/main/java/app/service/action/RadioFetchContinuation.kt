@@ -7,24 +7,17 @@ import app.coroutine.ErrorEmitter
 import app.coroutine.SuspendingContinuation
 import datasource.DataSource
 import eu.inmite.lag.radio.evropa2.data.RadioServiceHub
-import mapper.TrackMapper
-import app.model.Image
-import app.model.Moderator
+import app.mapper.TrackMapper
 import app.model.PodcastShowDetail
 import app.model.Program
-import app.model.ProgramInfo
 import app.model.ProgramRes
-import app.model.ResponseLazyHolder
 import app.model.SkipTrackDetailRes
 import app.model.TrackSkipDetail
 import app.playback.PlaybackCoroutine
-import app.radio.DateTimeFormatting
 import app.radio.IdentityFunction
 import app.radio.RadioFunctionAdapter
 import request.RequestFlow
 import app.animation.MultiRoleHolder
-import java.time.LocalDate
-import java.time.LocalTime
 
 class RadioFetchContinuation(
     private val repository: RadioServiceHub,
@@ -62,67 +55,7 @@ class RadioFetchContinuation(
             IdentityFunction
         ) as ProgramRes
 
-        val today = LocalDate.now()
-        val dayOfWeek = today.dayOfWeek
-
-        val listOf = listOf(
-            programRes.part1,
-            programRes.part2,
-            programRes.part3,
-            programRes.part4,
-            programRes.part5,
-            programRes.part6,
-            programRes.part7
-        )
-
-        // zip stops at the shorter list, so any day list past the number of weekDays entries, or
-        // any weekDays entry past the seven lists, is silently dropped.
-        val weekDays = ResponseLazyHolder.values()
-        // pairs each day's program list with the weekday at the same position
-        val dayOfWeekToProgram = listOf.zip(weekDays)
-        // LinkedHashMap keeps the days in weekDays order inside Program.
-        val backupMap = LinkedHashMap<ResponseLazyHolder, List<ProgramInfo>>()
-        for ((programDayOfWeek, weekDay) in dayOfWeekToProgram) {
-            // date of that weekday within the current week
-            val dayShift = weekDay.ordinal - dayOfWeek.ordinal
-            // Example: today has ordinal 2 (Wednesday) and weekDay has ordinal 0, so dayShift is
-            // -2 and the date is two days ago. Earlier days of the week get past dates.
-            val dateTime = today.plusDays(dayShift.toLong())
-            val list = ArrayList<ProgramInfo>()
-            for (details in programDayOfWeek) {
-                // Times are trimmed, then parsed with timeFormatter. One malformed time throws, so
-                // the whole schedule fails and nothing is consumed.
-                val from = dateTime.atTime(
-                    LocalTime.parse(
-                        details.from.trim(),
-                        DateTimeFormatting.timeFormatter
-                    )
-                )
-                // to uses the same date as from, so a show running past midnight gets a to earlier
-                // than its from.
-                val to = dateTime.atTime(
-                    LocalTime.parse(
-                        details.to.trim(),
-                        DateTimeFormatting.timeFormatter
-                    )
-                )
-                val moderators = details.moderators
-                    .mapNotNull {
-                        // moderators without an image are skipped
-                        val imageLink = it.image?.large ?: return@mapNotNull null
-                        Moderator(
-                            Image(imageLink),
-                            it.link?:"",
-                            it.name?:""
-                        )
-                    }
-                val strToName = details.name
-                val item = ProgramInfo(moderators, strToName, to, from, details.url)
-                list.add(item)
-            }
-            backupMap[weekDay] = list
-        }
-        consume(Program(backupMap))
+        consume(programOf(programRes))
 
     }
 

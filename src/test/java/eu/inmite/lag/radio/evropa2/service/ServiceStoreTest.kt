@@ -10,6 +10,11 @@ import app.dispatch.SessionManager
 import app.error.NetworkError
 import app.flow2.o0_2
 import app.model.Channel
+import app.model.Program
+import app.model.PodcastShowDetail
+import app.model.PodcastItem
+import app.model.Playlists
+import app.model.ChannelInfo
 import app.model.Channels
 import app.model.LoginRequest
 import app.model.LoginState
@@ -24,6 +29,12 @@ import app.playback2.PasswordResetFailure
 import app.radio.ErrorResult
 import app.radio.ModifierNode
 import app.service.action.LoadLoginToken
+import app.service.action.SingletonAction2
+import app.service.action.SetCurrentStationCode
+import app.service.action.LoadPodcastDetailShowNextPage
+import app.service.action.LoadPodcastDetailShow
+import app.service.action.LoadAdInfo
+import app.service.action.EmptyActionSerializer4
 import app.service.action.PostAudioRecord
 import app.service.action.Login
 import app.service.action.ResetPasswordAction
@@ -89,7 +100,11 @@ class ServiceStoreTest {
 
     @Before
     fun startTheService() {
-        Env.init(object : AppConfig() { override fun getSupportsLogin() = true })
+        Env.init(object : AppConfig() {
+            override fun getSupportsLogin() = true
+            // one episode a page, so that the stand-in's show has a next page
+            override fun getPodcastDetailShowLimit() = 1
+        })
         SessionManager.instance = SessionManager(app)
         MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
         service = Robolectric.buildService(PlayerService::class.java).create().get()
@@ -229,5 +244,49 @@ class ServiceStoreTest {
         until { state().audioUploadStatus == AudioUploadStatus.Success }
         val upload = server.uploads().last()
         assertEquals(listOf("evropa_2", "audio_recording.m4a", "audio/mp4"), listOf(upload.source, upload.fileName, upload.contentType))
+    }
+
+    // The data loads and the ads.
+
+    @Test
+    fun loadChannelAndPlaylistLeavesTheStationsPlaylistAndTimesItsRefresh() {
+        MediaState.getLoadCallback().invoke(SetCurrentStationCode("evropa2-hits"))
+        send(SingletonAction2.INSTANCE)
+        until { state().playListSM["evropa2"] is ModifierNode<*, *> && state().refreshJobs.containsKey("evropa2-hits") }
+        val playlist = (state().playListSM["evropa2-hits"] as ModifierNode<*, *>).value as Playlists
+        assertEquals(true, playlist.playListItem.isNotEmpty())
+        val info = (state().channelInfoSM["evropa2-hits"] as ModifierNode<*, *>).value as ChannelInfo
+        assertEquals("evropa2-hits", info.radioCode)
+    }
+
+    @Test
+    fun aPodcastShowsNextPageFollowsItsFirst() {
+        send(LoadPodcastDetailShow("show-1"))
+        until { state().podcastShowDetailSM is ModifierNode<*, *> }
+        send(LoadPodcastDetailShowNextPage("show-1", 2))
+        until { (state().podcastShowDetailSM.getValueOrNull() as PodcastShowDetail?)?.podcastShowDetail?.size == 2 }
+        val detail = state().podcastShowDetailSM.getValueOrNull() as PodcastShowDetail
+        assertEquals(listOf("ep-3", "ep-1"), detail.podcastShowDetail.map { (it as PodcastItem).id })
+        assertEquals("show-1", detail.podcastShowId)
+    }
+
+    /** The current station's week; a station the backend does not know leaves the network error. */
+    @Test
+    fun loadProgramLeavesTheStationsWeekOrTheError() {
+        MediaState.getLoadCallback().invoke(SetCurrentStationCode("evropa2"))
+        send(EmptyActionSerializer4.INSTANCE)
+        until { state().programSM["evropa2"] is ModifierNode<*, *> }
+        assertEquals(7, (state().programSM.getValue("evropa2").getValueOrNull() as Program).value.size)
+        MediaState.getLoadCallback().invoke(SetCurrentStationCode("nowhere"))
+        send(EmptyActionSerializer4.INSTANCE)
+        until { state().programSM["nowhere"] is ErrorResult<*> }
+    }
+
+    @Test
+    fun loadAdInfoLeavesTheVastAdsCreative() {
+        send(LoadAdInfo("https://ads.example/vast/1.xml", "companion"))
+        until { state().adInfo != null }
+        assertEquals(true, state().adInfo!!.imageUrl.endsWith("/ads/1.png"))
+        assertEquals("https://www.station.example/akce/leto", state().adInfo!!.imageClickUrl)
     }
 }

@@ -28,7 +28,20 @@ import app.radio.ErrorResult
 import app.radio.LoadingResult
 import app.radio.ModifierNode
 import app.radio.OperationResult
+import app.service.action.EmptyActionSerializer
+import app.service.action.EmptyActionSerializer2
+import app.service.action.EmptyActionSerializer3
+import app.service.action.EmptyActionSerializer4
 import app.service.action.GetUserInfoAction
+import app.service.action.LazySerializerHolder
+import app.service.action.LoadAdInfo
+import app.service.action.LoadPodcastDetailShow
+import app.service.action.LoadPodcastDetailShowNextPage
+import app.service.action.LoadProgramAltAction
+import app.service.action.SetPlaylistsSerializerHolder
+import app.service.action.SingletonAction2
+import app.service.action.channelsOf
+import app.service.action.skipTokenOf
 import app.service.action.LoadLoginToken
 import app.service.action.ResetPasswordAction
 import app.service.action.LoadSkipTokenAction
@@ -72,11 +85,14 @@ suspend fun handleEffect(
         is SingletonAction3 -> {
             dispatch(SetChannelsAction(LoadingResult.INSTANCE))
             val result = load {
-                val res = e2Repo.getChannels(this, dependencies.appConfig.channelsUrl)
-                Channels(ArrayList(res.channels.map { channelOf(it as app.model.ChannelRes) }))
+                channelsOf(e2Repo.getChannels(this, dependencies.appConfig.channelsUrl))
             }
             dispatch(SetChannelsAction(result))
             dispatch(SetSkipSongsAction((result.getValueOrNull() as Channels?)?.channels ?: emptyList<Channel>()))
+            // Without channels, the now-playing refresh still starts (ObserveCurrentlyPlaying).
+            if (result is ErrorResult<*>) {
+                dispatch(SetPlaylistsSerializerHolder.INSTANCE)
+            }
         }
 
         // The stations of the browsing tree (Android Auto) follow the loaded channels, and a browse
@@ -90,6 +106,12 @@ suspend fun handleEffect(
             }
             MediaLoadedNotifier.instance.invoke("__RADIO__")
         }
+
+        // The data loads and the ads: the results go to the state through their Set actions.
+        is SingletonAction2, is SetPlaylistsSerializerHolder, is LazySerializerHolder, is EmptyActionSerializer4,
+        is LoadProgramAltAction, is EmptyActionSerializer, is EmptyActionSerializer2, is EmptyActionSerializer3,
+        is LoadPodcastDetailShow, is LoadPodcastDetailShowNextPage, is LoadAdInfo ->
+            loadContent(effectScope, dependencies, action, state, dispatch)
 
         is Login -> login(effectScope, dependencies, action, dispatch)
 
@@ -147,7 +169,7 @@ suspend fun handleEffect(
         // then the skip playlist.
         is LoadSkipTokenAction -> {
             dispatch(SetSkipToken(LoadingResult.INSTANCE))
-            val result = load { SkipToken(e2Repo.getSkipToken(this, dependencies.appConfig.skipTokenUrl).accessToken) }
+            val result = load { skipTokenOf(e2Repo.getSkipToken(this, dependencies.appConfig.skipTokenUrl)) }
             dispatch(SetSkipToken(result))
             if (result is ModifierNode<*, *>) {
                 dispatch(Slot5Object.INSTANCE)
@@ -212,18 +234,12 @@ private suspend fun runRequest(loginResult: LoginResult) {
 }
 
 /** Runs a repository call: its value as the loaded data, a failure as the network error. */
-private suspend fun load(block: suspend EffectScope<ErrorResponse>.() -> Any?): OperationResult<*, *> =
+internal suspend fun load(block: suspend EffectScope<ErrorResponse>.() -> Any?): OperationResult<*, *> =
     effect(block).fold(
         { ErrorResult(NetworkUnknown(it.message.orEmpty())) },
         { ErrorResult(NetworkUnknown(it.message)) },
         { ModifierNode(it) },
     )
-
-// A field-for-field copy of the response's channel.
-private fun channelOf(it: app.model.ChannelRes) = Channel(
-    it.hasNext, it.icon, it.icon200, it.masterStation, it.name, it.radioCode,
-    it.tritonId, it.urlCode, it.vectorIcon, it.wideIcon, it.skipSongs,
-)
 
 // The song url comes with the track's detail; a track is not liked until the listener likes it.
 private fun skipItemOf(it: SkipTrackRes) =
