@@ -107,7 +107,9 @@ suspend fun handleEffect(
             MediaLoadedNotifier.instance.invoke("__RADIO__")
         }
 
-        // The data loads and the ads: the results go to the state through their Set actions.
+        // The data loads and the ads (LoadChannelAndPlaylist, ObserveCurrentlyPlaying,
+        // RefreshCurrentPlaylist, LoadProgram, LoadProgramAlt, LoadPodcastNews, LoadPodcastShow,
+        // LoadPodcasts, a podcast show and its next page, LoadAdInfo): see LoadContent.kt.
         is SingletonAction2, is SetPlaylistsSerializerHolder, is LazySerializerHolder, is EmptyActionSerializer4,
         is LoadProgramAltAction, is EmptyActionSerializer, is EmptyActionSerializer2, is EmptyActionSerializer3,
         is LoadPodcastDetailShow, is LoadPodcastDetailShowNextPage, is LoadAdInfo ->

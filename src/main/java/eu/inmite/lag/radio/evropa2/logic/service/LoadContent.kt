@@ -132,7 +132,7 @@ internal suspend fun loadContent(
 private fun currentAndDefault(code: String, defaultCode: String) =
     if (code == defaultCode) listOf(code) else listOf(code, defaultCode)
 
-/** Waited before the now-playing refresh while the station's song end is not known. */
+/** Waited before the now-playing refresh while the song end is not known (ActionSuspendFunctions.kt's INITIAL_DELAY). */
 private val INITIAL_DELAY = 10.seconds
 
 private suspend fun podcastNews(dependencies: PlayerStore, scope: EffectScope<ErrorResponse>) =
