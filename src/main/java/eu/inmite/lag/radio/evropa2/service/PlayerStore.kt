@@ -1,18 +1,20 @@
 package eu.inmite.lag.radio.evropa2.service
 
 import android.content.Context
+import api.ServiceFactory
 import api.UserApi
 import app.coroutine.AppConfig
 import app.dispatch.E2Player
 import eu.inmite.lag.radio.evropa2.data.Evropa2Repository
+import eu.inmite.lag.radio.evropa2.data.YouRadioRepository
 import eu.inmite.lag.radio.evropa2.util.StoreBuilder
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * What the service's effects (handleEffect) work with: the configuration with its urls, the
- * metadata and skip repository and the account API; for the players, the service (the context the
- * station player is built in, the scope the position ticker runs in), the live radio player and
- * the podcast player.
+ * metadata and skip repository, the account API and the podcast repository; for the players, the
+ * service (the context the station player is built in, the scope the position ticker runs in),
+ * the live radio player and the podcast player.
  */
 class PlayerStore(
     val appConfig: AppConfig,
@@ -22,4 +24,5 @@ class PlayerStore(
     val scope: CoroutineScope,
     val e2Player: E2Player,
     val youRadioPlayer: StoreBuilder,
+    val youradioRepository: YouRadioRepository = YouRadioRepository(ServiceFactory.youRadioService),
 )
