@@ -10,7 +10,6 @@ import app.coroutine.ErrorEmitter
 import app.coroutine.SuspendingContinuation
 import app.flow.SuspendTask
 import app.mapper.TrackMapper
-import app.model.Channel
 import app.model.ChannelInfo
 import app.model.Channels
 import app.model.MediaNotificationData
