@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * What the service's effects (handleEffect) work with: the configuration with its urls, the
- * metadata and skip repository, the account API and the podcast repository; for the players, the
- * service (the context the station player is built in, the scope the position ticker runs in),
- * the live radio player and the podcast player.
+ * metadata and skip repository and the account API; for the players, the service (the context the
+ * station player is built in, the scope the position ticker runs in), the live radio player and
+ * the podcast player; and the podcast repository.
  */
 class PlayerStore(
     val appConfig: AppConfig,

@@ -32,11 +32,9 @@ import app.service.action.programAltOf
 import app.service.action.programOf
 import arrow.core.continuations.EffectScope
 import eu.inmite.lag.radio.evropa2.service.PlayerStore
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import model.ErrorResponse
-import kotlin.coroutines.coroutineContext
 import kotlin.time.Duration.Companion.seconds
 
 /**
@@ -73,7 +71,7 @@ internal suspend fun loadContent(
             val info = state.channelInfoSM[code]?.getValueOrNull() as ChannelInfo?
             val wait = info?.nextRefresh?.seconds ?: INITIAL_DELAY
             state.refreshJobs[code]?.cancel(null)
-            val job = CoroutineScope(coroutineContext).launch {
+            val job = dependencies.scope.launch {
                 delay(wait)
                 dispatch(SingletonAction2.INSTANCE)
             }
