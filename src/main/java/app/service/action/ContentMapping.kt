@@ -25,6 +25,8 @@ import app.model.ProgramInfoRes
 import app.model.ProgramRes
 import app.model.SkipToken
 import app.model.SkipTokenRes
+import app.model.SkipTrackDetailRes
+import app.model.TrackSkipDetail
 import app.model.Youradio
 import app.radio.DateTimeFormatting
 import eu.inmite.lag.radio.evropa2.model.DayOfWeek
@@ -231,4 +233,19 @@ fun programOf(programRes: ProgramRes): Program {
         backupMap[weekDay] = list
     }
     return Program(backupMap)
+}
+
+/** The skip track's detail as the skip flow keeps it. */
+fun trackSkipDetailOf(skipDetail: SkipTrackDetailRes): TrackSkipDetail {
+    // Only an exact, case-sensitive "liked" counts. Any other state, including null, gives
+    // false.
+    val liked = skipDetail.state == "liked"
+    return TrackSkipDetail(
+        skipDetail.id,
+        skipDetail.trackUrl,
+        skipDetail.artist,
+        skipDetail.title,
+        skipDetail.length,
+        liked
+    )
 }

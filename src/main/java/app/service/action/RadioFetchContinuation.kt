@@ -72,17 +72,7 @@ class RadioFetchContinuation(
             IdentityFunction
         ) as SkipTrackDetailRes
 
-        // Only an exact, case-sensitive "liked" counts. Any other state, including null, gives
-        // false.
-        val liked = skipDetail.state == "liked"
-        val trackSkipDetail = TrackSkipDetail(
-            skipDetail.id,
-            skipDetail.trackUrl,
-            skipDetail.artist,
-            skipDetail.title,
-            skipDetail.length,
-            liked
-        )
+        val trackSkipDetail = trackSkipDetailOf(skipDetail)
         consume(trackSkipDetail)
     }
 

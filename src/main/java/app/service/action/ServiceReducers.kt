@@ -3,7 +3,11 @@
 package app.service.action
 
 import app.model.Channel
+import app.model.PlaylistSkipItem
 import app.model.PlayingYouRadioInformation
+import app.model.TrackSkipDetail
+import app.radio.ModifierNode
+import app.radio.OperationResult
 
 /**
  * The service's reducer: the state that an action leaves. Only the Set actions change the state;
@@ -25,7 +29,7 @@ fun reducer(action: RadioCommand, state: ServiceState): ServiceState = when (act
     is SetCurrentSkipTrack -> state.copy(currentSkipTrack = action.currentSkipTrack)
     is SetSkipTrackDetail -> state.copy(
         currentSkipTrack = action.currentSkipTrack,
-        currentSkipPlaylistTrackSM = action.skipTrackDetailSM,
+        currentSkipPlaylistTrackSM = skipTrackOf(action.skipTrackDetailSM, action.currentSkipTrack),
     )
     // The skip limit of each channel, and the skips left (reset to the limit, or one fewer).
     is SetSkipSongsAction -> state.copy(skipSongs = skipLimits(action.channels))
@@ -67,3 +71,14 @@ fun reducer(action: RadioCommand, state: ServiceState): ServiceState = when (act
 
 private fun skipLimits(channels: List<*>): Map<String, Int> =
     channels.filterIsInstance<Channel>().associate { it.radioCode to it.skipSongs }
+
+/**
+ * The skip track as the state keeps it: the playlist item that was asked for, with the song url and
+ * the like of its loaded detail. Loading and errors stay as they are.
+ */
+private fun skipTrackOf(detailSM: OperationResult<*, *>, item: PlaylistSkipItem?): OperationResult<*, *> {
+    val detail = (detailSM as? ModifierNode<*, *>)?.value as? TrackSkipDetail ?: return detailSM
+    return ModifierNode<Any?, PlaylistSkipItem>(
+        PlaylistSkipItem(item?.album ?: "", detail.id, item?.cover ?: "", detail.title, detail.artist, detail.trackUrl, detail.isLiked)
+    )
+}

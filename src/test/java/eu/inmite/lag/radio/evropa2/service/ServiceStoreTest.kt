@@ -21,7 +21,7 @@ import app.model.LoginState
 import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlayerState
-import app.model.SkipTrackDetailRes
+import app.model.PlaylistSkipItem
 import app.playback2.LoginResultSingletons
 import app.playback2.MediaLibrary
 import app.playback2.MediaState
@@ -212,12 +212,14 @@ class ServiceStoreTest {
     @Test
     fun theSkipFlowReachesTheSkipTrackAndGoesBackToLive() {
         MediaState.getLoadCallback().invoke(SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped)))
+        val screens = ServiceStateViewModel(app)
         // The skip key on live radio.
         PlayerService.togglePlayback(service)
-        until { state().currentSkipPlaylistTrackSM is ModifierNode<*, *> }
-        val detail = (state().currentSkipPlaylistTrackSM as ModifierNode<*, *>).value as SkipTrackDetailRes
-        assertEquals(state().currentSkipTrack!!.trackID, detail.id)
-        assertEquals(true, detail.trackUrl.endsWith("/songs/${detail.id}.wav"))
+        // The screens hear the skip track too (the state with it goes through the broadcast).
+        until { (screens.state.value as ServiceState).currentSkipPlaylistTrackSM is ModifierNode<*, *> }
+        val track = (state().currentSkipPlaylistTrackSM as ModifierNode<*, *>).value as PlaylistSkipItem
+        assertEquals(state().currentSkipTrack!!.trackID, track.trackID)
+        assertEquals(true, track.songUrl.endsWith("/songs/${track.trackID}.wav"))
 
         // The skip track plays; back to live (the session's command 16) plays the live radio again.
         MediaState.getLoadCallback().invoke(SetIsSkipFlowPlaying(true))

@@ -1,5 +1,6 @@
 package eu.inmite.lag.radio.evropa2.logic.service
 
+import app.service.action.trackSkipDetailOf
 import app.service.action.PostAudioRecord
 import app.service.action.SeekToAction
 import app.service.action.SetCurrentStationCode
@@ -206,7 +207,7 @@ suspend fun handleEffect(
         // LoadTrackSkipDetail: where the skip track's audio is.
         is LoadTrackSkipDetail -> {
             val token = (state.skipTokenSM.getValueOrNull() as SkipToken?)?.token ?: ""
-            val detail = load { e2Repo.getTrackSkipDetail(this, action.trackId, token) }
+            val detail = load { trackSkipDetailOf(e2Repo.getTrackSkipDetail(this, action.trackId, token)) }
             dispatch(SetSkipTrackDetail(detail, state.currentSkipTrack))
         }
 
