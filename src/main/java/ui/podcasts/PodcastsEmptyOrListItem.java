@@ -116,7 +116,7 @@ public final class PodcastsEmptyOrListItem implements o_2
             }
         }
         else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         return a0_2.a;
     }

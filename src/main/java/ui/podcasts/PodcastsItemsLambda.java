@@ -56,7 +56,7 @@ public final class PodcastsItemsLambda implements p_2
             ServiceReducers.PodcastItemRow((PodcastItem)this.items.get(index), this.onAction, this.query, this.isFiltered, null, composer, 0);
         }
         else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         return a0_2.a;
     }

@@ -189,7 +189,7 @@ public abstract class PodcastsScreens
             }
         }
         else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         final r1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
@@ -260,7 +260,7 @@ public abstract class PodcastsScreens
         if (composer.O(dirty & 0x1, (dirty & 0x492493) != 0x492492)) {
             composer.T();
             if ((changed & 0x1) != 0x0 && !composer.y()) {
-                eu.inmite.lag.radio.evropa2.R();
+                composer.R();
             }
             composer.q();
             final y_2 listState = a0_2.a(composer);
@@ -288,7 +288,7 @@ public abstract class PodcastsScreens
             com.bumptech.glide.e_2.a(modifier, bottomPadding, listState, null, arrangement, null, null, false, (k_2)cached, composer, 196614, 472);
         }
         else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         final r1_2 recomposeScope = composer.r();
         if (recomposeScope != null) {
