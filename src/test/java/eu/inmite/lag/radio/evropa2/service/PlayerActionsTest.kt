@@ -96,15 +96,18 @@ class PlayerActionsTest {
 
     @Test
     fun aStationPlaysAndAnotherOneChosenPlaysInstead() {
+        // A station chosen while the radio is stopped waits for play.
+        send(SetCurrentStationCode("evropa2-hits"))
         send(SingletonAction3.INSTANCE)
         until { state().channelsSM is ModifierNode<*, *> }
+        assertEquals(null, service.e2Player.player)
         send(SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped)))
         until { service.e2Player.player?.isPlaying == true }
-        assertEquals(true, streamUrl().endsWith("/stream/evropa2.wav"))
-
-        send(SetCurrentStationCode("evropa2-hits"))
-        until { service.e2Player.player?.activePlayer?.settings?.getString("station_mount") == "EVROPA2_HITS" && service.e2Player.player!!.isPlaying }
         assertEquals(true, streamUrl().endsWith("/stream/hits.wav"))
+
+        send(SetCurrentStationCode("evropa2"))
+        until { service.e2Player.player?.activePlayer?.settings?.getString("station_mount") == "EVROPA2" && service.e2Player.player!!.isPlaying }
+        assertEquals(true, streamUrl().endsWith("/stream/evropa2.wav"))
 
         send(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Stopped)))
         until { service.e2Player.player == null }
