@@ -1,6 +1,5 @@
 package app.dispatch
 
-import androidx.mediarouter.media.MediaRouter
 import app.player2.CompositePlayer
 import arrow.core.continuations.EffectScope
 import arrow.core.nonFatalOrThrow
@@ -15,12 +14,10 @@ import eu.inmite.lag.radio.evropa2.util.resumePlayerCatch
 
 /**
  * The live radio player of the service: the station player stack (CompositePlayer) that
- * createPlayerAttempt builds for a station, and the media router it hands the route from. Each
- * command runs its attempt; a failure goes to the command's catch, which ends the effect with a
- * PlayerError.
+ * createPlayerAttempt builds for a station. Each command runs its attempt; a failure goes to the
+ * command's catch, which ends the effect with a PlayerError.
  */
 class E2Player {
-    lateinit var mediaRouter: MediaRouter
     var player: CompositePlayer? = null
 
     suspend fun resumePlayer(scope: EffectScope<PlayerError>): Unit? = try {
