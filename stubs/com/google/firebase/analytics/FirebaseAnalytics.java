@@ -1,6 +1,6 @@
-// Stand-in for Firebase Analytics (com.google.firebase.analytics.FirebaseAnalytics, not on Maven
-// Central): logEvent records the event name and its parameters locally instead of uploading them;
-// events() lets a test or the start read what was logged.
+// Stand-in for Firebase Analytics (com.google.firebase.analytics.FirebaseAnalytics; the served SDK
+// would upload to Google's servers): logEvent records the event name and its parameters locally
+// instead of uploading them; events() lets a test or the start read what was logged.
 package com.google.firebase.analytics;
 
 import android.os.Bundle;
