@@ -1,5 +1,6 @@
 // Stand-in: the Play Billing client (a billing service, not rebuilt here) under an invented name.
-// addListener is startConnection: there is no store here, so the connection is set up at once with response code 0 (OK); the client knows no purchases, so the user stays unpaid.
+// addListener is startConnection: there is no store here, so the connection is set up at once
+// with response code 0 (OK); the client knows no purchases, so the user stays unpaid.
 package app.listener;
 
 import android.content.Context;
