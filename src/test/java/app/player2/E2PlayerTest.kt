@@ -4,12 +4,11 @@ import android.app.Application
 import app.dispatch.E2Player
 import arrow.core.Either
 import arrow.core.continuations.either
-import backend.BackendServer
+import backend.BackendRule
 import errors.PlayerError
 import kotlinx.coroutines.runBlocking
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,18 +18,8 @@ import org.robolectric.RobolectricTestRunner
 class E2PlayerTest {
 
     companion object {
-        private val server = BackendServer()
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            System.setProperty("backend.url", "http://127.0.0.1:${server.start(0)}/")
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            server.stop()
-            System.clearProperty("backend.url")
-        }
+        @ClassRule @JvmField
+        val backend = BackendRule()
     }
 
     @Test

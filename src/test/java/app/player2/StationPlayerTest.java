@@ -15,31 +15,20 @@ import androidx.test.core.app.ApplicationProvider;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 /** Live radio through the stream player stack: provisioning, then ExoPlayer on the stand-in's stream. */
 @RunWith(RobolectricTestRunner.class)
 public class StationPlayerTest {
 
-    private static final BackendServer server = new BackendServer();
-
-    @BeforeClass
-    public static void start() throws Exception {
-        System.setProperty("backend.url", "http://127.0.0.1:" + server.start(0) + "/");
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("backend.url");
-    }
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     /** Advances the main looper and Robolectric's clock until the condition holds (or 20 s pass). */
     static void await(BooleanSupplier condition) throws InterruptedException {

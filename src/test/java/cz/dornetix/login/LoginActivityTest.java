@@ -26,7 +26,7 @@ import android.provider.Settings;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.test.core.app.ApplicationProvider;
 
-import backend.BackendServer;
+import backend.BackendRule;
 
 import eu.inmite.lag.radio.evropa2.R;
 
@@ -37,9 +37,8 @@ import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationResponse;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,23 +52,11 @@ import session.LoginClient;
 /** The SSO login and logout activities as a calling app starts them, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
-    private static final BackendServer server = new BackendServer();
-    private static String backend;
+    @ClassRule
+    public static final BackendRule backend = new BackendRule();
 
     private Application app;
     private Bundle result;
-
-    @BeforeClass
-    public static void start() throws java.io.IOException {
-        backend = "http://127.0.0.1:" + server.start(0) + "/";
-        System.setProperty("backend.url", backend);
-    }
-
-    @AfterClass
-    public static void stop() {
-        server.stop();
-        System.clearProperty("backend.url");
-    }
 
     @Before
     public void setUp() {
@@ -121,7 +108,7 @@ public class LoginActivityTest {
     private Intent authorize(Intent sent) throws Exception {
         AuthorizationRequest request = requestIn(sent);
         Uri page = request.toUri();
-        HttpURLConnection connection = (HttpURLConnection) new URL(backend + page.getHost() + page.getPath()
+        HttpURLConnection connection = (HttpURLConnection) new URL(backend.url + page.getHost() + page.getPath()
                 + "?" + page.getEncodedQuery()).openConnection();
         connection.setInstanceFollowRedirects(false);
         assertEquals(302, connection.getResponseCode());

@@ -11,18 +11,19 @@ import app.model.EmailRequest
 import arrow.core.Either
 import arrow.core.continuations.EffectScope
 import arrow.core.continuations.effect
+import backend.BackendRule
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import model.ErrorResponse
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -34,21 +35,15 @@ import retrofit2.HttpException
 class NetworkTest {
 
     companion object {
-        private val server = BackendServer()
+        @ClassRule @JvmField
+        val backend = BackendRule()
         private val config = object : AppConfig() {
             override fun getSupportsLogin() = true
         }
 
         @BeforeClass @JvmStatic
         fun start() {
-            System.setProperty("backend.url", "http://127.0.0.1:${server.start(0)}/")
             Env.init(config)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            server.stop()
-            System.clearProperty("backend.url")
         }
     }
 
@@ -97,7 +92,7 @@ class NetworkTest {
         System.setProperty("backend.url", "http://127.0.0.1:${gone.start(0)}/")
         gone.stop()
         val offline = load { e2.getChannels(this, config.channelsUrl, forceRefresh = true) }
-        System.setProperty("backend.url", "http://127.0.0.1:${server.port()}/")
+        System.setProperty("backend.url", backend.url)
         assertTrue(offline is Either.Left)
     }
 
@@ -108,7 +103,7 @@ class NetworkTest {
         val trackId = (skip.root.playlist.track[0] as app.model.SkipTrackRes).trackID.toString()
         assertTrue(load { e2.getTrackSkipDetail(this, trackId, token) }.value().trackUrl.endsWith(".wav"))
         load { e2.sendEvents(this, "like", trackId, "", token) }.value()
-        assertEquals("like", server.events().last()["event"])
+        assertEquals("like", backend.server.events().last()["event"])
     }
 
     @Test
@@ -120,7 +115,7 @@ class NetworkTest {
         val recording = File(RuntimeEnvironment.getApplication().filesDir, "audio_recording.m4a")
         recording.writeBytes(byteArrayOf(1))
         val result = load { e2.uploadAudioRecord(this, recording.path, "evropa2") { statuses += it.audioUploadStatus } }
-        System.setProperty("backend.url", "http://127.0.0.1:${server.port()}/")
+        System.setProperty("backend.url", backend.url)
         assertEquals(listOf(AudioUploadStatus.Error), statuses)
         assertTrue(result is Either.Left)
     }
@@ -134,7 +129,7 @@ class NetworkTest {
         assertTrue(runCatching { users.login("posluchac@station.example", "wrong") }.exceptionOrNull() is HttpException)
         assertEquals("new@station.example", users.create(bearer, "new@station.example", false).user.email)
         users.requestPasswordReset(EmailRequest("posluchac@station.example"))
-        assertEquals("posluchac@station.example", server.passwordResets().last())
+        assertEquals("posluchac@station.example", backend.server.passwordResets().last())
         users.logout(bearer)
         assertTrue(runCatching { users.fetchUserInfo(bearer) }.exceptionOrNull() is HttpException)
     }
@@ -148,7 +143,7 @@ class NetworkTest {
             "evropa2-app".toRequestBody(text), "stand-in-password".toRequestBody(text),
         ).accessToken
         ServiceFactory.activeGroupService.updatePremium("Bearer $token", "remp-1", true)
-        assertEquals(true, server.premiumFlags()["remp-1"])
+        assertEquals(true, backend.server.premiumFlags()["remp-1"])
     }
 
     @Test

@@ -25,12 +25,11 @@ import app.service.action.SetRewindPodcast
 import app.service.action.SetYouRadioPlayerInformation
 import app.service.action.SingletonAction3
 import app.textfield.DiscardCommand
-import backend.BackendServer
+import backend.BackendRule
 import java.time.Duration
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -45,18 +44,8 @@ import org.robolectric.shadows.util.DataSource
 class PlayerActionsTest {
 
     companion object {
-        private val server = BackendServer()
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            System.setProperty("backend.url", "http://127.0.0.1:${server.start(0)}/")
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            server.stop()
-            System.clearProperty("backend.url")
-        }
+        @ClassRule @JvmField
+        val backend = BackendRule()
     }
 
     private val app = ApplicationProvider.getApplicationContext<Application>()

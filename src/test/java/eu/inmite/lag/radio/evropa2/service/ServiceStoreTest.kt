@@ -47,7 +47,7 @@ import app.service.action.SingletonAction3
 import app.service.action.Slot5Object
 import app.textfield.DiscardCommand
 import api.ServiceFactory
-import backend.BackendServer
+import backend.BackendRule
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.firebase.Firebase
 import com.google.firebase.analytics.analytics
@@ -60,11 +60,10 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
-import org.junit.BeforeClass
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -79,20 +78,8 @@ import org.robolectric.Shadows.shadowOf
 class ServiceStoreTest {
 
     companion object {
-        private val server = BackendServer()
-        private lateinit var url: String
-
-        @BeforeClass @JvmStatic
-        fun start() {
-            url = "http://127.0.0.1:${server.start(0)}/"
-            System.setProperty("backend.url", url)
-        }
-
-        @AfterClass @JvmStatic
-        fun stop() {
-            server.stop()
-            System.clearProperty("backend.url")
-        }
+        @ClassRule @JvmField
+        val backend = BackendRule()
     }
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
@@ -157,7 +144,7 @@ class ServiceStoreTest {
             assertEquals(true, (state().channelsSM as ErrorResult<*>).error is NetworkError)
             assertEquals(emptyMap<String, Int>(), state().skipSongs)
         } finally {
-            System.setProperty("backend.url", url)
+            System.setProperty("backend.url", backend.url)
         }
     }
 
@@ -190,7 +177,7 @@ class ServiceStoreTest {
         send(ResetPasswordAction("posluchac@station.example"))
         until { results.size == 1 }
         assertSame(LoginResultSingletons.cancelled, results[0])
-        assertEquals(listOf("posluchac@station.example"), server.passwordResets().takeLast(1))
+        assertEquals(listOf("posluchac@station.example"), backend.server.passwordResets().takeLast(1))
 
         send(ResetPasswordAction("nikdo@station.example"))
         until { results.size == 2 }
@@ -244,7 +231,7 @@ class ServiceStoreTest {
         recording.writeBytes(byteArrayOf(1, 2, 3))
         send(PostAudioRecord(recording.path, "evropa2"))
         until { state().audioUploadStatus == AudioUploadStatus.Success }
-        val upload = server.uploads().last()
+        val upload = backend.server.uploads().last()
         assertEquals(listOf("evropa_2", "audio_recording.m4a", "audio/mp4"), listOf(upload.source, upload.fileName, upload.contentType))
     }
 
