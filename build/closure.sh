@@ -31,6 +31,9 @@ python3 ../shared/build-recipe/tools/aar-closure.py --kotlin 2.1.0 \
   io.coil-kt:coil-compose:2.7.0 \
   com.github.bumptech.glide:glide:4.16.0 \
   net.openid:appauth:0.11.1 \
+  androidx.constraintlayout:constraintlayout-compose:1.1.1 \
+  com.google.accompanist:accompanist-pager:0.36.0 \
+  com.google.accompanist:accompanist-permissions:0.36.0 \
   -- \
   androidx.compose.ui:ui-test-junit4:$CV \
   androidx.test:monitor:1.8.0 androidx.test.espresso:espresso-idling-resource:3.7.0 \
