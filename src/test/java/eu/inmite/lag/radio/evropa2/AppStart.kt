@@ -10,6 +10,8 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -18,6 +20,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import java.io.File
@@ -34,8 +37,9 @@ import org.robolectric.annotation.GraphicsMode
  * The README's start command, a host and no test: `mvn -B -o test -Dtest=AppStart -Dsteps=...`.
  * Starts the backend stand-in (backend.url points the app at it), then the app as a phone would:
  * the manifest's application, its launcher activity and the services they start. Steps, comma
- * separated: `wait:SECONDS`, `tap:TEXT`, `back`. After the start and each step it prints the texts
- * on screen and writes target/appstart/N.png.
+ * separated: `wait:SECONDS`, `tap:TEXT`, `back`, `type:LABEL=TEXT`, `swipe:left|right|up|down`,
+ * `grant:PERMISSION`. After the start and each step it prints the texts on screen and writes
+ * target/appstart/N.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +75,9 @@ class AppStart {
                 "wait" -> advance((arg.toDouble() * 1000).toLong())
                 "tap" -> if (!tap(activity.window.decorView, arg)) println("no clickable text \"$arg\"")
                 "back" -> activity.onBackPressed()
+                "type" -> if (!type(activity.window.decorView, arg.substringBefore('='), arg.substringAfter('='))) println("no text field \"${arg.substringBefore('=')}\"")
+                "swipe" -> swipe(activity, arg)
+                "grant" -> grant(activity, if ('.' in arg) arg else "android.permission.$arg")
                 else -> println("unknown step $step")
             }
             startServices(app)
@@ -139,6 +146,61 @@ class AppStart {
             out.add(text to clickable?.config?.getOrNull(SemanticsActions.OnClick)?.action)
         }
         node.children.forEach { semantics(it, out) }
+    }
+
+    /** The semantics nodes of the Compose roots under the view. */
+    private fun nodes(view: View): List<SemanticsNode> =
+        (if (view is RootForTest) all(view.semanticsOwner.unmergedRootSemanticsNode) else emptyList()) +
+            (if (view is ViewGroup) (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) } else emptyList())
+
+    private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+    /** Enters the text into the text field that shows the label (its label, placeholder or text). */
+    private fun type(root: View, label: String, text: String): Boolean {
+        val field = nodes(root).firstOrNull { node ->
+            node.config.getOrNull(SemanticsActions.SetText) != null && all(node).any { n ->
+                (n.config.getOrNull(SemanticsProperties.Text).orEmpty() + listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)))
+                    .any { it.text.contains(label) }
+            }
+        } ?: return false
+        field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+        return field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text)) == true
+    }
+
+    /** A finger drawn across the largest scrollable element (else the screen's middle) in that direction. */
+    private fun swipe(activity: Activity, direction: String) {
+        val root = activity.window.decorView
+        val area = nodes(root).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+            .maxByOrNull { it.boundsInWindow.width * it.boundsInWindow.height }?.boundsInWindow
+        val x = area?.center?.x ?: (root.width / 2f)
+        val y = area?.center?.y ?: (root.height / 2f)
+        val dx = (area?.width ?: root.width.toFloat()) * 0.4f
+        val dy = (area?.height ?: root.height.toFloat()) * 0.4f
+        val (ex, ey) = when (direction) {
+            "left" -> -dx to 0f
+            "right" -> dx to 0f
+            "up" -> 0f to -dy
+            "down" -> 0f to dy
+            else -> return println("unknown swipe $direction")
+        }
+        val down = SystemClock.uptimeMillis()
+        fun send(action: Int, i: Int) {
+            val event = MotionEvent.obtain(down, down + i * 10L, action, x + ex * i / 10 - ex / 2, y + ey * i / 10 - ey / 2, 0)
+            activity.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (i in 1..10) send(MotionEvent.ACTION_MOVE, i)
+        send(MotionEvent.ACTION_UP, 10)
+    }
+
+    /** The user allows the permission: granted, and the activity's pending request for it answered. */
+    private fun grant(activity: Activity, permission: String) {
+        shadowOf(activity.application).grantPermissions(permission)
+        val request = shadowOf(activity).lastRequestedPermission ?: return
+        if (permission !in request.requestedPermissions) return
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            request.requestedPermissions.map { activity.checkSelfPermission(it) }.toIntArray())
     }
 
     private fun tap(root: View, text: String): Boolean {
