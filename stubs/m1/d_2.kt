@@ -34,9 +34,14 @@ class d_2(key: Int, block: Any, tracked: Boolean) :
  * adapters hand their lambdas in through this.
  */
 @Suppress("UNCHECKED_CAST")
-class Content(@JvmField val block: Any) :
+class Content(@JvmField val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>,
     Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
     Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
+    /** The block's arity, which the runtime checks when it casts the lambda to the function it calls. */
+    override val arity: Int = (block as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+        ?: listOf(Function2::class.java, Function3::class.java, Function4::class.java, Function5::class.java)
+            .indexOfFirst { it.isInstance(block) } + 2
+
     private fun w(v: Any?) = e1.r.wrap(v)
     override fun invoke(a: Any?, b: Any?): Any? = (block as Function2<Any?, Any?, Any?>)(w(a), b)
     override fun invoke(a: Any?, b: Any?, c: Any?): Any? =

@@ -1,3 +1,5 @@
+@file:JvmName("RadioScreens")
+
 package app.radio.ui2
 
 import android.content.Context
@@ -12,31 +14,39 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.navigation.NavHostController
+import a8.b0_2 as NavHostController
 import androidx.navigation.compose.currentBackStackEntryAsState
-import androidx.navigation.compose.rememberNavController
+import a8.rememberNavController
 import app.radio.NavRoute
 import app.radio.NavRouteWithArguments
 import app.radio.NetworkStatus
-import app.radio.Resource
+import app.radio.ErrorResult
+import app.radio.IdleResult
+import app.radio.LoadingResult
+import app.radio.ModifierNode
+import app.radio.OperationResult
 import app.radio.SelectedChannelIndex
 import app.radio.config.LocalConfig
-import app.radio.model.MiniPlayerUIState
-import app.radio.model.NowPlaying
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState
+import app.model.Program
 import app.model.PlaybackState
 import app.model.PlaybackState2
-import app.radio.model.PlayerState
+import app.model.PlayerState
 import app.model.PodcastItem
-import app.radio.model.YouRadioInformation
+import app.model.Channel
+import app.model.Channels
 import app.model.PlayingYouRadioInformation
+import app.service.action.SetPlayerState
 import app.service.action.SetCurrentStationCode
 import app.service.action.SetIsLoadingNextSkipAction
 import app.service.action.SetIsSkipFlowPlaying
-import app.radio.service.SetPodcastItem
+import app.service.action.SetYouRadioPlayerInformation as SetPodcastItem
 import app.radio.state.AppNavHost
-import app.radio.state.RadioState
+import app.action.ApplicationState
+import app.action.UpdateState
+import app.service.action.ServiceState
 import app.action.SetMiniPlayerUIState
-import app.radio.state.SetYouRadioPlayerInformation
+import app.action.SetYouRadioPlayerInformation
 import app.radio.store.rememberStore
 import com.google.android.gms.internal.measurement.b4_2
 import eu.inmite.lag.radio.evropa2.Env
@@ -46,32 +56,39 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlin.math.max
 
-val splashRoute = NavRoute("splash")
-val homeRoute = NavRoute("home")
-val podcastsRoute = NavRoute("podcasts")
-val playlistsRoute = NavRoute("playlists")
-val recordRoute = NavRoute("record")
-val programRoute = NavRoute("program")
-val aboutUsRoute = NavRoute("aboutUs")
-val premiumRoute = NavRoute("premium")
-val fullScreenPlayerRoute = NavRoute("fullScreenPlayer")
-val showDetailPodcastRoute = NavRoute("showDetailPodcast")
-val loginRoute = NavRoute("login")
-val registerRoute = NavRoute("register")
-val forgottenPasswordRoute = NavRoute("forgottenPassword")
-val profileRoute = NavRoute("profile")
+@JvmField val splashRoute = NavRoute("splash")
+@JvmField val homeRoute = NavRoute("home")
+@JvmField val podcastsRoute = NavRoute("podcasts")
+@JvmField val playlistsRoute = NavRoute("playlists")
+@JvmField val recordRoute = NavRoute("record")
+@JvmField val programRoute = NavRoute("program")
+@JvmField val aboutUsRoute = NavRoute("aboutUs")
+@JvmField val premiumRoute = NavRoute("premium")
+@JvmField val fullScreenPlayerRoute = NavRoute("fullScreenPlayer")
+@JvmField val showDetailPodcastRoute = NavRoute("showDetailPodcast")
+@JvmField val loginRoute = NavRoute("login")
+@JvmField val registerRoute = NavRoute("register")
+@JvmField val forgottenPasswordRoute = NavRoute("forgottenPassword")
+@JvmField val profileRoute = NavRoute("profile")
+
+// The routes under the names the Java screens also use, and about us's content.
+@JvmField val radioRoute = homeRoute
+@JvmField val recordsRoute = recordRoute
+@JvmField val podcastShowRoute = showDetailPodcastRoute
+@JvmField val aboutRoute = aboutUsRoute
+@JvmField val screenContent = aboutUsContent
 
 // Route whose destination is built from navigation arguments
-val detailRoute = NavRouteWithArguments(::detailRoutePath, ::detailRouteArguments)
+@JvmField val detailRoute = NavRouteWithArguments(::detailRoutePath, ::detailRouteArguments)
 
 @Composable
 fun RadioServiceHost(
     serviceState: Flow<Any>,
-    serviceDispatch: (Any) -> Unit
+    serviceDispatch: (Any?) -> Any?
 ) {
     val config = LocalConfig.current
     // The store starts on the configured default radio until saved state or actions change it.
-    val initialState = RadioState(currentRadioCode = config.defaultRadioCode)
+    val initialState = ApplicationState(currentRadioCode = config.defaultRadioCode)
 
     val coroutineScope = rememberCoroutineScope()
     val (radioState, dispatch) = rememberStore(
@@ -89,7 +106,7 @@ fun RadioServiceHost(
     // Forwards what the playback service emits to the screen store
     LaunchedEffect(Unit) {
         // Suspends for as long as this host stays composed and is cancelled when it leaves.
-        serviceState.collect { dispatch(it) }
+        serviceState.collect { dispatch(UpdateState(it as ServiceState)) }
     }
 
     val navController = rememberNavController()
@@ -105,10 +122,10 @@ fun RadioServiceHost(
 @Composable
 fun RadioScreenContent(
     navController: NavHostController,
-    uiState: RadioState,
-    dispatch: (Any) -> Unit,
-    dispatchService: (Any) -> Unit,
-    sendAnalyticsEvent: (Any) -> Unit
+    uiState: ApplicationState,
+    dispatch: (Any?) -> Any?,
+    dispatchService: (Any?) -> Any?,
+    sendAnalyticsEvent: (Any?) -> Any?
 ) {
     val (audioLoginModalState, setAudioLoginModalState) =
         remember { mutableStateOf(AudioLoginModalState(AudioLoginModalVisibility.HIDE)) }
@@ -174,14 +191,14 @@ fun RadioScreenContent(
         )
     }
 
-    LaunchedEffect(uiState.profile) {
+    LaunchedEffect(uiState.userLoggedInState) {
         handleProfileChange(context, dispatchService, uiState)
     }
 
-    val selectedChannel = uiState.selectedChannel
+    val selectedChannel = uiState.playingE2RadioInformation
     // The channel starts only once it has a non-empty url. The effect replays when premium status
     // changes.
-    if (!selectedChannel?.url.isNullOrEmpty()) {
+    if (!selectedChannel?.streamUrl.isNullOrEmpty()) {
         val mainScope = CoroutineScope(Dispatchers.Main)
         LaunchedEffect(uiState.isUserPremium) {
             playSelectedChannel(mainScope, selectedChannel, dispatchService, uiState, dispatch, context)
@@ -226,9 +243,9 @@ fun RadioScreenContent(
 
 @Composable
 fun ConnectionStateHandler(
-    dispatch: (Any) -> Unit,
+    dispatch: (Any?) -> Any?,
     navController: NavHostController,
-    uiState: RadioState
+    uiState: ApplicationState
 ) {
     val context = LocalContext.current
     // Starts as Available, so the offline branch cannot fire before the first observed status.
@@ -246,12 +263,12 @@ fun ConnectionStateHandler(
 
     val currentRoute = navController.currentBackStackEntry?.destination?.route
 
-    Log.d("stateChangedHandler", "E2Player state: ${uiState.playerState.playerState}")
+    Log.d("stateChangedHandler", "E2Player state: ${uiState.playerState.e2Player}")
 
     // Reconnects the player once the network is back
-    if (connectionState.value.connectionState == NetworkStatus.Available && uiState.playerState.playerState == PlaybackState2.Disconnected) {
+    if (connectionState.value.connectionState == NetworkStatus.Available && uiState.playerState.e2Player == PlaybackState2.Disconnected) {
         Log.e("connectionState", connectionState.value.connectionState.toString())
-        dispatch(PlayingYouRadioInformation(PlayerState(playerState = PlaybackState2.Playing)))
+        dispatch(SetPlayerState(PlayerState(PlaybackState2.Playing, null, 2)))
     }
 
     // Needs a non-empty route other than splash, so nothing runs before the nav graph has placed a
@@ -266,8 +283,8 @@ fun ConnectionStateHandler(
 
 @Composable
 fun ObserveRouteChange(
-    state: RadioState,
-    dispatch: (Any) -> Unit
+    state: ApplicationState,
+    dispatch: (Any?) -> Any?
 ) {
     LaunchedEffect(state.currentRadioCode) {
         handleRadioCodeChange(state, dispatch)
@@ -277,7 +294,7 @@ fun ObserveRouteChange(
 @Composable
 fun DispatchRadioEvents(
     context: Context?,
-    dispatchService: (Any) -> Unit
+    dispatchService: (Any?) -> Any?
 ) {
     // Unit key: collection starts once and stops only when this composable leaves.
     LaunchedEffect(Unit) {
@@ -288,12 +305,12 @@ fun DispatchRadioEvents(
 @Composable
 fun MainNavigation(
     navController: NavHostController,
-    state: RadioState,
-    sendAnalyticsEvent: (Any) -> Unit,
-    dispatch: (Any) -> Unit,
-    dispatchService: (Any) -> Unit,
+    state: ApplicationState,
+    sendAnalyticsEvent: (Any?) -> Any?,
+    dispatch: (Any?) -> Any?,
+    dispatchService: (Any?) -> Any?,
     onShowAudioLoginModal: (() -> Unit),
-    onChangeBtmNavState: ((Any) -> Unit),
+    onChangeBtmNavState: ((Any?) -> Any?),
     onChangeBottomBarTab: ((Int) -> Unit),
     onBackToLiveClick: (() -> Unit),
     bottomSheetHeight: Float,
@@ -313,7 +330,7 @@ fun MainNavigation(
     val isDialogVisible = remember { mutableStateOf(false) }
     val isDialogShown = remember { mutableStateOf(false) }
     // No-op handler: navigation events passed here are dropped.
-    val onNavigationEvent: (Any) -> Unit = { }
+    val onNavigationEvent: (Any?) -> Any? = { }
 
     val context = LocalContext.current
     val localActivity = LocalActivity.current as MainActivity
@@ -323,7 +340,7 @@ fun MainNavigation(
         prepareActivity(localActivity)
     }
 
-    LaunchedEffect(state.loginState) {
+    LaunchedEffect(state.userLoggedInState) {
         handleLoginStateChange(state, dispatchService, dispatch)
     }
 
@@ -350,8 +367,8 @@ fun MainNavigation(
 @Composable
 fun ReportAudioSession(
     context: Context,
-    dispatchService: (Any) -> Unit,
-    getState: () -> RadioState,
+    dispatchService: (Any?) -> Any?,
+    getState: () -> ApplicationState,
 ) {
     // Unit key: reads state through getState, so the observer sees the latest state without
     // restarting.
@@ -362,33 +379,33 @@ fun ReportAudioSession(
 
 fun SelectRadioStation(
     stationCode: String?,
-    state: RadioState,
-    dispatch: (Any) -> Unit,
-    dispatchService: (Any) -> Unit
+    state: ApplicationState,
+    dispatch: (Any?) -> Any?,
+    dispatchService: (Any?) -> Any?
 ) {
-    val channels = state.channelsByRadio[state.currentRadioCode]?.dataOrNull()?.channels ?: emptyList()
+    val channels = (state.channelsSM.valueOrNull as Channels?)?.channels.orEmpty().filterIsInstance<Channel>()
     // indexOfFirst gives -1 when no channel matches or the list is empty. max clamps that to 0, so
     // a missing selection reports index 0.
-    val selectedIndex = channels.indexOfFirst { it.id == state.selectedChannel?.id }
+    val selectedIndex = channels.indexOfFirst { it.radioCode == state.currentRadioCode }
     b4_2.r(SelectedChannelIndex(max(0, selectedIndex)))
 
     // Stops first, then sets the new station, clears the radio info with an empty PodcastItem, and
     // only then asks for Playing.
     dispatchService(
-        PlayingYouRadioInformation(
+        SetPlayerState(
             PlayerState(
-                playerState = PlaybackState2.Stopped,
-                playbackState = PlaybackState.Stopped
+                PlaybackState2.Stopped,
+                PlaybackState.Stopped
             )
         )
     )
     dispatchService(SetCurrentStationCode(stationCode))
-    dispatch(SetYouRadioPlayerInformation(YouRadioInformation(PodcastItem())))
+    dispatch(SetYouRadioPlayerInformation(PlayingYouRadioInformation()))
     dispatchService(
-        PlayingYouRadioInformation(
+        SetPlayerState(
             PlayerState(
-                playerState = PlaybackState2.Playing,
-                playbackState = PlaybackState.Stopped
+                PlaybackState2.Playing,
+                PlaybackState.Stopped
             )
         )
     )
@@ -396,34 +413,35 @@ fun SelectRadioStation(
 }
 
 fun resolveCurrentRadio(
-    state: RadioState
-): Triple<NowPlaying, String, String?>? {
-    val radios = state.radios
+    state: ApplicationState
+): Triple<Program, String, String?>? {
+    val radios = state.channelsSM
     val currentRadioCode = state.currentRadioCode
     // Yields null while now-playing data is absent, idle or loading, so callers render nothing
     // until a first result arrives.
-    return when (val nowPlaying = state.nowPlaying[currentRadioCode]) {
-        null, Resource.Idle, Resource.Loading -> null
-        is Resource.Success -> {
-            val imageUrl = radios.dataOrNull()?.radios?.firstOrNull { it.code == currentRadioCode }?.image?.url
-            Triple(nowPlaying.data, currentRadioCode, imageUrl)
+    return when (val nowPlaying = state.programSM[currentRadioCode]) {
+        null, IdleResult.INSTANCE, LoadingResult.INSTANCE -> null
+        is ModifierNode<*, *> -> {
+            val imageUrl = (radios.valueOrNull as Channels?)?.channels?.filterIsInstance<Channel>()?.firstOrNull { it.radioCode == currentRadioCode }?.icon
+            Triple(nowPlaying.value as Program, currentRadioCode, imageUrl)
         }
-        is Resource.Error -> {
+        is ErrorResult<*> -> {
             // Falls back to the default radio when the current one has no data
-            val fallback = state.nowPlaying[currentRadioCode]?.dataOrNull()?.let { Pair(it, currentRadioCode) }
-                ?: state.nowPlaying[Env.config.defaultRadioCode]?.dataOrNull()?.let {
-                    Pair(it, Env.config.defaultRadioCode)
+            val fallback = (state.programSM[currentRadioCode] as OperationResult<*, *>?)?.valueOrNull?.let { Pair(it as Program, currentRadioCode) }
+                ?: (state.programSM[Env.config.defaultRadioCode] as OperationResult<*, *>?)?.valueOrNull?.let {
+                    Pair(it as Program, Env.config.defaultRadioCode)
                 }
             if (fallback != null) {
                 val (data, radioCode) = fallback
                 // The image is looked up by the code that supplied the data, so a fallback to the
                 // default radio also shows the default radio's image.
-                val imageUrl = radios.dataOrNull()?.radios?.firstOrNull { it.code == radioCode }?.image?.url
+                val imageUrl = (radios.valueOrNull as Channels?)?.channels?.filterIsInstance<Channel>()?.firstOrNull { it.radioCode == radioCode }?.icon
                 Triple(data, radioCode, imageUrl)
             } else {
                 null
             }
         }
+        else -> null
     }
 }
 
@@ -431,8 +449,8 @@ fun resolveCurrentRadio(
  * Also true when the mini player is expanded and the player is Playing, whatever the playback
  * state.
  */
-fun RadioState.isExpandedOrPlaying(): Boolean {
-    return (miniPlayerUIState == MiniPlayerUIState.Expanded && playerState.playerState == PlaybackState2.Playing) ||
+fun ApplicationState.isExpandedOrPlaying(): Boolean {
+    return (miniPlayerUIState == MiniPlayerUIState.Expanded && playerState.e2Player == PlaybackState2.Playing) ||
             isPlayingExpanded()
 }
 
@@ -440,30 +458,29 @@ fun RadioState.isExpandedOrPlaying(): Boolean {
  * Premium users keep the expanded mini player after a stop, as long as the player is not in
  * Playing.
  */
-fun RadioState.isPlayingExpanded(): Boolean {
+fun ApplicationState.isPlayingExpanded(): Boolean {
     val miniPlayerState = miniPlayerUIState
     val player = playerState
-    val playback = player.playbackState
+    val playback = player.youRadioPlayerState
     return ((playback == PlaybackState.Playing ||
             playback == PlaybackState.Resumed ||
             playback == PlaybackState.Paused) &&
             (miniPlayerState == MiniPlayerUIState.Expanded)) ||
             (playback == PlaybackState.Stopped &&
                     isUserPremium &&
-                    player.playerState != PlaybackState2.Playing &&
+                    player.e2Player != PlaybackState2.Playing &&
                     miniPlayerState == MiniPlayerUIState.Expanded)
 }
 
 /**
  * Sets the player to Default together with Paused, so only playback is paused.
  */
-fun pausePlayback(dispatchService: (Any) -> Unit) {
+fun pausePlayback(dispatchService: (Any?) -> Any?) {
     dispatchService(
-        PlayingYouRadioInformation(
-            playerState =
+        SetPlayerState(
             PlayerState(
-                playerState = PlaybackState2.Default,
-                playbackState = PlaybackState.Paused,
+                PlaybackState2.Default,
+                PlaybackState.Paused,
             ),
         )
     )
@@ -471,24 +488,24 @@ fun pausePlayback(dispatchService: (Any) -> Unit) {
 
 fun handleStationSwitch
             (
-    state: RadioState,
-    dispatch: (Any) -> Unit,
-    dispatchService: (Any) -> Unit,
+    state: ApplicationState,
+    dispatch: (Any?) -> Any?,
+    dispatchService: (Any?) -> Any?,
     it: PodcastItem
 ) {
     // Restarts when the requested item differs from the loaded one, or when the same item is fully
     // stopped in both state fields.
-    if (state.podcastItem.podcastItem.id != it.id ||
-        (state.playerState.playbackState == PlaybackState.Stopped &&
-                state.playerState.playerState == PlaybackState2.Stopped)
+    if (state.playingYouRadioInformation.podcastItem.id != it.id ||
+        (state.playerState.youRadioPlayerState == PlaybackState.Stopped &&
+                state.playerState.e2Player == PlaybackState2.Stopped)
     ) {
         // The player is stopped and the skip flags cleared before the new item reaches the screen
         // store and the service. Playback starts only after that.
         dispatchService(
-            PlayingYouRadioInformation(
-                playerState = PlayerState(
-                    playerState = PlaybackState2.Stopped,
-                    playbackState = PlaybackState.Stopped
+            SetPlayerState(
+                PlayerState(
+                    PlaybackState2.Stopped,
+                    PlaybackState.Stopped
                 )
             )
         )
@@ -496,15 +513,15 @@ fun handleStationSwitch
         dispatchService(SetIsLoadingNextSkipAction(false))
         dispatch(
             SetYouRadioPlayerInformation(
-                YouRadioInformation(it)
+                PlayingYouRadioInformation(it)
             )
         )
         dispatchService(SetPodcastItem(it))
         dispatchService(
-            PlayingYouRadioInformation(
+            SetPlayerState(
                 PlayerState(
-                    playerState = PlaybackState2.Stopped,
-                    playbackState = PlaybackState.Playing
+                    PlaybackState2.Stopped,
+                    PlaybackState.Playing
                 )
             )
         )
@@ -516,14 +533,14 @@ fun handleStationSwitch
 
     } else {
         // The same item that is already playing or resumed falls through with no player change.
-        if (state.podcastItem.podcastItem.id == it.id &&
-            state.playerState.playbackState == PlaybackState.Paused
+        if (state.playingYouRadioInformation.podcastItem.id == it.id &&
+            state.playerState.youRadioPlayerState == PlaybackState.Paused
         ) {
             dispatchService(
-                PlayingYouRadioInformation(
-                    playerState = PlayerState(
-                        playerState = PlaybackState2.Default,
-                        playbackState = PlaybackState.Resumed,
+                SetPlayerState(
+                    PlayerState(
+                        PlaybackState2.Default,
+                        PlaybackState.Resumed,
                     )
                 )
             )
@@ -536,12 +553,12 @@ fun handleStationSwitch
 /**
  * Also resets the station to the default, disables the mini player and clears both skip flags.
  */
-fun stopPlayback(dispatch: (Any) -> Unit, dispatchService: (Any) -> Unit) {
+fun stopPlayback(dispatch: (Any?) -> Any?, dispatchService: (Any?) -> Any?) {
     dispatchService(
-        PlayingYouRadioInformation(
-            playerState = PlayerState(
-                playerState = PlaybackState2.Stopped,
-                playbackState = PlaybackState.Stopped
+        SetPlayerState(
+            PlayerState(
+                PlaybackState2.Stopped,
+                PlaybackState.Stopped
             )
         )
     )
@@ -554,16 +571,16 @@ fun stopPlayback(dispatch: (Any) -> Unit, dispatchService: (Any) -> Unit) {
 }
 
 fun handleResume(
-    state: RadioState,
-    dispatch: (Any) -> Unit,
-    dispatchService: (Any) -> Unit,
+    state: ApplicationState,
+    dispatch: (Any?) -> Any?,
+    dispatchService: (Any?) -> Any?,
     it: PodcastItem
 ) {
     // Acts as a toggle. The same item while playing or resumed is paused; anything else is
     // switched to, or resumed if paused.
-    if (state.podcastItem.podcastItem.id == it.id &&
-        (state.playerState.playbackState == PlaybackState.Playing ||
-                state.playerState.playbackState == PlaybackState.Resumed)) {
+    if (state.playingYouRadioInformation.podcastItem.id == it.id &&
+        (state.playerState.youRadioPlayerState == PlaybackState.Playing ||
+                state.playerState.youRadioPlayerState == PlaybackState.Resumed)) {
         pausePlayback(dispatchService)
     } else {
         handleStationSwitch(state, dispatch, dispatchService, it)

@@ -26,6 +26,7 @@ import eu.inmite.lag.radio.evropa2.service.PlayerService
 class MainActivity : ComponentActivity() {
 
     @JvmField val viewModel = viewModels<ServiceStateViewModel>()
+    @JvmField val controller = xd.c_2(this)
     private val appContent = MainActivityContent(this, 0)
     fun handleDeepLink(intent: Intent) {
         val data: Uri? = intent.data

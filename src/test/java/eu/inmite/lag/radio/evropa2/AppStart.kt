@@ -9,6 +9,8 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The README's start command, a host and no test: `mvn -B -o test -Dtest=AppStart -Dsteps=...`.
@@ -53,6 +56,11 @@ class AppStart {
         System.setProperty("backend.url", "http://127.0.0.1:${server.start(0)}/")
         val app = ApplicationProvider.getApplicationContext<Application>()
         println("application: ${app.javaClass.name}")
+        // a phone on the network: the default network reaches the internet
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
         // the manifest's content providers, which a phone installs at the start and Robolectric does not
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")

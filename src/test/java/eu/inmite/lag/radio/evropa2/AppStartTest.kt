@@ -7,6 +7,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -16,7 +17,9 @@ import api.ServiceFactory
 import backend.BackendServer
 import kotlinx.coroutines.runBlocking
 import app.service.action.RadioCommand
+import app.service.action.SetCurrentNavigationAction
 import app.service.action.SetLoggedInState
+import app.service.action.SingletonAction3
 import app.model.LoginState
 import com.google.android.gms.internal.measurement.b4_2
 import eu.inmite.lag.radio.evropa2.service.PlayerService
@@ -62,12 +65,13 @@ class AppStartTest {
 
     private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
-    /** The texts on screen with their selected state. */
-    private fun texts(activity: MainActivity): Map<String, Boolean?> {
-        val root = generateSequence(listOf(activity.window.decorView)) { views ->
+    private fun root(activity: MainActivity): RootForTest = generateSequence(listOf(activity.window.decorView)) { views ->
             views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
         }.flatten().filterIsInstance<RootForTest>().first()
-        return nodes(root.semanticsOwner.unmergedRootSemanticsNode).mapNotNull { node ->
+
+    /** The texts on screen with their selected state. */
+    private fun texts(activity: MainActivity): Map<String, Boolean?> {
+        return nodes(root(activity).semanticsOwner.unmergedRootSemanticsNode).mapNotNull { node ->
             node.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.let { it to generateSequence(node) { it.parent }
                 .firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.Selected) } }
         }.toMap()
@@ -87,6 +91,22 @@ class AppStartTest {
 
         if (waited > 100) Thread.getAllStackTraces().forEach { (t, st) -> System.out.println("THREAD ${t.name} ${t.state} " + st.take(6).joinToString(" <- ")) }
         assertEquals(mapOf("Rádio" to true, "Podcasty" to false, "Nahrát" to false, "Profil" to false), texts(activity))
+        // The host asked the service for the channels and told it the route it shows.
+        val commands = generateSequence { shadowOf(app).nextStartedService }
+            .map { ml.b_2.c.a(RadioCommand.Companion.serializer(), it.getByteArrayExtra("serviceState")) }.toList()
+        assertTrue(commands.contains(SingletonAction3.INSTANCE))
+        assertEquals(SetCurrentNavigationAction("home"), commands.last { it is SetCurrentNavigationAction })
+
+        // A tab: its route shows under the selected tab.
+        click(activity, "Podcasty")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        assertEquals(mapOf("Rádio" to false, "Podcasty" to true, "Nahrát" to false, "Profil" to false), texts(activity))
+        assertEquals("screen_view", b4_2.d!!.events().last().key)
+    }
+
+    private fun click(activity: MainActivity, text: String) {
+        val node = nodes(root(activity).semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
+        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
     }
 
     @Test

@@ -1,8 +1,23 @@
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.composable
 import arrow.core.continuations.Effect
 import arrow.core.continuations.effect
 import com.google.firebase.analytics.FirebaseAnalytics
+import eu.inmite.lag.radio.evropa2.R
 import eu.inmite.lag.radio.evropa2.util.AnalyticsEvent
 import eu.inmite.lag.radio.evropa2.util.EventData
 import eu.inmite.lag.radio.evropa2.util.FirebaseAnalyticsEventAttempt
@@ -12,10 +27,32 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * Merged holder under an R8 name. Its own role: the app's analytics log. AppApplication stores
- * Firebase Analytics in [d]; [r] sends one event to Firebase and to Bisko. Its library role: [m] is
- * arrow's Effect.fold.
+ * Firebase Analytics in [d]; [r] sends one event to Firebase and to Bisko; [c] is the offline
+ * notice. Its library roles: [m] is arrow's Effect.fold, [i] navigation-compose's composable().
  */
 object b4_2 {
+    /**
+     * composable(route, enterTransition, exitTransition, popExitTransition) { content }: [content]
+     * gets the scope, the entry (as a8.e_2), the composer and its changed flags.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(builder: a8.y_2, route: String, enterTransition: Any?, exitTransition: Any?, popExitTransition: Any?, content: m1.d_2) {
+        val enter = enterTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)?
+        val exit = exitTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)?
+        val popExit = popExitTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)?
+        builder.builder.composable(route, enterTransition = enter, exitTransition = exit, popExitTransition = popExit) { entry ->
+            content.i(this, a8.e_2(entry), currentComposer, 0)
+        }
+    }
+
+    /** The offline notice: the screens go on with what they have loaded. */
+    @JvmStatic
+    @Composable
+    fun c() {
+        Box(Modifier.fillMaxWidth().padding(8.dp)) { Text(stringResource(R.string.offline)) }
+    }
+
     @JvmField
     var d: FirebaseAnalytics? = null
 

@@ -1,5 +1,9 @@
 package com.google.android.gms.internal.measurement
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.NavHost
 import app.error.NetworkError
 import app.model.PlaybackState
 import app.model.PlaybackState2
@@ -9,9 +13,27 @@ import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * Merged holder under an R8 name. Its own role: the values that the analytics events report about
- * the service state and its errors. Library role: F = OkHttp's String.toMediaType().
+ * the service state and its errors. Library roles: F = OkHttp's String.toMediaType(), f =
+ * navigation-compose's NavHost (its graph builder gets the R8-named a8.y_2).
  */
 object f5_2 {
+    @JvmStatic
+    @Composable
+    fun f(
+        navController: a8.b0_2,
+        startDestination: String,
+        modifier: Modifier? = null,
+        contentAlignment: Alignment? = null,
+        route: String? = null,
+        enterTransition: Any? = null,
+        exitTransition: Any? = null,
+        builder: (Any?) -> Any?,
+    ) {
+        NavHost(navController, startDestination, modifier ?: Modifier, contentAlignment ?: Alignment.TopStart, route) {
+            builder(a8.y_2(this))
+        }
+    }
+
     @JvmStatic
     fun F(mediaType: String): ul.r = ul.r(mediaType.toMediaType())
 

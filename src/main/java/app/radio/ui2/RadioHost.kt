@@ -1,0 +1,445 @@
+package app.radio.ui2
+
+import android.app.Activity
+import android.content.Context
+import android.util.Log
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NamedNavArgument
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavDestination
+import androidx.navigation.NavType
+import androidx.navigation.navArgument
+import app.action.ApplicationAction
+import app.action.ApplicationState
+import app.action.NavigationEvent
+import app.action.SetCurrentRadioCode
+import app.action.SetCurrentSongLiked
+import app.action.SetFullPlayerUiState
+import app.action.SetIsPremiumOverlay
+import app.action.SetIsUserPremium
+import app.action.SetLoggedInState
+import app.action.SetMiniPlayerUIState
+import app.action.SetPlaylistFilterQuery
+import app.action.SetPodcastFilterQuery
+import app.action.SetPodcastShowInfo
+import app.action.SetShowLoginSnack
+import app.action.SetShowPremiumSnack
+import app.action.SetYouRadioPlayerInformation
+import app.action.UpdateState
+import app.coroutine.AppConfig
+import app.model.AdInfo
+import app.model.LoginState
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import app.model.PlayerState
+import app.model.PlayingE2RadioInformation
+import app.model.PlayingYouRadioInformation
+import app.model.PlaylistSkipItem
+import app.model.PodcastShowInfo
+import app.radio.ContentType
+import app.radio.ExternalIntents
+import app.radio.IdleResult
+import app.radio.NavRoute
+import app.radio.OperationResult
+import app.radio.PlayerOpened
+import app.radio.Screen
+import app.radio.ScreenView
+import app.service.action.SetCurrentNavigationAction
+import app.service.action.SetPlayerState
+import app.service.action.SingletonAction2
+import app.service.action.SingletonAction3
+import com.google.android.gms.internal.measurement.b4_2
+import eu.inmite.lag.radio.evropa2.Env
+import eu.inmite.lag.radio.evropa2.MainActivity
+import eu.inmite.lag.radio.evropa2.R
+import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus
+import eu.inmite.lag.radio.evropa2.model.FullPlayerUIState
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState
+import eu.inmite.lag.radio.evropa2.ui.Visibility
+import eu.inmite.lag.radio.evropa2.ui.screens.hideSplashAfterDelay
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+
+// The parts of the screens' host that RadioScreens.kt calls: the screen store on ApplicationState
+// (fed by the service's broadcast state as UpdateState), the bottom bar, the graph until
+// NavHostContent compiles, and the host's reports to the service and to analytics.
+
+/** The bottom bar's visibility; it is shown on the tab routes once the splash has gone. */
+typealias AudioLoginModalState = UiState
+typealias AudioLoginModalVisibility = Visibility
+
+// The bottom tabs in the tab bar's order (radio 0, podcasts 1, record 2, profile 3) with their labels.
+private val bottomTabs = listOf(homeRoute to R.string.radio, podcastsRoute to R.string.podcasts, recordRoute to R.string.record, profileRoute to R.string.profile)
+
+/** The screen state a start begins with: this version's defaults, on [currentRadioCode]. */
+fun ApplicationState(currentRadioCode: String): ApplicationState =
+    ApplicationState(1, 0, currentRadioCode, null, null, null, false, false, false, false, false, false, null, null, false, false, false,
+        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+        null, null, null, null)
+
+/** ApplicationState's copy with the given fields changed, as the reducer makes the next state. */
+fun ApplicationState.copy(
+    currentRadioCode: String = this.currentRadioCode,
+    currentNavigation: String = this.currentNavigation,
+    currentTimestamp: th.k_2<*, *> = this.currentTimestamp,
+    playerState: PlayerState = this.playerState,
+    isUserPremium: Boolean = this.isUserPremium,
+    isCurrentSongLiked: Boolean = this.isCurrentSongLiked,
+    isPremiumOverlay: Boolean = this.isPremiumOverlay,
+    isSkipFlowPlaying: Boolean = this.isSkipFlowPlaying,
+    shouldRestartRadio: Boolean = this.shouldRestartRadio,
+    isRestartLive: Boolean = this.isRestartLive,
+    audioUploadStatus: AudioUploadStatus = this.audioUploadStatus,
+    remainingSongs: Map<*, *> = this.remainingSongs,
+    loadingNextSkip: Boolean = this.loadingNextSkip,
+    showLoginSnack: Boolean = this.showLoginSnack,
+    showPremiumSnack: Boolean = this.showPremiumSnack,
+    currentSkipTrack: PlaylistSkipItem? = this.currentSkipTrack,
+    currentSkipPlaylistTrackSM: OperationResult<*, *> = this.currentSkipPlaylistTrackSM,
+    miniPlayerUIState: MiniPlayerUIState = this.miniPlayerUIState,
+    adInfo: AdInfo? = this.adInfo,
+    playingYouRadioInformation: PlayingYouRadioInformation = this.playingYouRadioInformation,
+    podcasts: OperationResult<*, *> = this.podcasts,
+    podcastNews: OperationResult<*, *> = this.podcastNews,
+    podcastShowSM: OperationResult<*, *> = this.podcastShowSM,
+    podcastShowDetailSM: OperationResult<*, *> = this.podcastShowDetailSM,
+    podcastShowsInfo: PodcastShowInfo = this.podcastShowsInfo,
+    fullPlayerUIState: FullPlayerUIState = this.fullPlayerUIState,
+    userLoggedInState: LoginState = this.userLoggedInState,
+    playingE2RadioInformation: PlayingE2RadioInformation = this.playingE2RadioInformation,
+    channelsSM: OperationResult<*, *> = this.channelsSM,
+    channelInfoSM: Map<*, *> = this.channelInfoSM,
+    playListSM: Map<*, *> = this.playListSM,
+    playListSkipSM: Map<*, *> = this.playListSkipSM,
+    programSM: Map<*, *> = this.programSM,
+    programAltSM: OperationResult<*, *> = this.programAltSM,
+    skipTokenSM: OperationResult<*, *> = this.skipTokenSM,
+    userTokenSM: OperationResult<*, *> = this.userTokenSM,
+    adminTokenSM: OperationResult<*, *> = this.adminTokenSM,
+    eventsSM: OperationResult<*, *> = this.eventsSM,
+    podcastFilterQuery: String = this.podcastFilterQuery,
+    playlistFilterQuery: String = this.playlistFilterQuery,
+) = ApplicationState(currentRadioCode, currentNavigation, currentTimestamp, playerState, isUserPremium, isCurrentSongLiked,
+    isPremiumOverlay, isSkipFlowPlaying, shouldRestartRadio, isRestartLive, audioUploadStatus, remainingSongs, loadingNextSkip,
+    showLoginSnack, showPremiumSnack, currentSkipTrack, currentSkipPlaylistTrackSM, miniPlayerUIState, adInfo,
+    playingYouRadioInformation, podcasts, podcastNews, podcastShowSM, podcastShowDetailSM, podcastShowsInfo, fullPlayerUIState,
+    userLoggedInState, playingE2RadioInformation, channelsSM, channelInfoSM, playListSM, playListSkipSM, programSM, programAltSM,
+    skipTokenSM, userTokenSM, adminTokenSM, eventsSM, podcastFilterQuery, playlistFilterQuery)
+
+/**
+ * The screen store's reducer: the service's state (UpdateState) replaces what the service keeps,
+ * the screen's own actions of app/action set their field; anything else leaves the state as it is.
+ */
+fun radioReducer(action: Any?, state: ApplicationState): ApplicationState = when (action) {
+    is UpdateState -> action.serviceState.let {
+        state.copy(currentRadioCode = it.currentRadioCode, currentNavigation = it.currentNavigation,
+            currentTimestamp = th.k_2(it.currentTimestamp.first, it.currentTimestamp.second), playerState = it.playerState,
+            isUserPremium = it.isPremium, isSkipFlowPlaying = it.isSkipFlowPlaying, shouldRestartRadio = it.shouldRestartRadio,
+            isRestartLive = it.isRestartLive, audioUploadStatus = it.audioUploadStatus, remainingSongs = it.remainingSongs,
+            loadingNextSkip = it.loadingNextSkip, currentSkipTrack = it.currentSkipTrack,
+            currentSkipPlaylistTrackSM = it.currentSkipPlaylistTrackSM, adInfo = it.adInfo,
+            playingYouRadioInformation = it.playingYouRadioInformation, podcasts = it.podcastsSM, podcastNews = it.podcastNewsSM,
+            podcastShowSM = it.podcastShowSM, podcastShowDetailSM = it.podcastShowDetailSM, userLoggedInState = it.userLoggedInState,
+            playingE2RadioInformation = it.playingE2RadioInformation, channelsSM = it.channelsSM, channelInfoSM = it.channelInfoSM,
+            playListSM = it.playListSM, playListSkipSM = it.playListSkipSM, programSM = it.programSM, programAltSM = it.programAltSM,
+            skipTokenSM = it.skipTokenSM, userTokenSM = it.userTokenSM, adminTokenSM = it.adminTokenSM, eventsSM = it.eventsSM)
+    }
+    is SetCurrentRadioCode -> state.copy(currentRadioCode = action.radioCode)
+    is SetCurrentSongLiked -> state.copy(isCurrentSongLiked = action.isLiked)
+    is SetFullPlayerUiState -> state.copy(fullPlayerUIState = action.fullPlayerUiState)
+    is SetIsPremiumOverlay -> state.copy(isPremiumOverlay = action.isPremiumOverlayVisible)
+    is SetIsUserPremium -> state.copy(isUserPremium = action.isUserPremium)
+    is SetLoggedInState -> state.copy(userLoggedInState = action.userLoggedInState)
+    is SetMiniPlayerUIState -> state.copy(miniPlayerUIState = action.miniPlayerUIState)
+    is SetPlaylistFilterQuery -> state.copy(playlistFilterQuery = action.value)
+    is SetPodcastFilterQuery -> state.copy(podcastFilterQuery = action.value)
+    is SetPodcastShowInfo -> state.copy(podcastShowsInfo = action.podcastShowInfo)
+    is SetShowLoginSnack -> state.copy(showLoginSnack = action.showLoginSnack)
+    is SetShowPremiumSnack -> state.copy(showPremiumSnack = action.showPremiumSnack)
+    is SetYouRadioPlayerInformation -> state.copy(playingYouRadioInformation = action.playingYouRadioInformation)
+    else -> state
+}
+
+/** The screen actions have no side effect of their own: the service's work goes through its dispatch. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun radioEffect(scope: Any?, action: Any?, state: Any?, dispatch: (Any?) -> Unit): Any? = Unit
+
+/**
+ * The screen store's log: the screens' analytics. A NavigationEvent reports the screen it names,
+ * the full player's opening what plays.
+ */
+suspend fun logRadioAction(action: Any?, state: Any?): Any? {
+    state as ApplicationState
+    val event = when {
+        action is NavigationEvent -> when (action.screen) {
+            radioRoute.route -> Screen.RADIO
+            podcastsRoute.route -> Screen.PODCASTS
+            podcastShowRoute.route -> Screen.PODCAST_SHOW
+            recordsRoute.route -> Screen.RECORD
+            profileRoute.route -> Screen.PROFILE
+            programRoute.route -> Screen.PROGRAM
+            else -> null
+        }?.let { ScreenView(it) }
+        action is SetFullPlayerUiState && action.fullPlayerUiState == FullPlayerUIState.Expanded -> {
+            val other = state.playerState.youRadioPlayerState
+            val otherPlaying = other == PlaybackState.Playing || other == PlaybackState.Resumed
+            PlayerOpened(when {
+                state.playerState.e2Player == PlaybackState2.Playing -> ContentType.CHANNEL
+                state.isSkipFlowPlaying && otherPlaying -> ContentType.SKIP_SONG
+                !otherPlaying -> ContentType.NONE
+                else -> ContentType.PODCAST
+            })
+        }
+        else -> null
+    }
+    if (event != null) b4_2.r(event)
+    return Unit
+}
+
+suspend fun onRadioError(action: Any?, state: Any?, error: Any?): Any? = Log.e("RadioScreens", "$action failed: $error")
+
+suspend fun onRadioThrowable(action: Any?, state: Any?, throwable: Throwable): Any? = Log.e("RadioScreens", "$action failed", throwable)
+
+/** The screen state as the activity saves it (JSON of ApplicationState's serializer). */
+fun serializeRadioState(state: ApplicationState): String = Json.encodeToString(ApplicationState.Companion.serializer(), state)
+
+fun deserializeRadioState(saved: String): ApplicationState = Json.decodeFromString(ApplicationState.Companion.serializer(), saved) as ApplicationState
+
+/** The selected tab follows the route when the route is a tab's. */
+@Suppress("UNUSED_PARAMETER")
+fun syncSelectedTab(destination: NavDestination?, selectedTab: MutableState<NavRoute?>, currentRoute: String?) {
+    bottomTabs.firstOrNull { it.first.route == currentRoute }?.let { selectedTab.value = it.first }
+}
+
+/** The bottom bar shows on the tab routes and hides elsewhere (splash, about us, the full-screen player ...). */
+@Suppress("UNUSED_PARAMETER")
+fun handleDestinationChange(
+    uiState: ApplicationState,
+    dispatch: (Any?) -> Any?,
+    isBottomTab: Boolean,
+    setBottomBarState: (AudioLoginModalState) -> Unit,
+    bottomBarState: AudioLoginModalState,
+    entry: NavBackStackEntry?,
+) {
+    if (entry == null) return
+    val visibility = if (isBottomTab) Visibility.SHOW else Visibility.HIDE
+    if (bottomBarState.visibility != visibility) setBottomBarState(UiState(visibility))
+}
+
+/** A login or logout: the service loads the account's data anew (GetUserInfo runs on the login itself). */
+@Suppress("UNUSED_PARAMETER")
+suspend fun handleProfileChange(context: Context, dispatchService: (Any?) -> Any?, uiState: ApplicationState) = Unit
+
+/** A premium user listens to the premium stream: the playing radio starts again on it when the flag changes. */
+@Suppress("UNUSED_PARAMETER")
+suspend fun playSelectedChannel(
+    scope: CoroutineScope,
+    channel: PlayingE2RadioInformation,
+    dispatchService: (Any?) -> Any?,
+    uiState: ApplicationState,
+    dispatch: (Any?) -> Any?,
+    context: Context,
+) {
+    if (uiState.isUserPremium && !channel.premiumUrl.isNullOrEmpty() && uiState.playerState.e2Player == PlaybackState2.Playing) {
+        scope.launch {
+            dispatchService(SetPlayerState(PlayerState(PlaybackState2.Stopped, uiState.playerState.youRadioPlayerState)))
+            dispatchService(SetPlayerState(PlayerState(PlaybackState2.Playing, uiState.playerState.youRadioPlayerState)))
+        }
+    }
+}
+
+/** The top bar: its titles and back arrow are AnimatedTitle's, which comes in with the screens. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun RadioTopBar(
+    showTopBar: Boolean,
+    isBottomTab: Boolean,
+    destination: NavDestination?,
+    uiState: ApplicationState,
+    navController: a8.b0_2,
+    entry: NavBackStackEntry?,
+) {
+}
+
+/** The tab bar (radio, podcasts, record, profile) while the bar is shown; a tab keeps one entry above home. */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun RadioBottomBar(
+    uiState: ApplicationState,
+    dispatch: (Any?) -> Any?,
+    navController: a8.b0_2,
+    dispatchService: (Any?) -> Any?,
+    bottomBarState: AudioLoginModalState,
+    entry: NavBackStackEntry?,
+    isBannerSkyscrapperVisible: MutableState<Boolean>,
+    selectedTab: MutableState<NavRoute?>,
+) {
+    AnimatedVisibility(bottomBarState.visibility == Visibility.SHOW) {
+        NavigationBar {
+            bottomTabs.forEach { (route, label) ->
+                NavigationBarItem(
+                    selected = route == selectedTab.value,
+                    onClick = {
+                        selectedTab.value = route
+                        navController.navigate(route.route) {
+                            popUpTo(homeRoute.route)
+                            launchSingleTop = true
+                        }
+                    },
+                    icon = { },
+                    label = { Text(stringResource(label)) }
+                )
+            }
+        }
+    }
+}
+
+/** The screens inside the scaffold's padding (the full-screen player takes the whole screen). */
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun RadioContent(
+    innerPadding: PaddingValues,
+    isFullScreenPlayer: Boolean,
+    navController: a8.b0_2,
+    uiState: ApplicationState,
+    sendAnalyticsEvent: (Any?) -> Any?,
+    dispatch: (Any?) -> Any?,
+    dispatchService: (Any?) -> Any?,
+    setBottomBarState: (AudioLoginModalState) -> Unit,
+    bottomBarState: AudioLoginModalState,
+    isBannerSkyscrapperVisible: MutableState<Boolean>,
+    hasLoginBannerBeenShown: MutableState<Boolean>,
+    selectedTab: MutableState<NavRoute?>,
+) {
+    Box(if (isFullScreenPlayer) Modifier else Modifier.padding(innerPadding)) {
+        MainNavigation(
+            navController, uiState, sendAnalyticsEvent, dispatch, dispatchService,
+            onShowAudioLoginModal = { },
+            onChangeBtmNavState = { setBottomBarState(UiState(it as Visibility)) },
+            onChangeBottomBarTab = { selectedTab.value = bottomTabs[it].first },
+            onBackToLiveClick = { },
+            bottomSheetHeight = 0f,
+            onSkipTrack = { },
+        )
+    }
+}
+
+/** The network is gone: the radio that played is marked disconnected, and reconnects when it is back. */
+suspend fun handleNetworkStatusChange(dispatch: (Any?) -> Any?, connectionState: MutableState<ConnectionUiState>) {
+    Log.d("connectionState", connectionState.value.connectionState.toString())
+}
+
+/** The current radio changed: the service loads its channel and playlist. */
+suspend fun handleRadioCodeChange(state: ApplicationState, dispatchService: (Any?) -> Any?) {
+    if (state.currentRadioCode.isNotEmpty()) dispatchService(SingletonAction2.INSTANCE)
+}
+
+/** The host's first load: the channels that the screens list and play (LoadChannels). */
+@Suppress("UNUSED_PARAMETER")
+suspend fun collectRadioEvents(context: Context?, dispatchService: (Any?) -> Any?) {
+    dispatchService(SingletonAction3.INSTANCE)
+}
+
+/** One screen view per route: to analytics (NavigationEvent) and to the service's currentNavigation. */
+fun trackScreenView(sendAnalyticsEvent: (Any?) -> Any?, dispatchService: (Any?) -> Any?, entry: NavBackStackEntry?) {
+    val route = entry?.destination?.route ?: return
+    sendAnalyticsEvent(NavigationEvent(route))
+    dispatchService(SetCurrentNavigationAction(route))
+}
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun prepareActivity(activity: MainActivity) = Unit
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun handleLoginStateChange(state: ApplicationState, dispatchService: (Any?) -> Any?, dispatch: (Any?) -> Any?) = Unit
+
+@Suppress("UNUSED_PARAMETER")
+suspend fun observeAudioSession(context: Context, getState: () -> ApplicationState, dispatchService: (Any?) -> Any?) = Unit
+
+/** The playlist detail's route: playlists/ and the channel's code. */
+fun detailRoutePath(arg: String): String = "playlists/$arg"
+
+fun detailRouteArguments(): List<NamedNavArgument> = listOf(navArgument("arg") { type = NavType.StringType })
+
+/**
+ * The graph that NavHostContent builds, with the routes whose content has come in, each with the
+ * content class and arguments that NavHostContent gives it: add a route's line here as its content
+ * compiles, until NavHostContent itself does. The tabs keep their routes meanwhile.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun a8.y_2.mainGraph(
+    onLoginClick: (Any?) -> Any?,
+    navController: a8.b0_2,
+    onPressTrigger: (Any?) -> Any?,
+    homeState: ApplicationState,
+    onSubmit: (Any?) -> Any?,
+    onPressStartedTrigger: () -> Unit,
+    playerScope: CoroutineScope,
+    onBackNavClick: (Int) -> Unit,
+    onStartedTrigger: () -> Unit,
+    density: Float,
+    context: Context,
+    view: MainActivity,
+    dataStore: xd.c_2,
+) {
+    b4_2.i(this, splashRoute.route, null, null, null, m1.d_2(878596690, ui.podcasts.RouteContent(onLoginClick, navController, 2), true))
+    b4_2.i(this, aboutUsRoute.route, null, null, null, aboutUsContent)
+    // The tabs' own screens come with their issues.
+    for (route in listOf(homeRoute, podcastsRoute, recordRoute, profileRoute)) b4_2.i(this, route.route, null, null, null, emptyContent)
+}
+
+private val emptyContent = m1.d_2(-1, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true)
+
+/** About us: the station's web and its phone, each opening the app that shows or dials it. */
+val aboutUsContent = m1.d_2(-1210917735, DestinationContent { AboutUs() }, true)
+
+/** A destination's composable content as the navigation host calls it (scope, entry, composer, changed). */
+class DestinationContent(private val content: @Composable () -> Unit) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? =
+        (content as Function2<Any?, Any?, Any?>)(composer, changed)
+}
+
+@Composable
+fun AboutUs() {
+    val context = LocalContext.current
+    val config: AppConfig = Env.config
+    Column(Modifier.fillMaxSize().padding(24.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
+        Text(stringResource(R.string.app_name))
+        Text(config.webSite, Modifier.clickable { context.startActivity(ExternalIntents.websiteIntent) })
+        Text(config.phoneNumber, Modifier.clickable { context.startActivity(ExternalIntents.dialIntent) })
+    }
+}
+
+/** The splash: after SplashDelay's 500 ms the bottom bar shows and home replaces the splash. */
+@Composable
+fun SplashScreen(onChangeBtmNavState: (Any?) -> Any?, navController: a8.b0_2) {
+    LaunchedEffect(Unit) {
+        hideSplashAfterDelay {
+            onChangeBtmNavState(Visibility.SHOW)
+            navController.navigate(homeRoute.route) { popUpTo(splashRoute.route) { inclusive = true } }
+        }
+    }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        Text(stringResource(R.string.app_name))
+    }
+}

@@ -1,0 +1,43 @@
+// Adapter: a8.b0_2 is navigation-compose's NavHostController under its R8 name: a real
+// NavHostController with the navigators that rememberNavController gives it (a8.NavControllersKt
+// makes and saves it). b = navigate(route) { options } with the arguments reordered, c = popBackStack,
+// field b the controller's navigation part (m = navigate(route, options)).
+package a8;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
+
+import kotlin.jvm.functions.Function1;
+
+public class b0_2 extends NavHostController {
+    public final Impl b = new Impl();
+
+    public b0_2(Context context) {
+        super(context);
+        getNavigatorProvider().addNavigator(new ComposeNavGraphNavigator(getNavigatorProvider()));
+        getNavigatorProvider().addNavigator(new ComposeNavigator());
+        getNavigatorProvider().addNavigator(new DialogNavigator());
+    }
+
+    /** navigate(route) { builder }: the builder fills an a8.f0_2, which becomes the NavOptions. */
+    public final void b(Function1<Object, Object> builder, String route) {
+        f0_2 options = new f0_2();
+        builder.invoke(options);
+        navigate(route, options.build());
+    }
+
+    public final boolean c() {
+        return popBackStack();
+    }
+
+    public final class Impl {
+        public final void m(String route, Object options) {
+            navigate(route, (NavOptions) options);
+        }
+    }
+}

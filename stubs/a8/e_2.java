@@ -1,0 +1,13 @@
+// Adapter: a8.e_2 is navigation's NavBackStackEntry under its R8 name, wrapping the real entry that
+// the runtime hands a destination's content (b4_2.i wraps it).
+package a8;
+
+import androidx.navigation.NavBackStackEntry;
+
+public final class e_2 {
+    public final NavBackStackEntry entry;
+
+    public e_2(NavBackStackEntry entry) {
+        this.entry = entry;
+    }
+}
