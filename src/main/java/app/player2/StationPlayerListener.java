@@ -117,7 +117,7 @@ public final class StationPlayerListener
             streamPlayer.infoListener = station.infoListener;
             streamPlayer.stateListener = this;
             streamPlayer.prepare();
-            station.streamPlayer.settings.getString("stream_url");
+            streamPlayer.settings.getString("stream_url");
         }
     }
 

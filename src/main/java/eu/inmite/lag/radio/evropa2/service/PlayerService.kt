@@ -34,10 +34,13 @@ import app.playback2.MediaState
 import app.playback2.PlaybackSessionCallback
 import app.playback2.PlaybackStatePublisher
 import app.radio.Ticker
+import app.service.action.EmptyActionSerializer3
+import app.service.action.LoadPodcastDetailShow
 import app.service.action.LoadSkipTokenAction
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
 import app.service.action.SetPlayerState
+import app.service.action.SingletonAction3
 import eu.inmite.lag.radio.evropa2.Env
 import eu.inmite.lag.radio.evropa2.R
 import eu.inmite.lag.radio.evropa2.data.Evropa2Repository
@@ -55,9 +58,9 @@ import util.RadioNotifier
 /**
  * The foreground media service: owns the media session and answers media browsers (Android Auto)
  * from the browsing tree. A browse request for data that is not loaded yet waits in
- * MediaLibrary.pendingResults until the data answers it. It runs in the foreground with the
- * player notification on channel PLAYER_BACKGROUND_ID, pauses when the audio becomes noisy
- * (headphones unplugged) and hands audio focus changes to AudioFocusHandler.
+ * MediaLibrary.pendingResults until the data answers it; a show's episodes are loaded for it. It
+ * runs in the foreground with the player notification on channel PLAYER_BACKGROUND_ID, pauses when
+ * the audio becomes noisy (headphones unplugged) and hands audio focus changes to AudioFocusHandler.
  */
 class PlayerService : MediaBrowserServiceCompat() {
 
@@ -121,6 +124,12 @@ class PlayerService : MediaBrowserServiceCompat() {
                 tree.rootItems += browsable("__PODCASTS__", getString(R.string.root_podcasts), null)
                 tree.rootItems += browsable("__PODCASTS__AZ__", getString(R.string.root_podcasts_az), null)
             }
+        }
+        // The service's start loads what the live radio and the browsing tree need: the channels,
+        // and the podcasts where the app has them (a show's episodes load when a browser asks).
+        MediaState.getLoadCallback().invoke(SingletonAction3.INSTANCE)
+        if (Env.config.podcastsAvailable) {
+            MediaState.getLoadCallback().invoke(EmptyActionSerializer3.INSTANCE)
         }
         // The notification channel (PLAYER_BACKGROUND_ID) before the first notification.
         scope.launch(Dispatchers.Main.immediate, block = ForegroundChannelSetup(null, this) as suspend CoroutineScope.() -> Unit)
@@ -208,7 +217,15 @@ class PlayerService : MediaBrowserServiceCompat() {
         } else {
             result.detach()
             MediaLibrary.pendingResults[parentId] = l5.h_2(result)
+            if (MediaLibrary.tree().rootItems.none { it.mediaId == parentId }) {
+                MediaState.getLoadCallback().invoke(LoadPodcastDetailShow(parentId))
+            }
         }
+    }
+
+    /** getItem: a station or an episode of the browsing tree by its media id, null while it is not loaded. */
+    override fun onLoadItem(itemId: String, result: Result<MediaItem>) {
+        result.sendResult(MediaLibrary.tree().allPlayableMedia[itemId])
     }
 
     override fun onDestroy() {

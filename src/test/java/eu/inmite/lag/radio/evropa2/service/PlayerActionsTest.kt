@@ -10,6 +10,7 @@ import app.flow2.o0_2
 import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlayerState
+import app.model.PlaylistSkipItem
 import app.model.PodcastItem
 import app.model.ResponseBaseObject
 import app.player2.StationPlayer
@@ -122,5 +123,29 @@ class PlayerActionsTest {
         send(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Paused)))
         until { service.youRadioPlayer.mediaPlayer?.isPlaying == false }
         assertEquals(true, state().currentTimestampObserverJob!!.isCancelled)
+    }
+
+    @Test
+    fun skipOnLivePlaysTheSkipTrackAndBackToLivePlaysTheStreamAgain() {
+        // The host's part: Robolectric's MediaPlayer learns each song's length.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
+        // The channels that the service's start loads, then the live radio.
+        until { state().channelsSM is ModifierNode<*, *> }
+        send(SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped)))
+        until { service.e2Player.player?.isPlaying == true }
+
+        // Skip (the session's command 32): the skip track plays in place of the stream.
+        service.mediaSessionCallback.onCustomAction("32", null)
+        until { service.youRadioPlayer.mediaPlayer?.isPlaying == true }
+        val track = state().currentSkipPlaylistTrackSM.getValueOrNull() as PlaylistSkipItem
+        assertEquals(DataSource.toDataSource(track.songUrl), shadowOf(service.youRadioPlayer.mediaPlayer).dataSource)
+        assertEquals(true, state().isSkipFlowPlaying)
+        assertEquals(null, service.e2Player.player)
+
+        // Back to live (command 16): the stream plays again.
+        service.mediaSessionCallback.onCustomAction("16", null)
+        until { service.e2Player.player?.isPlaying == true }
+        assertEquals(false, state().isSkipFlowPlaying)
+        assertEquals(null, service.youRadioPlayer.mediaPlayer)
     }
 }

@@ -19,8 +19,10 @@ import app.radio.SleepPreferences
 import app.service.action.ServiceState
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import backend.BackendRule
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +33,12 @@ import java.time.Duration
 /** The player's controls in the service: notification buttons, media keys, sleep timer, audio focus. */
 @RunWith(RobolectricTestRunner::class)
 class PlayerControlsTest {
+
+    /** The service's start loads from the backend stand-in. */
+    companion object {
+        @ClassRule @JvmField
+        val backend = BackendRule()
+    }
 
     private val store = MediaState.getDataStore() as x0_2
     private val app = ApplicationProvider.getApplicationContext<Application>()

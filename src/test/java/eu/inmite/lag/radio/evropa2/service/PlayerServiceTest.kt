@@ -7,30 +7,52 @@ import android.net.Uri
 import android.os.Looper
 import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.MediaBrowserCompat.MediaItem
-import android.support.v4.media.MediaDescriptionCompat
 import androidx.media.MediaBrowserServiceCompat
 import androidx.test.core.app.ApplicationProvider
 import app.coroutine.AppConfig
+import app.flow2.o0_2
 import app.playback2.MediaLibrary
+import app.playback2.MediaState
+import app.service.action.ServiceState
+import app.textfield.DiscardCommand
+import backend.BackendRule
 import eu.inmite.lag.radio.evropa2.Env
 import org.junit.Assert.assertEquals
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Media browsing: a browser connected to PlayerService browses the root and the radio stations. */
+/**
+ * Media browsing: a browser connected to PlayerService, with no screen open, browses the root, the
+ * stations, the newest episodes, the shows and a show's episodes that the service loads from the
+ * backend stand-in, and gets an item by its id.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlayerServiceTest {
 
-    private fun station(code: String, name: String) = MediaItem(
-        MediaDescriptionCompat.Builder().setMediaId(code).setTitle(name).build(), MediaItem.FLAG_PLAYABLE,
-    )
+    companion object {
+        @ClassRule @JvmField
+        val backend = BackendRule()
+    }
+
+    private fun until(done: () -> Boolean) {
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not reached")
+    }
 
     @Test
-    fun browsesTheRootAndAnswersTheRadioRootOnceStationsLoad() {
+    fun aBrowserGetsTheStationsShowsAndEpisodesThatTheServiceLoads() {
         Env.init(object : AppConfig() { override fun getSupportsLogin() = true })
+        // The tree and the state are the process's: this service starts from nothing loaded.
+        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
+        MediaLibrary.tree().apply { stations.clear(); podcasts.clear(); podcastShows.clear(); showEpisodes.clear() }
         val app = ApplicationProvider.getApplicationContext<Application>()
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
         val binder = service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE))
@@ -47,43 +69,43 @@ class PlayerServiceTest {
                 loaded[parentId] = children.map { it.mediaId!! }
             }
         }
-        browser.subscribe("__ROOT__", callback)
-        browser.subscribe("__RADIO__", callback)
-        shadowOf(Looper.getMainLooper()).idle()
+        for (id in listOf("__ROOT__", "__RADIO__", "__PODCASTS__", "__PODCASTS__AZ__")) browser.subscribe(id, callback)
+        until { loaded.size == 4 }
         assertEquals(listOf("__RADIO__", "__PODCASTS__", "__PODCASTS__AZ__"), loaded["__ROOT__"])
-        // No stations yet: the request waits until the channels arrive.
-        assertEquals(null, loaded["__RADIO__"])
-
-        val tree = MediaLibrary.tree()
-        tree.stations.add(station("evropa2", "Evropa 2"))
-        tree.stations.add(station("evropa2-hits", "Evropa 2 Hits"))
-        MediaLibrary.pendingResults.remove("__RADIO__")!!.d(tree.getChildren("__RADIO__"))
-        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("evropa2", "evropa2-hits"), loaded["__RADIO__"])
+        assertEquals(listOf("ep-3", "ep-1", "ep-2"), loaded["__PODCASTS__"])
+        assertEquals(listOf("show-1", "show-2"), loaded["__PODCASTS__AZ__"])
+
+        // A show's episodes load when the browser asks for them.
+        browser.subscribe("show-1", callback)
+        until { loaded["show-1"] != null }
+        assertEquals(listOf("ep-3", "ep-1"), loaded["show-1"])
+
+        var item: MediaItem? = null
+        browser.getItem("evropa2", object : MediaBrowserCompat.ItemCallback() {
+            override fun onItemLoaded(it: MediaItem?) { item = it }
+        })
+        until { item != null }
+        assertEquals("Evropa 2", item!!.description.title)
     }
 
     @Test
     fun servesAMappedCoverThroughGlide() {
-        val server = backend.BackendServer()
-        try {
-            val cover = Uri.parse("http://127.0.0.1:${server.start(0)}/img.station.example/logos/evropa2.png")
-            val contentUri = albumart.AlbumArtUris.toContentUri(cover)
-            val provider = Robolectric.buildContentProvider(AlbumArtContentProvider::class.java)
-                .create("eu.inmite.lag.radio.evropa2.albumart").get()
-            // Glide loads off the main thread; the main looper runs meanwhile.
-            val bytes = java.util.concurrent.Executors.newSingleThreadExecutor().submit<ByteArray> {
-                provider.openFile(contentUri, "r")!!.close()
-                // Served from the cache file named by the content path.
-                java.io.File(provider.context!!.cacheDir, contentUri.path!!).readBytes()
-            }
-            while (!bytes.isDone) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), bytes.get().take(4).map { it.toInt() and 0xff })
-            assertEquals("content", contentUri.scheme)
-        } finally {
-            server.stop()
+        val cover = Uri.parse(backend.url + "img.station.example/logos/evropa2.png")
+        val contentUri = albumart.AlbumArtUris.toContentUri(cover)
+        val provider = Robolectric.buildContentProvider(AlbumArtContentProvider::class.java)
+            .create("eu.inmite.lag.radio.evropa2.albumart").get()
+        // Glide loads off the main thread; the main looper runs meanwhile.
+        val bytes = java.util.concurrent.Executors.newSingleThreadExecutor().submit<ByteArray> {
+            provider.openFile(contentUri, "r")!!.close()
+            // Served from the cache file named by the content path.
+            java.io.File(provider.context!!.cacheDir, contentUri.path!!).readBytes()
         }
+        while (!bytes.isDone) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), bytes.get().take(4).map { it.toInt() and 0xff })
+        assertEquals("content", contentUri.scheme)
     }
 }

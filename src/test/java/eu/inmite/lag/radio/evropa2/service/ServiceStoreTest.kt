@@ -13,6 +13,7 @@ import app.model.Channel
 import app.model.Program
 import app.model.PodcastShowDetail
 import app.model.PodcastItem
+import app.model.PodcastNewest
 import app.model.Playlists
 import app.model.ChannelInfo
 import app.model.Channels
@@ -23,7 +24,6 @@ import app.model.PlaybackState2
 import app.model.PlayerState
 import app.model.PlaylistSkipItem
 import app.playback2.LoginResultSingletons
-import app.playback2.MediaLibrary
 import app.playback2.MediaState
 import app.playback2.PasswordResetFailure
 import app.radio.ErrorResult
@@ -43,7 +43,6 @@ import app.service.action.ServiceState
 import app.service.action.SetIsSkipFlowPlaying
 import app.service.action.SetPlayerState
 import app.service.action.SetProgramAltSerializerHolder
-import app.service.action.SingletonAction3
 import app.service.action.Slot5Object
 import app.textfield.DiscardCommand
 import api.ServiceFactory
@@ -59,7 +58,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
@@ -99,12 +97,6 @@ class ServiceStoreTest {
         shadowOf(app).clearStartedServices()
     }
 
-    /** The browsing tree is the process's: the stations loaded here go with the test. */
-    @After
-    fun clearTheStations() {
-        MediaLibrary.tree().stations.clear()
-    }
-
     private fun state() = MediaState.getDataStore().value as ServiceState
 
     private fun send(command: RadioCommand) {
@@ -123,23 +115,26 @@ class ServiceStoreTest {
     }
 
     @Test
-    fun loadChannelsLeavesTheBackendsChannelsInTheState() {
+    fun theStartLoadsTheChannelsAndThePodcastsAndTheScreensHearThem() {
         val screens = ServiceStateViewModel(app)
-        send(SingletonAction3.INSTANCE)
         // The screens hear the state by the service's broadcast.
-        until { (screens.state.value as ServiceState).channelsSM is ModifierNode<*, *> }
-        val channels = ((screens.state.value as ServiceState).channelsSM as ModifierNode<*, *>).value as Channels
+        until { (screens.state.value as ServiceState).let { it.channelsSM is ModifierNode<*, *> && it.podcastsSM is ModifierNode<*, *> } }
+        val shown = screens.state.value as ServiceState
+        val channels = (shown.channelsSM as ModifierNode<*, *>).value as Channels
         assertEquals(listOf("evropa2", "evropa2-hits"), channels.channels.map { (it as Channel).radioCode })
         assertEquals(setOf("evropa2", "evropa2-hits"), state().skipSongs.keys)
-        // So do the radio stations of the browsing tree (Android Auto).
-        until { MediaLibrary.tree().getChildren("__RADIO__").map { it.mediaId } == listOf("evropa2", "evropa2-hits") }
+        // The newest episodes and the shows, in the app's own pair.
+        val podcasts = (shown.podcastsSM as ModifierNode<*, *>).value as th.k_2<*, *>
+        assertEquals(listOf("ep-3", "ep-1", "ep-2"), (podcasts.v as PodcastNewest).podcastNews.map { (it as PodcastItem).id })
     }
 
     @Test
     fun channelsThatDoNotLoadLeaveTheNetworkErrorAndNoSkipLimits() {
+        // The start's channels first; then a service starts while the backend cannot be reached.
+        until { state().channelsSM is ModifierNode<*, *> }
         System.setProperty("backend.url", "http://127.0.0.1:1/")
         try {
-            send(SingletonAction3.INSTANCE)
+            Robolectric.buildService(PlayerService::class.java).create()
             until { state().channelsSM is ErrorResult<*> }
             assertEquals(true, (state().channelsSM as ErrorResult<*>).error is NetworkError)
             assertEquals(emptyMap<String, Int>(), state().skipSongs)
@@ -194,25 +189,6 @@ class ServiceStoreTest {
         send(SetProgramAltSerializerHolder.INSTANCE)
         until { state().userLoggedInState == LoginState.LoggedOut }
         assertEquals(null, SessionManager.instance!!.getToken())
-    }
-
-    @Test
-    fun theSkipFlowReachesTheSkipTrackAndGoesBackToLive() {
-        MediaState.getLoadCallback().invoke(SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped)))
-        val screens = ServiceStateViewModel(app)
-        // The skip key on live radio.
-        PlayerService.togglePlayback(service)
-        // The screens hear the skip track too (the state with it goes through the broadcast).
-        until { (screens.state.value as ServiceState).currentSkipPlaylistTrackSM is ModifierNode<*, *> }
-        val track = (state().currentSkipPlaylistTrackSM as ModifierNode<*, *>).value as PlaylistSkipItem
-        assertEquals(state().currentSkipTrack!!.trackID, track.trackID)
-        assertEquals(true, track.songUrl.endsWith("/songs/${track.trackID}.wav"))
-
-        // The skip track plays; back to live (the session's command 16) plays the live radio again.
-        MediaState.getLoadCallback().invoke(SetIsSkipFlowPlaying(true))
-        service.mediaSessionCallback.onCustomAction("16", null)
-        assertEquals(false, state().isSkipFlowPlaying)
-        assertEquals(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped), state().playerState)
     }
 
     /** Without a skip token the playlist is refused: the skip flow ends with no skip track. */

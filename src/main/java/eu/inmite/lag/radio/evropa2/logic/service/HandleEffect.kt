@@ -19,6 +19,9 @@ import app.model.EmailRequest
 import app.model.Channel
 import app.model.Channels
 import app.model.LoginState
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import app.model.PlayerState
 import app.model.PlaylistSkip
 import app.model.PlaylistSkipItem
 import app.model.SkipToken
@@ -58,6 +61,10 @@ import app.service.action.SetIsLoadingNextSkipAction
 import app.service.action.SetIsSkipFlowPlaying
 import app.service.action.SetLoggedInState
 import app.service.action.SetPlaylistsSkip
+import app.service.action.SetDetailPodcastShow
+import app.service.action.SetPodcastNews
+import app.service.action.SetPodcastShowAction
+import app.service.action.SetPodcastsAction
 import app.service.action.SetProgramAltSerializerHolder
 import app.service.action.SetSkipSongsAction
 import app.service.action.SetSkipToken
@@ -111,6 +118,9 @@ suspend fun handleEffect(
             }
             MediaLoadedNotifier.instance.invoke("__RADIO__")
         }
+
+        // So do its podcasts (BrowsePodcasts.kt).
+        is SetPodcastsAction, is SetPodcastNews, is SetPodcastShowAction, is SetDetailPodcastShow -> browsePodcasts(action)
 
         // The data loads and the ads (LoadChannelAndPlaylist, ObserveCurrentlyPlaying,
         // RefreshCurrentPlaylist, LoadProgram, LoadProgramAlt, LoadPodcastNews, LoadPodcastShow,
@@ -173,12 +183,17 @@ suspend fun handleEffect(
         }
 
         // LoadSkipToken (the skip of a song): the token that the skip playlist and song calls take,
-        // then the skip playlist.
+        // then the skip playlist; with the token the skip flow starts (or goes on to a next song)
+        // and loads its next song.
         is LoadSkipTokenAction -> {
             dispatch(SetSkipToken(LoadingResult.INSTANCE))
             val result = load { skipTokenOf(e2Repo.getSkipToken(this, dependencies.appConfig.skipTokenUrl)) }
             dispatch(SetSkipToken(result))
             if (result is ModifierNode<*, *>) {
+                if (!state.isSkipFlowPlaying) {
+                    dispatch(SetIsSkipFlowPlaying(true))
+                }
+                dispatch(SetIsLoadingNextSkipAction(true))
                 dispatch(Slot5Object.INSTANCE)
             }
         }
@@ -204,11 +219,16 @@ suspend fun handleEffect(
             dispatch(LoadTrackSkipDetail(first.trackID))
         }
 
-        // LoadTrackSkipDetail: where the skip track's audio is.
+        // LoadTrackSkipDetail: where the skip track's audio is; the skip track then plays in the
+        // podcast player in place of the live radio (HandlePlayerEffect.kt).
         is LoadTrackSkipDetail -> {
             val token = (state.skipTokenSM.getValueOrNull() as SkipToken?)?.token ?: ""
             val detail = load { trackSkipDetailOf(e2Repo.getTrackSkipDetail(this, action.trackId, token)) }
             dispatch(SetSkipTrackDetail(detail, state.currentSkipTrack))
+            dispatch(SetIsLoadingNextSkipAction(false))
+            if (detail is ModifierNode<*, *>) {
+                dispatch(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Playing)))
+            }
         }
 
         // The players (live radio, podcast, the position ticker): HandlePlayerEffect.kt.

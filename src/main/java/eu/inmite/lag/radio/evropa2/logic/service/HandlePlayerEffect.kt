@@ -5,6 +5,7 @@ import app.model.Channel
 import app.model.Channels
 import app.model.PlaybackState
 import app.model.PlaybackState2
+import app.model.PlaylistSkipItem
 import app.model.ResponseBaseObject
 import app.player2.CompositePlayer
 import app.service.action.SeekToAction
@@ -24,8 +25,8 @@ import kotlinx.coroutines.async
 /**
  * The players follow the service's actions: SetPlayerState plays, pauses or stops the live radio
  * (E2Player on the current station) and the podcast player (the episode of
- * playingYouRadioInformation); a station chosen while the radio plays is played; SeekTo and
- * SetRewindPodcast (15 s back or ahead) move the episode. While an episode plays, its position goes
+ * playingYouRadioInformation, or in the skip flow the skip track); a station chosen while the radio
+ * plays is played; SeekTo and SetRewindPodcast (15 s back or ahead) move the episode. While an episode plays, its position goes
  * into the state every 10 s (observeCurrentTimestamp). A player that fails ends the effect with
  * its error.
  */
@@ -49,7 +50,10 @@ internal suspend fun handlePlayerEffect(
             when (state.playerState.youRadioPlayerState) {
                 PlaybackState.Playing -> {
                     releasePodcast(podcastScope, dependencies)
-                    podcastPlayer.startPlayer(podcastScope, state.playingYouRadioInformation.podcastItem.songUrl)
+                    // In the skip flow the skip track plays, else the episode.
+                    val skipTrack = state.currentSkipPlaylistTrackSM.getValueOrNull() as PlaylistSkipItem?
+                    val url = if (state.isSkipFlowPlaying && skipTrack != null) skipTrack.songUrl else state.playingYouRadioInformation.podcastItem.songUrl
+                    podcastPlayer.startPlayer(podcastScope, url)
                     observePosition(dependencies, state, dispatch)
                 }
                 PlaybackState.Resumed -> {

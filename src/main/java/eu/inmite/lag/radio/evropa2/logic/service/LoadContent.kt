@@ -91,11 +91,12 @@ internal suspend fun loadContent(
 
         is LoadProgramAltAction -> dispatch(SetProgramAlt(load { programAltOf(e2Repo.getProgramAlt(this, config.programAltUrl)) }))
 
-        // LoadPodcastNews, LoadPodcastShow, and LoadPodcasts (the two together).
+        // LoadPodcastNews, LoadPodcastShow, and LoadPodcasts (the two together, in the app's own
+        // pair th.k_2, which the state's serializer and the podcasts screen take).
         is EmptyActionSerializer -> dispatch(SetPodcastNews(load { podcastNews(dependencies, this) }))
         is EmptyActionSerializer2 -> dispatch(SetPodcastShowAction(load { podcastShowOf(podcasts.getPodcastShow(this, config.podcastShowUrl)) }))
         is EmptyActionSerializer3 -> dispatch(SetPodcastsAction(load {
-            Pair(podcastNews(dependencies, this), podcastShowOf(podcasts.getPodcastShow(this, config.podcastShowUrl)))
+            th.k_2(podcastNews(dependencies, this), podcastShowOf(podcasts.getPodcastShow(this, config.podcastShowUrl)))
         }))
 
         // LoadPodcastDetailShow: the show's first page of episodes, tagged with the show's id.
