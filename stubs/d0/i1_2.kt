@@ -1,16 +1,32 @@
-// Adapter: d0.i1_2 is foundation.layout's SizeKt under its R8 name: a is fillMaxWidth(), c is
-// fillMaxSize() (its FillWholeMax fields in declaration order: width, height, size).
+// Adapter: d0.i1_2 is foundation.layout's SizeKt under its R8 name: a is fillMaxWidth(), b
+// fillMaxHeight(), c fillMaxSize() (its FillWholeMax fields in declaration order: width, height,
+// size); b(modifier, dp) is height, h size and l width.
 @file:JvmName("i1_2")
 
 package d0
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import s1.ModifierAdapter
+import s1.p_2
 
 @JvmField
 val a: c0_2 = ModifierAdapter(Modifier.fillMaxWidth())
 
 @JvmField
+val b: c0_2 = ModifierAdapter(Modifier.fillMaxHeight())
+
+@JvmField
 val c: c0_2 = ModifierAdapter(Modifier.fillMaxSize())
+
+fun b(modifier: Modifier, height: Float): p_2 = ModifierAdapter(modifier.height(height.dp))
+
+fun h(modifier: Modifier, size: Float): p_2 = ModifierAdapter(modifier.size(size.dp))
+
+fun l(modifier: Modifier, width: Float): p_2 = ModifierAdapter(modifier.width(width.dp))

@@ -1,17 +1,64 @@
-// Adapter: x.n_2 is foundation's BackgroundKt (and more) under its R8 name: e is
-// Modifier.background(brush, shape) with alpha 1; a set bit 2 of mask keeps the default
-// RectangleShape.
+// Adapter: x.n_2 is foundation's BackgroundKt, BorderKt, ClickableKt, ImageKt and ScrollKt under
+// one R8 name: c is Image(painter, contentDescription, modifier, alignment, contentScale, alpha)
+// run as a composable group of its own on the composer the file passes (a set bit of mask keeps a
+// default: alignment 3, contentScale 4, alpha 5); e is Modifier.background(brush, shape) with
+// alpha 1 (a set bit 2 of mask keeps the default RectangleShape), f background(color, shape); h is
+// border(width in dp, color, shape); m is clickable(enabled, onClickLabel, onClick) (a set bit 0
+// keeps enabled, 1 the label); r is rememberScrollState() and u verticalScroll(state).
 @file:JvmName("n_2")
 
 package x
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
 import s1.ModifierAdapter
 import s1.p_2
 import z1.GradientBrush
 
+private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
+
+fun c(
+    painter: e2.b_2, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+    alpha: Float, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int, mask: Int
+) = e1.composed(composer) {
+    Image(
+        painter.painter, contentDescription, modifier ?: Modifier,
+        if (given(mask, 3) && alignment != null) s1.Alignments.real(alignment) else Alignment.Center,
+        if (given(mask, 4) && contentScale != null) contentScale else ContentScale.Fit,
+        if (given(mask, 5)) alpha else 1f
+    )
+}
+
 fun e(modifier: Modifier, brush: GradientBrush, shape: Shape?, mask: Int): p_2 =
     ModifierAdapter(modifier.background(brush.brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+
+fun f(modifier: Modifier, color: Long, shape: Shape): p_2 = ModifierAdapter(modifier.background(Color(color.toULong()), shape))
+
+fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): p_2 =
+    ModifierAdapter(modifier.border(width.dp, Color(color.toULong()), shape))
+
+@Suppress("UNCHECKED_CAST")
+fun m(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any, mask: Int): p_2 =
+    ModifierAdapter(
+        modifier.clickable(
+            if (given(mask, 0)) enabled else true, if (given(mask, 1)) onClickLabel else null,
+            onClick = onClick as () -> Unit
+        )
+    )
+
+fun r(composer: Composer): ScrollState = e1.composed(composer) { rememberScrollState() }
+
+fun u(modifier: Modifier, state: ScrollState): p_2 = ModifierAdapter(modifier.verticalScroll(state))

@@ -1,0 +1,38 @@
+// Adapter: f0.i_2 is foundation.lazy's LazyListScope under its R8 name, holding the real scope that
+// a lazy list hands its content: p is item(key, content) (a set bit 0 of mask keeps the key's
+// default), q is items(count, key, contentType, itemContent). The item content goes in so that its
+// first argument is the LazyItemScope under its R8 name f0.c_2.
+package f0
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+class i_2(@JvmField val real: LazyListScope) {
+    @Suppress("UNCHECKED_CAST")
+    fun q(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
+        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        real.items(
+            count, key as ((Int) -> Any)?, (contentType as ((Int) -> Any?)?) ?: { null },
+            (fun LazyItemScope.(index: Int, composer: Composer, changed: Int) { content(c_2(this), index, composer, changed) })
+                as @Composable LazyItemScope.(Int) -> Unit
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun p(scope: i_2, key: Any?, content: Any, mask: Int) {
+            val block = content as Function3<Any?, Any?, Any?, Any?>
+            scope.real.item(
+                if (mask and 1 == 0) key else null, null,
+                (fun LazyItemScope.(composer: Composer, changed: Int) { block(c_2(this), composer, changed) })
+                    as @Composable LazyItemScope.() -> Unit
+            )
+        }
+    }
+}
+
+/** foundation.lazy's LazyItemScope under its R8 name, holding the real one. */
+class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real

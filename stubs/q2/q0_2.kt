@@ -1,0 +1,22 @@
+// Adapter: q2.q0_2 is ui.layout's Measurable under its R8 name, holding the real one: K is
+// measure(constraints), the constraints packed in a long; it gives the Placeable q2.g1_2, whose
+// fields v and w are its width and height.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package q2
+
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.Constraints
+
+class q0_2(@JvmField val real: Measurable) {
+    fun K(constraints: Long): g1_2 = g1_2(real.measure(Constraints(constraints)))
+}
+
+class g1_2(@JvmField val real: Placeable) {
+    @JvmField
+    val v: Int = real.width
+
+    @JvmField
+    val w: Int = real.height
+}
