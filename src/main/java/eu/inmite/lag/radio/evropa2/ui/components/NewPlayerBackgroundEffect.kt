@@ -2,7 +2,7 @@ package eu.inmite.lag.radio.evropa2.ui.components
 
 import android.content.Context
 import android.graphics.Bitmap
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.coroutine.AppConfig
 import kotlinx.coroutines.CoroutineScope
 
 /** Effect body that loads the player background from the image URL. */

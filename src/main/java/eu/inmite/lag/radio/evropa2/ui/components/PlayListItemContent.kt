@@ -3,7 +3,7 @@ package eu.inmite.lag.radio.evropa2.ui.components
 import eu.inmite.lag.radio.evropa2.AppConfig
 import eu.inmite.lag.radio.evropa2.AppConfigLocal
 import lambdas.IndexedAction
-import model.PlaylistItem
+import app.model.PlaylistsItem as PlaylistItem
 
 /** Row content of a playlist item: the row, a divider and, after the last dropped item, a bottom spacer. */
 class PlayListItemContent(

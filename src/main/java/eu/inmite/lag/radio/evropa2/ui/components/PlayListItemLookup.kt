@@ -1,6 +1,6 @@
 package eu.inmite.lag.radio.evropa2.ui.components
 
-import model.PlaylistItem
+import app.model.PlaylistsItem as PlaylistItem
 
 /** Content type of a playlist row; every row has the default (null) type. */
 class PlayListItemLookup(private val items: List<PlaylistItem>) : (Int) -> Any? {

@@ -2,8 +2,8 @@ package eu.inmite.lag.radio.evropa2.ui.screens
 
 import androidx.compose.runtime.snapshotFlow
 import com.google.accompanist.pager.PagerState
-import data.Channel
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.model.Channel
+import app.coroutine.AppConfig
 import kotlinx.coroutines.flow.debounce
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -23,7 +23,7 @@ suspend fun collectPageSwipes(
         // The page is shifted by the default index and wrapped by the channel count: page 12 with
         // default 10 and 3 channels gives channel 2.
         val index = (albumPagerState.currentPage - config.getDefaultE2RadioPagerIndex()) % channels.size
-        channels[index].code
+        channels[index].radioCode
     }
         .debounce(350.toDuration(DurationUnit.MILLISECONDS))
         .collect { code ->

@@ -1,6 +1,6 @@
 package eu.inmite.lag.radio.evropa2.ui.screens
 
-import schedule.Program
+import app.model.ProgramInfo as Program
 import androidx.compose.runtime.MutableState
 import eu.inmite.lag.radio.evropa2.util.ProgramUtils
 import kotlin.time.Duration.Companion.minutes

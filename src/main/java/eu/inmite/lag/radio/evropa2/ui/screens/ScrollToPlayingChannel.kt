@@ -1,7 +1,7 @@
 package eu.inmite.lag.radio.evropa2.ui.screens
 
 import com.google.accompanist.pager.PagerState
-import data.Channel
+import app.model.Channel
 import app.model.PlaybackState2 as E2PlayerState
 
 /**
@@ -19,7 +19,7 @@ suspend fun scrollToPlayingChannel(
     if (ev2PlayerState == E2PlayerState.Playing && currentRadioPagerCode != station) {
         // Pages are offset by initialPage, so the channel's list index is added to that start
         // page.
-        val playingIndex = channels.indexOfFirst { it.code == currentRadioPagerCode }
+        val playingIndex = channels.indexOfFirst { it.radioCode == currentRadioPagerCode }
         albumPagerState.scrollToPage(initialPage + playingIndex)
     }
 }

@@ -1,6 +1,6 @@
 package eu.inmite.lag.radio.evropa2.ui.screens
 
-import logging.Logger
+import app.log.Logger
 import androidx.compose.foundation.lazy.LazyListState
 import kotlin.math.max
 
