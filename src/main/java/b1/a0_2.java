@@ -107,7 +107,7 @@ public final class a0_2 implements Function2 {
                     }
                     composer2.p(false);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer2.R();
                 }
                 return Unit.INSTANCE;
         }

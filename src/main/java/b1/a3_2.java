@@ -63,7 +63,7 @@ public final class a3_2 implements Function2 {
             // comes from state.i.
             m0.h_2.a(this.x, this.y, d0.i1_2.a(then, u2.c, u2.b), this.z, this.A, this.B, this.C, this.D, this.E, this.F, this.G, null, this.H, new z1.u0_2(state.i), m1.i_2.c(-1189274459, new z2_2(this.x, this.z, this.D, this.G, this.H, this.I, this.J, state, this.K), composer), composer, 0);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         return Unit.INSTANCE;
     }

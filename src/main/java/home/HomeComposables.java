@@ -175,7 +175,7 @@ public abstract class HomeComposables {
             d0.b_2.c(composer, g1_2.a(1.0F));
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -205,7 +205,7 @@ public abstract class HomeComposables {
             }
             t1_2.b(composition, (hi.a_2) progressLambda, w1.h_2.a(modifier, isActive ? 1.0F : 0.0F), composer, 0);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -317,7 +317,7 @@ public abstract class HomeComposables {
                     dirty >> 6 & 0xe | dirty >> 9 & 0x70);
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -410,7 +410,7 @@ public abstract class HomeComposables {
             // row's, so the time text sits in the row after the column.
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -447,7 +447,7 @@ public abstract class HomeComposables {
             ed.r.c(null, null, contentPadding, itemSpacing, null, null, false, null, (hi.k_2) listContent, composer,
                     24960, 491);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -499,7 +499,7 @@ public abstract class HomeComposables {
             // keeps the caller's.
             resolvedModifier = emptyModifier;
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         r1_2 scope = composer.r();
@@ -631,7 +631,7 @@ public abstract class HomeComposables {
             composer.p(true);
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -852,7 +852,7 @@ public abstract class HomeComposables {
             }
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -962,7 +962,7 @@ public abstract class HomeComposables {
             composer.p(true);
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -1003,7 +1003,7 @@ public abstract class HomeComposables {
             ed.r.d(fillWidth, null, contentPadding, itemSpacing, null, null, false, null, (hi.k_2) rowContent,
                     composer, 24966);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -1072,7 +1072,7 @@ public abstract class HomeComposables {
             gg.v0_2.c(rows, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null,
                     (hi.k_2) gridContent, composer, 1772592, 916);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -1149,7 +1149,7 @@ public abstract class HomeComposables {
             }
             resolvedModifier = emptyModifier;
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         r1_2 scope = composer.r();
@@ -1238,7 +1238,7 @@ public abstract class HomeComposables {
                     i1_2.h(s1.m_2.a, 80), null, q2.h_2.a, 0.0F, composer, 24968, 104);
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -1425,7 +1425,7 @@ public abstract class HomeComposables {
                     0.0F, composer, 24968, 104);
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -1509,7 +1509,7 @@ public abstract class HomeComposables {
             composer.p(true);
             resolvedModifier = emptyModifier;
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         r1_2 scope = composer.r();
@@ -1582,7 +1582,7 @@ public abstract class HomeComposables {
             d0.b_2.c(composer, i1_2.b(resolvedModifier, 48));
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         r1_2 scope = composer.r();
@@ -1707,7 +1707,7 @@ public abstract class HomeComposables {
             composer.p(true);
             resolvedModifier = emptyModifier;
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         r1_2 scope = composer.r();
@@ -1753,7 +1753,7 @@ public abstract class HomeComposables {
                     null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 131066);
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -1809,7 +1809,7 @@ public abstract class HomeComposables {
             d0.b_2.c(composer, g1_2.a(1.0F));
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         r1_2 scope = composer.r();
@@ -1951,7 +1951,7 @@ public abstract class HomeComposables {
             composer.p(true);
             resolvedModifier = s1.m_2.a;
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         r1_2 scope = composer.r();
@@ -2009,7 +2009,7 @@ public abstract class HomeComposables {
                     scoreStyle, composer, 0, 0, 131064);
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         r1_2 scope = composer.r();
@@ -2052,7 +2052,7 @@ public abstract class HomeComposables {
                     dirtyAll << 6 & 0x380 | 0x180000, 56);
             resolvedModifier = emptyModifier;
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             resolvedModifier = modifier;
         }
         r1_2 scope = composer.r();
@@ -2080,7 +2080,7 @@ public abstract class HomeComposables {
             }
             t1_2.b(composition, (hi.a_2) progressLambda, modifier, composer, 384);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -2142,7 +2142,7 @@ public abstract class HomeComposables {
                     null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064);
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {

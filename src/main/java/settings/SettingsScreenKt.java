@@ -137,7 +137,7 @@ public abstract class SettingsScreenKt {
             // This closes the single box layout opened above.
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -210,7 +210,7 @@ public abstract class SettingsScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -463,7 +463,7 @@ public abstract class SettingsScreenKt {
             composer.p(true);
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {

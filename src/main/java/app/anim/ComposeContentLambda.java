@@ -64,7 +64,7 @@ public final class ComposeContentLambda implements hi.o_2 {
             FloatRangeState.provideTextStyle(this.color, this.$textStyle, this.$typography, composer, 0);
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         return th.a0_2.a;
     }

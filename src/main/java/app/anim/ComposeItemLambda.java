@@ -72,7 +72,7 @@ public final class ComposeItemLambda implements hi.o_2 {
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
                     k3_2.a(i1_2.c, 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer.R();
                 }
                 result = th.a0_2.a;
                 break;
@@ -86,7 +86,7 @@ public final class ComposeItemLambda implements hi.o_2 {
                     // leaves the others unchanged.
                     d0.b_2.c(composer2, i1_2.b(s1.m_2.a, 16));
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer2.R();
                 }
                 result = th.a0_2.a;
                 break;
@@ -98,7 +98,7 @@ public final class ComposeItemLambda implements hi.o_2 {
                 if (composer3.O(changed3 & 1, (changed3 & 17) != 16)) {
                     d0.b_2.c(composer3, i1_2.b(s1.m_2.a, 16));
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer3.R();
                 }
                 result = th.a0_2.a;
                 break;
@@ -110,7 +110,7 @@ public final class ComposeItemLambda implements hi.o_2 {
                 if (composer4.O(changed4 & 1, (changed4 & 17) != 16)) {
                     f5_2.g(R.string.shows, null, null, null, composer4, 6, 14);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer4.R();
                 }
                 result = th.a0_2.a;
                 break;
@@ -145,7 +145,7 @@ public final class ComposeItemLambda implements hi.o_2 {
                     u5_2.b(emptyText, null, textColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer5, 0, 0, 131066);
                     composer5.p(true);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer5.R();
                 }
                 result = th.a0_2.a;
                 break;
@@ -157,7 +157,7 @@ public final class ComposeItemLambda implements hi.o_2 {
                 if (composer6.O(changed6 & 1, (changed6 & 17) != 16)) {
                     com.bumptech.glide.f_2.d(null, composer6, 0);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer6.R();
                 }
                 result = th.a0_2.a;
                 break;
@@ -169,7 +169,7 @@ public final class ComposeItemLambda implements hi.o_2 {
                 if (composer7.O(changed7 & 1, (changed7 & 17) != 16)) {
                     com.bumptech.glide.f_2.d(null, composer7, 0);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer7.R();
                 }
                 result = th.a0_2.a;
                 break;
@@ -181,7 +181,7 @@ public final class ComposeItemLambda implements hi.o_2 {
                 if (composer8.O(changed8 & 1, (changed8 & 17) != 16)) {
                     com.bumptech.glide.f_2.d(null, composer8, 0);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer8.R();
                 }
                 result = th.a0_2.a;
                 break;
@@ -231,7 +231,7 @@ public final class ComposeItemLambda implements hi.o_2 {
                 ii.l.e("$this$CenterAlignedTopAppBar", scope);
                 // Cases 13 and 14 emit no content of their own.
                 if (!composer12.O(changed11 & 1, (changed11 & 17) != 16)) {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer12.R();
                 }
                 result = th.a0_2.a;
                 break;
@@ -241,7 +241,7 @@ public final class ComposeItemLambda implements hi.o_2 {
                 int changed12 = ((Integer) obj3).intValue();
                 ii.l.e("<this>", scope2);
                 if (!composer13.O(changed12 & 1, (changed12 & 17) != 16)) {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer13.R();
                 }
                 result = th.a0_2.a;
                 break;
@@ -260,7 +260,7 @@ public final class ComposeItemLambda implements hi.o_2 {
                     s1.p_2 sizedShape = i1_2.b(shape, y.e_2.k);
                     d0.o_2.a(x.n_2.f(sizedShape, contentScope.c, z1.c0_2.b), composer14, 0);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer14.R();
                 }
                 result = th.a0_2.a;
                 break;

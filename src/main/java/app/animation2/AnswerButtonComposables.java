@@ -149,7 +149,7 @@ public abstract class AnswerButtonComposables {
             composer.p(true);
             restartModifier = companionModifier;
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             restartModifier = modifier;
         }
         // Restart lambda used on recomposition

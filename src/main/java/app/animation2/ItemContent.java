@@ -43,7 +43,7 @@ public final class ItemContent implements hi.p_2 {
             QuizComposables.ItemRow(playlistsItem, i1_2.a, composer, 48);
             composer.p(false);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         return th.a0_2.a;
     }

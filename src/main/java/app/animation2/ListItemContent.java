@@ -64,7 +64,7 @@ public final class ListItemContent implements hi.p_2 {
                     ChannelComposables.StopButton(ii.l.a(this.selectedId, channel.radioCode), channel, this.onSelect, null, composer, 0);
                     composer.p(false);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer.R();
                 }
                 return th.a0_2.a;
             case 1:
@@ -101,7 +101,7 @@ public final class ListItemContent implements hi.p_2 {
                     PreviewHelper.PlaylistItem(playlistItem, selected, (hi.a_2) onClick, i1_2.a, composer2, 3072);
                     composer2.p(false);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer2.R();
                 }
                 return th.a0_2.a;
             default:
@@ -130,7 +130,7 @@ public final class ListItemContent implements hi.p_2 {
                     ChannelComposables.StopButton(selected2, channel2, (hi.k_2) onClick2, null, composer3, 0);
                     composer3.p(false);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer3.R();
                 }
                 return th.a0_2.a;
         }

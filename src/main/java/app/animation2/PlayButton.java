@@ -32,7 +32,7 @@ public final class PlayButton implements hi.n_2 {
             // The content description stays "Play" even when the stop icon is shown.
             b1_2.a(icon, "Play", i1_2.h(s1.m_2.a, 24), tint, composer, 440, 0);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         return th.a0_2.a;
     }

@@ -37,7 +37,7 @@ public final class PlaybackStatusContent implements hi.n_2 {
                     areEqual && playing ? PlaybackStatus.PLAYING
                     : ii.l.a(current != null ? current.id : null, itemId) && !playing ? PlaybackStatus.PAUSED : PlaybackStatus.STOPPED, composer, 0);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         return th.a0_2.a;
     }

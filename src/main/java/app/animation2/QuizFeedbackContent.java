@@ -41,7 +41,7 @@ public final class QuizFeedbackContent implements hi.o_2 {
                     // value fills the fourth of four float slots; the other three stay 0.
                     d0.b_2.c(composer3, d0.b_2.t(s1.m_2.a, 0.0f, 0.0f, 0.0f, this.value, 7));
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer3.R();
                 }
                 return th.a0_2.a;
         }

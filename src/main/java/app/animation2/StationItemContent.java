@@ -61,7 +61,7 @@ public final class StationItemContent implements hi.p_2 {
             PodcastComposables.PodcastRow(podcastItem, content, (hi.a_2) onClick, null, composer, 48, 8);
             composer.p(false);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         return th.a0_2.a;
     }

@@ -338,7 +338,7 @@ public abstract class PremiumScreenKt {
          m3.d((Function0)onClose, closeModifier, false, null, null, premiumLambda, composer, 1572864, 60);
          composer.p(true);
       } else {
-         eu.inmite.lag.radio.evropa2.R();
+         composer.R();
          // In this branch the incoming modifier is passed through unchanged.
          finalModifier = modifier;
       }

@@ -251,7 +251,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             composer.p(true);
             usedModifier = baseModifier;
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             usedModifier = modifier;
         }
         // The stored lambda receives the original changed flags and usedModifier. usedModifier is
@@ -297,7 +297,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             m3.c(g1_2.a(0.5F), thickness, z1.t_2.b(com.bumptech.glide.e_2.t((d0_2) composer.j(colorSchemeLocal), composer).s, 0.5F), composer, 48, 0);
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {

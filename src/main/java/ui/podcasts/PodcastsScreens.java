@@ -11,10 +11,11 @@ import app.model.PodcastNewest;
 import app.model.PodcastShow;
 import app.model.PodcastShowItem;
 
-import app.radio.OperationFailure;
+import app.radio.ErrorResult;
 import app.radio.OperationResult;
-import app.radio.OperationStates;
-import app.radio.OperationSuccess;
+import app.radio.IdleResult;
+import app.radio.LoadingResult;
+import app.radio.ModifierNode;
 
 import app.util.MathUtils;
 
@@ -125,14 +126,14 @@ public abstract class PodcastsScreens
         // together are 0x492492). Otherwise the body runs.
         if (composer.O(dirty & 0x1, (dirty & 0x492493) != 0x492492)) {
             // IDLE and LOADING render the same placeholder.
-            if (operationResult.equals(OperationStates.IDLE)) {
+            if (operationResult.equals(IdleResult.INSTANCE)) {
                 com.bumptech.glide.f_2.d(null, composer, 0);
             }
-            else if (operationResult.equals(OperationStates.LOADING)) {
+            else if (operationResult.equals(LoadingResult.INSTANCE)) {
                 com.bumptech.glide.f_2.d(null, composer, 0);
             }
-            else if (operationResult instanceof OperationSuccess) {
-                final th.k_2 content = (th.k_2)((OperationSuccess)operationResult).value;
+            else if (operationResult instanceof ModifierNode) {
+                final th.k_2 content = (th.k_2)((ModifierNode)operationResult).value;
                 // Czech collation, so show names sort by Czech alphabet rules rather than by code
                 // point.
                 final Collator instance = Collator.getInstance(Locale.forLanguageTag("cs-CZ"));
@@ -180,11 +181,11 @@ public abstract class PodcastsScreens
                 com.bumptech.glide.e_2.a(d0.b_2.s(i1_2.c, 16, 0.0f, 2), bottomPadding, null, null, null, null, null, false, (k_2)cached, composer, 6, 508);
             }
             else {
-                if (!(operationResult instanceof OperationFailure)) {
+                if (!(operationResult instanceof ErrorResult)) {
                     // OperationResult is handled exhaustively; any other subtype throws.
                     throw new NoWhenBranchMatchedException();
                 }
-                final AppError error = (AppError)((OperationFailure)operationResult).error;
+                final AppError error = (AppError)((ErrorResult)operationResult).error;
                 com.bumptech.glide.c_2.a(0, composer);
             }
         }

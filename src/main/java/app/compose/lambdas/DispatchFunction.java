@@ -56,7 +56,7 @@ public final class DispatchFunction implements hi.n_2 {
                     b1_2.a(w8.e_2.D(R.drawable.live_btn, 6, composer), null, icon,
                             com.bumptech.glide.e_2.t((b1.d0_2) composer.j(b1.e0_2.a), composer).W, composer, 440, 0);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer.R();
                 }
                 return th.a0_2.a;
             case 1:
@@ -67,7 +67,7 @@ public final class DispatchFunction implements hi.n_2 {
                     b1_2.a(w8.e_2.D(R.drawable.play_history, 6, composer2), null, icon2,
                             com.bumptech.glide.e_2.t((b1.d0_2) composer2.j(b1.e0_2.a), composer2).W, composer2, 440, 0);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer2.R();
                 }
                 return th.a0_2.a;
             case 2:
@@ -77,7 +77,7 @@ public final class DispatchFunction implements hi.n_2 {
                     s1.p_2 icon3 = i1_2.h(d0.b_2.q(s1.m_2.a, 10), 24);
                     b1_2.a(w8.e_2.D(R.drawable.skipforward, 6, composer3), null, icon3, oh.a_2.X, composer3, 3512, 0);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer3.R();
                 }
                 return th.a0_2.a;
             case 3:

@@ -31,7 +31,7 @@ public final class FavoriteIconLambda implements hi.n_2 {
                     b1.b1_2.a(w8.e_2.D(liked ? R.drawable.ic_heart : R.drawable.ic_heart_outline, 0, composer1), null, style,
                             AppColors.iconTint, composer1, 3512, 0);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer1.R();
                 }
                 return th.a0_2.a;
             }
@@ -45,7 +45,7 @@ public final class FavoriteIconLambda implements hi.n_2 {
                     b1.b1_2.a(w8.e_2.D(liked ? R.drawable.ic_heart : R.drawable.ic_heart_outline, 0, composer1), null, style,
                             com.bumptech.glide.e_2.t((b1.d0_2) composer1.j(b1.e0_2.a), composer1).W, composer1, 440, 0);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer1.R();
                 }
                 return th.a0_2.a;
             }

@@ -222,7 +222,7 @@ public abstract class PlayerUiKt {
 			d0.b_2.c( composer, g1_2.a( 1.0F ) );
 			composer.p( true );
 		} else {
-			eu.inmite.lag.radio.evropa2.R();
+			composer.R();
 		}
 		r1_2 scope = composer.r();
 		if( scope != null ) {
@@ -350,7 +350,7 @@ public abstract class PlayerUiKt {
 			ChannelHeader( channelInfo, mode, playerState, playlistItem, podcastItem, playbackSpeed, playerDelay, isMainUiAvailable, cozyUiRemoteEnabled, isLandscapeMode, onAction, showChannels, null, composer, dirty0 & 0x3ffffe | 0x1c00000 & shifted | dirty0 & 0xe000000 | dirty1 << 27 & 0x70000000, dirty0 >> 21 & 0xe | dirty1 & 0x70 );
 			composer.p( true );
 		} else {
-			eu.inmite.lag.radio.evropa2.R();
+			composer.R();
 			modifier0 = modifier;
 		}
 		r1_2 scope = composer.r();
@@ -510,7 +510,7 @@ public abstract class PlayerUiKt {
 			}
 			composer.p( true );
 		} else {
-			eu.inmite.lag.radio.evropa2.R();
+			composer.R();
 		}
 		r1_2 scope = composer.r();
 		if( scope != null ) {
@@ -602,7 +602,7 @@ public abstract class PlayerUiKt {
 			i4_2.b( progress, composer, dirty >> 3 & 0xe );
 			composer.p( true );
 		} else {
-			eu.inmite.lag.radio.evropa2.R();
+			composer.R();
 		}
 		r1_2 scope = composer.r();
 		if( scope != null ) {
@@ -702,7 +702,7 @@ public abstract class PlayerUiKt {
 			composer.p( true );
 			modifier0 = s1.m_2.a;
 		} else {
-			eu.inmite.lag.radio.evropa2.R();
+			composer.R();
 			modifier0 = modifier;
 		}
 		r1_2 scope = composer.r();
@@ -886,7 +886,7 @@ public abstract class PlayerUiKt {
 			composer.p( true );
 			modifier0 = base;
 		} else {
-			eu.inmite.lag.radio.evropa2.R();
+			composer.R();
 			modifier0 = modifier;
 		}
 		r1_2 scope = composer.r();
@@ -1188,7 +1188,7 @@ public abstract class PlayerUiKt {
 			d0.b_2.c( composer, d0.v_2.a() );
 			composer.p( true );
 		} else {
-			eu.inmite.lag.radio.evropa2.R();
+			composer.R();
 		}
 		r1_2 scope = composer.r();
 		if( scope != null ) {
@@ -1314,7 +1314,7 @@ public abstract class PlayerUiKt {
 			}
 			composer.p( true );
 		} else {
-			eu.inmite.lag.radio.evropa2.R();
+			composer.R();
 		}
 		r1_2 scope = composer.r();
 		if( scope != null ) {
@@ -1414,7 +1414,7 @@ public abstract class PlayerUiKt {
 			composer.p( true );
 			modifier0 = s1.m_2.a;
 		} else {
-			eu.inmite.lag.radio.evropa2.R();
+			composer.R();
 			modifier0 = modifier;
 		}
 		r1_2 scope = composer.r();
@@ -1454,7 +1454,7 @@ public abstract class PlayerUiKt {
 			a9.r.b( imageUrl, null, w1.h_2.c( d0.b_2.e( d0.b_2.s( fillWidth, 0, 0.0F, 2 ), 1.0F ), l0.e_2.a( 12 ) ), q2.h_2.b, null, composer, dirty & 0xe | 0x180030, 4024 );
 			composer.p( true );
 		} else {
-			eu.inmite.lag.radio.evropa2.R();
+			composer.R();
 		}
 		r1_2 scope = composer.r();
 		if( scope != null ) {

@@ -225,7 +225,7 @@ public final class SwitchLambda implements hi.n_2 {
                     }
                     e1.s_2.c(key, (hi.k_2) cached, composer);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -244,7 +244,7 @@ public final class SwitchLambda implements hi.n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     content.g(scope, composer, 0);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -264,7 +264,7 @@ public final class SwitchLambda implements hi.n_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     MathUtils.ItemContent(item.content, null, holder, composer, 0);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -323,7 +323,7 @@ public final class SwitchLambda implements hi.n_2 {
                     }
                     r0.m_2.a(modifier, (p0.c_2) ((v2) cached).getValue(), composer, 0);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -76,7 +76,7 @@ public final class ItemLambda implements o_2 {
                     c0_2 fillMaxWidth = i1_2.a;
                     ChannelHeaderKt.ChannelHeader(flag, channelInfo, onPlayClick, fillMaxWidth, composer, 24576);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer.R();
                 }
                 return a0_2.a;
             }

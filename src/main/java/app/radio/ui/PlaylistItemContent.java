@@ -78,7 +78,7 @@ public final class PlaylistItemContent implements p_2 {
             a.a_2.b(title, logoUrl, isChecked, playAction, (hi.a_2) slotId2, null, compose, 0);
             compose.p(false);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            compose.R();
         }
         return a0_2.a;
     }

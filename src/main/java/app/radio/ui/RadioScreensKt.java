@@ -84,7 +84,7 @@ abstract public class RadioScreensKt {
             // below carries s1.m_2.a.
             shapeStyle = s1.m_2.a;
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -181,7 +181,7 @@ abstract public class RadioScreensKt {
             composer.p(true);
             resultModifier = modifier;
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             // On the skipped path the caller's shapeStyle is passed on unchanged.
             resultModifier = shapeStyle;
         }

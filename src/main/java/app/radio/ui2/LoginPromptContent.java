@@ -295,7 +295,7 @@ public final class LoginPromptContent implements hi.o_2 {
       }
       composer.p(true);
     } else {
-      eu.inmite.lag.radio.evropa2.R();
+      composer.R();
     }
     return th.a0_2.a;
   }

@@ -62,7 +62,7 @@ public final class PlaybackBar implements hi.n_2 {
           composer,
           200064);
     } else {
-      eu.inmite.lag.radio.evropa2.R();
+      composer.R();
     }
     return th.a0_2.a;
   }

@@ -115,7 +115,7 @@ public final class PlayerContent implements hi.n_2 {
           0,
           510);
     } else {
-      eu.inmite.lag.radio.evropa2.R();
+      composer.R();
     }
     return th.a0_2.a;
   }

@@ -62,7 +62,7 @@ public final class PlayerItem implements hi.o_2 {
             u.z_2.b(visible, null, enterTransition, u.l0_2.g((hi.k_2) exitSpec).a(u.l0_2.c(null, 3)), null,
                     m1.i_2.c(1002156170, new PlayerVisibilityContent(state, this.onEvent, itemScope, this.scope, this.onAction, this.playerVisible), composer), composer, 200064);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         return th.a0_2.a;
     }

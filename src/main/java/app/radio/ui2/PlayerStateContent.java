@@ -21,10 +21,10 @@ import app.model.PodcastItem;
 
 import app.playback.PlaybackStateKt;
 
-import app.radio.OperationFailure;
+import app.radio.ErrorResult;
 import app.radio.OperationPending;
 import app.radio.OperationResult;
-import app.radio.OperationSuccess;
+import app.radio.ModifierNode;
 
 import e1.v2;
 
@@ -112,8 +112,8 @@ public final class PlayerStateContent implements hi.o_2 {
 
         // INITIAL and LOADING draw nothing. Only the success and failure states render content.
         if (!ii.l.a(channelState, initial) && !ii.l.a(channelState, OperationPending.LOADING)) {
-            if (channelState instanceof OperationSuccess) {
-                ChannelInfo channel = (ChannelInfo) ((OperationSuccess) channelState).value;
+            if (channelState instanceof ModifierNode) {
+                ChannelInfo channel = (ChannelInfo) ((ModifierNode) channelState).value;
 
                 ContentKind kind = radioState.classifyChannel(channel);
                 PlayerState playerState = radioState.playerState;
@@ -161,10 +161,10 @@ public final class PlayerStateContent implements hi.o_2 {
             } else {
                 // Success, failure, INITIAL and LOADING are the only handled states. Any other
                 // OperationResult subtype throws here.
-                if (!(channelState instanceof OperationFailure)) {
+                if (!(channelState instanceof ErrorResult)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                NetworkError error = (NetworkError) ((OperationFailure) channelState).error;
+                NetworkError error = (NetworkError) ((ErrorResult) channelState).error;
                 com.bumptech.glide.c_2.a(0, $composer);
             }
         }

@@ -18,10 +18,10 @@ import app.model.PodcastItem;
 import app.player.MiniPlayerMode;
 import app.player.ui.RadioActionTask;
 import app.playback.actions.PlaybackLaunchAction;
-import app.radio.OperationFailure;
+import app.radio.ErrorResult;
 import app.radio.OperationPending;
 import app.radio.OperationResult;
-import app.radio.OperationSuccess;
+import app.radio.ModifierNode;
 import app.service.action.SetCurrentStationCode;
 import app.service.action.SetIsSkipFlowPlaying;
 import app.service.action.SetPlayerState;
@@ -84,8 +84,8 @@ public final class PlayerVisibilityContent implements hi.o_2 {
         if (!ii.l.a(operationResult, idle) && !ii.l.a(operationResult, OperationPending.LOADING)) {
             hi.k_2 onAction = this.onAction;
             hi.k_2 onEvent = this.onEvent;
-            if (operationResult instanceof OperationSuccess) {
-                ChannelInfo channelInfo = (ChannelInfo) ((OperationSuccess) operationResult).data;
+            if (operationResult instanceof ModifierNode) {
+                ChannelInfo channelInfo = (ChannelInfo) ((ModifierNode) operationResult).value;
                 PlaybackState2 radioPlayerState = playerState.radioPlayerState;
                 // The radio player decides between the two channels; otherwise skip flow or podcast.
                 MiniPlayerMode mode = radioPlayerState != PlaybackState2.Playing && radioPlayerState != PlaybackState2.Paused ? applicationState.isSkipFlowPlaying ? MiniPlayerMode.SkipTrack : MiniPlayerMode.Podcast
@@ -156,7 +156,7 @@ public final class PlayerVisibilityContent implements hi.o_2 {
             } else {
                 // Any OperationResult besides IDLE, LOADING, success and failure throws
                 // NoWhenBranchMatchedException.
-                if (!(operationResult instanceof OperationFailure)) {
+                if (!(operationResult instanceof ErrorResult)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // On failure both players are first stopped, the station code is set again and

@@ -108,7 +108,7 @@ public final class ScreenContent2 implements hi.o_2 {
                     u.z_2.b(visible, null, enterTransition, u.l0_2.g((hi.k_2) exitSpec).a(u.l0_2.c(null, 3)), null,
                             m1.i_2.c(871107493, new ScreenContent2(routeState, visibleState, navController, itemScope), composer), composer, 200064);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -383,7 +383,7 @@ public final class ScreenContent2 implements hi.o_2 {
                     Integer changedBits = intValue << 9 & 0x1c00;
                     y.b_2.a.j(labelText, enabled, itemScope, content, onItemClick, composer, changedBits);
                 } else {
-                    eu.inmite.lag.radio.evropa2.R();
+                    composer.R();
                 }
                 return unit;
             }

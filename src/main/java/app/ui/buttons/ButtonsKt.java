@@ -376,7 +376,7 @@ public abstract class ButtonsKt {
         } else {
             // On this path the arguments go to the callback unresolved. default1 travels along, so
             // defaults are applied again on the next run.
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             size1 = size;
             listener1 = listener;
             variant1 = variant;
@@ -636,7 +636,7 @@ public abstract class ButtonsKt {
                     (bits2 & 14) | 1572864 | ((bits2 >> 21) & 896), 16);
             modifier1 = base;
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             modifier1 = modifier;
             result1 = result;
             text1 = text;
@@ -688,7 +688,7 @@ public abstract class ButtonsKt {
             composer.p(true);
             modifier1 = base;
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             modifier1 = modifier;
         }
         r1_2 scope = composer.r();
@@ -767,7 +767,7 @@ public abstract class ButtonsKt {
             x.n_2.c(w8.e_2.D(R.drawable.pulse, 6, composer), null, d0.s_2.b.h(), null, null, 0.0F, composer, 56, 120);
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {

@@ -307,7 +307,7 @@ public abstract class d_2 {
                             secondaryLabel, onPrimary, buttonStyle, onSecondary), composer), composer,
                     dirty >> 24 & 0xe | 0x180);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         // The restart lambda receives the caller's original changed and defaults, not the computed
         // dirty bits, so a restart re-derives them the same way.
@@ -423,7 +423,7 @@ public abstract class d_2 {
             composer.p(false);
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
             usedModifier = modifier;
         }
         r1_2 scope = composer.r();
@@ -464,7 +464,7 @@ public abstract class d_2 {
                     m1.i_2.c(946047890, new tg.b_2(masked, 0), composer), transformation, options, null, true, 0, 0,
                     shape, colors, composer, dirty & 0xe | 0x30c00000 | dirty >> 3 & 0x70 | 0x180, 12779520, 1916280);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -577,7 +577,7 @@ public abstract class d_2 {
             // the two node starts.
             composer.p(true);
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {
@@ -639,7 +639,7 @@ public abstract class d_2 {
             }
             modifier = companion;
         } else {
-            eu.inmite.lag.radio.evropa2.R();
+            composer.R();
         }
         r1_2 scope = composer.r();
         if (scope != null) {

@@ -1,6 +1,6 @@
 package eu.inmite.lag.radio.evropa2.logic.service
 
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.data.Evropa2Repository
 import model.Channel
 import model.ChannelGroup

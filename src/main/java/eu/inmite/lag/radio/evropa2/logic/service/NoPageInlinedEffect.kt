@@ -1,6 +1,6 @@
 package eu.inmite.lag.radio.evropa2.logic.service
 
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.data.YouRadioRepository
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers

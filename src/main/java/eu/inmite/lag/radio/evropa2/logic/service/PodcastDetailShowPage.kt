@@ -1,7 +1,7 @@
 package eu.inmite.lag.radio.evropa2.logic.service
 
 import arrow.core.continuations.c_2
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.data.YouRadioRepository
 
 /**

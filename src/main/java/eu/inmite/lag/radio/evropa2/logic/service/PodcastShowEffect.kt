@@ -6,7 +6,7 @@ package eu.inmite.lag.radio.evropa2.logic.service
 import arrow.core.continuations.effect
 import entity.PodcastShow
 import entity.PodcastShows
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.data.YouRadioRepository
 
 /**

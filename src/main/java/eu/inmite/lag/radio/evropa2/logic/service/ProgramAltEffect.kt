@@ -6,7 +6,7 @@ package eu.inmite.lag.radio.evropa2.logic.service
 import arrow.core.continuations.effect
 import entity.ProgramAlt
 import entity.ProgramAlts
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.data.Evropa2Repository
 
 /**

@@ -8,7 +8,7 @@ import entity.Author
 import entity.AuthorId
 import entity.ProgramItem
 import entity.Weeks
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.data.Evropa2Repository
 import eu.inmite.lag.radio.evropa2.model.DayOfWeek
 import eu.inmite.lag.radio.evropa2.util.timeFormatter

@@ -3,7 +3,7 @@ package eu.inmite.lag.radio.evropa2.ui.components
 import android.content.Context
 import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.AppConfigLocal
 import eu.inmite.lag.radio.evropa2.R
 import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState

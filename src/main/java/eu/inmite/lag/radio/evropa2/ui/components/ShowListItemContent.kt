@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.ui.Modifier
 import callbacks.ItemCallback
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.AppConfigLocal
 import model.ShowItem
 

@@ -2,7 +2,7 @@ package eu.inmite.lag.radio.evropa2.ui.components
 
 import android.content.SharedPreferences
 import android.util.Log
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.coroutine.AppConfig
 import lambdas.IndexedAction
 import theme.ThemeColors
 import units.TextUnits
