@@ -26,6 +26,7 @@ import app.model.MetadataContainer
 import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlayerState
+import app.model.PlaylistSkipItem
 import app.playback2.AudioFocusHandler
 import app.playback2.ForegroundChannelSetup
 import app.playback2.MediaLibrary
@@ -171,9 +172,14 @@ class PlayerService : MediaBrowserServiceCompat() {
         MediaItem.FLAG_BROWSABLE,
     )
 
-    /** What plays: a podcast episode, else the current station (its name from the browsing tree). */
+    /** What plays: the skip track, a podcast episode, else the current station (its name from the browsing tree). */
     private fun notificationData(state: ServiceState): MediaNotificationData {
         val podcast = state.playingYouRadioInformation.podcastItem
+        val skipTrack = state.currentSkipPlaylistTrackSM.getValueOrNull() as PlaylistSkipItem?
+        if (state.playerState.youRadioPlayerState != PlaybackState.Stopped && state.isSkipFlowPlaying && skipTrack != null) {
+            val cover = if (skipTrack.cover.isEmpty()) null else AlbumArtUris.toContentUri(Uri.parse(skipTrack.cover))
+            return MediaNotificationData(null, 0L, 0, MetadataContainer(skipTrack.title, skipTrack.artist, skipTrack.trackID, cover))
+        }
         if (state.playerState.youRadioPlayerState != PlaybackState.Stopped) {
             val cover = if (podcast.imageFull.isEmpty()) null else AlbumArtUris.toContentUri(Uri.parse(podcast.imageFull))
             return MediaNotificationData(null, podcast.duration * 1000, 0,

@@ -141,6 +141,7 @@ class PlayerActionsTest {
         assertEquals(DataSource.toDataSource(track.songUrl), shadowOf(service.youRadioPlayer.mediaPlayer).dataSource)
         assertEquals(true, state().isSkipFlowPlaying)
         assertEquals(null, service.e2Player.player)
+        assertEquals(track.title, service.currentMetadata.title)
 
         // Back to live (command 16): the stream plays again.
         service.mediaSessionCallback.onCustomAction("16", null)
