@@ -26,6 +26,7 @@ import app.model.MetadataContainer
 import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlayerState
+import app.model.PlaylistSkipItem
 import app.playback2.AudioFocusHandler
 import app.playback2.ForegroundChannelSetup
 import app.playback2.MediaLibrary
@@ -34,10 +35,13 @@ import app.playback2.MediaState
 import app.playback2.PlaybackSessionCallback
 import app.playback2.PlaybackStatePublisher
 import app.radio.Ticker
+import app.service.action.EmptyActionSerializer3
+import app.service.action.LoadPodcastDetailShow
 import app.service.action.LoadSkipTokenAction
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
 import app.service.action.SetPlayerState
+import app.service.action.SingletonAction3
 import eu.inmite.lag.radio.evropa2.Env
 import eu.inmite.lag.radio.evropa2.R
 import eu.inmite.lag.radio.evropa2.data.Evropa2Repository
@@ -55,9 +59,9 @@ import util.RadioNotifier
 /**
  * The foreground media service: owns the media session and answers media browsers (Android Auto)
  * from the browsing tree. A browse request for data that is not loaded yet waits in
- * MediaLibrary.pendingResults until the data answers it. It runs in the foreground with the
- * player notification on channel PLAYER_BACKGROUND_ID, pauses when the audio becomes noisy
- * (headphones unplugged) and hands audio focus changes to AudioFocusHandler.
+ * MediaLibrary.pendingResults until the data answers it; a show's episodes are loaded for it. It
+ * runs in the foreground with the player notification on channel PLAYER_BACKGROUND_ID, pauses when
+ * the audio becomes noisy (headphones unplugged) and hands audio focus changes to AudioFocusHandler.
  */
 class PlayerService : MediaBrowserServiceCompat() {
 
@@ -122,6 +126,12 @@ class PlayerService : MediaBrowserServiceCompat() {
                 tree.rootItems += browsable("__PODCASTS__AZ__", getString(R.string.root_podcasts_az), null)
             }
         }
+        // The service's start loads what the live radio and the browsing tree need: the channels,
+        // and the podcasts where the app has them (a show's episodes load when a browser asks).
+        MediaState.getLoadCallback().invoke(SingletonAction3.INSTANCE)
+        if (Env.config.podcastsAvailable) {
+            MediaState.getLoadCallback().invoke(EmptyActionSerializer3.INSTANCE)
+        }
         // The notification channel (PLAYER_BACKGROUND_ID) before the first notification.
         scope.launch(Dispatchers.Main.immediate, block = ForegroundChannelSetup(null, this) as suspend CoroutineScope.() -> Unit)
         startForeground(RadioNotifier.NOTIFICATION_ID, notification((MediaState.getDataStore().value as ServiceState).playerState))
@@ -162,9 +172,14 @@ class PlayerService : MediaBrowserServiceCompat() {
         MediaItem.FLAG_BROWSABLE,
     )
 
-    /** What plays: a podcast episode, else the current station (its name from the browsing tree). */
+    /** What plays: the skip track, a podcast episode, else the current station (its name from the browsing tree). */
     private fun notificationData(state: ServiceState): MediaNotificationData {
         val podcast = state.playingYouRadioInformation.podcastItem
+        val skipTrack = state.currentSkipPlaylistTrackSM.getValueOrNull() as PlaylistSkipItem?
+        if (state.playerState.youRadioPlayerState != PlaybackState.Stopped && state.isSkipFlowPlaying && skipTrack != null) {
+            val cover = if (skipTrack.cover.isEmpty()) null else AlbumArtUris.toContentUri(Uri.parse(skipTrack.cover))
+            return MediaNotificationData(null, 0L, 0, MetadataContainer(skipTrack.title, skipTrack.artist, skipTrack.trackID, cover))
+        }
         if (state.playerState.youRadioPlayerState != PlaybackState.Stopped) {
             val cover = if (podcast.imageFull.isEmpty()) null else AlbumArtUris.toContentUri(Uri.parse(podcast.imageFull))
             return MediaNotificationData(null, podcast.duration * 1000, 0,
@@ -208,7 +223,15 @@ class PlayerService : MediaBrowserServiceCompat() {
         } else {
             result.detach()
             MediaLibrary.pendingResults[parentId] = l5.h_2(result)
+            if (MediaLibrary.tree().rootItems.none { it.mediaId == parentId }) {
+                MediaState.getLoadCallback().invoke(LoadPodcastDetailShow(parentId))
+            }
         }
+    }
+
+    /** getItem: a station or an episode of the browsing tree by its media id, null while it is not loaded. */
+    override fun onLoadItem(itemId: String, result: Result<MediaItem>) {
+        result.sendResult(MediaLibrary.tree().allPlayableMedia[itemId])
     }
 
     override fun onDestroy() {
