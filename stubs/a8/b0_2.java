@@ -35,6 +35,11 @@ public class b0_2 extends NavHostController {
         return popBackStack();
     }
 
+    /** navigateUp */
+    public final boolean d() {
+        return navigateUp();
+    }
+
     public final class Impl {
         public final void m(String route, Object options) {
             navigate(route, (NavOptions) options);

@@ -3,7 +3,7 @@
 // d is then.
 package s1;
 
-public interface p_2 extends androidx.compose.ui.Modifier {
+public interface p_2 extends Modifier {
     default p_2 d(androidx.compose.ui.Modifier other) {
         return new ModifierAdapter(then(other));
     }

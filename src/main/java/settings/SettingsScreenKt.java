@@ -22,7 +22,6 @@ import d0.u_2;
 
 import app.dispatch4.o0_2;
 
-import app.animation2.ActionDispatcher;
 
 import e1.b0_2;
 import e1.m1_2;
@@ -143,7 +142,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The captured lambda keeps the caller's original changed value and modifier, not a
             // recomputed one.
-            scope.d = new ActionDispatcher(changed, 2, modifier);
+            scope.d = new BackgroundLogoLambda(changed, 2, modifier);
         }
     }
 
@@ -325,7 +324,7 @@ public abstract class SettingsScreenKt {
                     // missing email does not hide the name.
                     String email = "";
                     String name;
-                    if (account == null || (name = account.name) == null) {
+                    if (account == null || (name = account.username) == null) {
                         name = "";
                     }
                     if (account != null) {

@@ -25,4 +25,10 @@ public final class StringBuilders {
         builder.append(end);
         return builder.toString();
     }
+
+    public static String appendValue(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

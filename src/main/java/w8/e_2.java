@@ -5,7 +5,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 
 /**
  * Holder that R8 merged from several classes. D is ui.res' painterResource(id), with the changed
- * flags before the composer as the files pass them.
+ * flags before the composer as the files pass them. b, f, d and l are the about screen's sections
+ * under its logo (settings.AboutSectionsKt: the text, the website, the phone, the version).
  */
 public final class e_2 {
     private e_2() {
@@ -13,5 +14,21 @@ public final class e_2 {
 
     public static e2.b_2 D(int id, int changed, Composer composer) {
         return new e2.b_2(PainterResources_androidKt.painterResource(id, composer, changed));
+    }
+
+    public static void b(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        settings.AboutSectionsKt.aboutText(modifier, composer, changed);
+    }
+
+    public static void f(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        settings.AboutSectionsKt.aboutWebsite(modifier, composer, changed);
+    }
+
+    public static void d(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        settings.AboutSectionsKt.aboutPhone(modifier, composer, changed);
+    }
+
+    public static void l(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        settings.AboutSectionsKt.aboutVersion(modifier, composer, changed);
     }
 }

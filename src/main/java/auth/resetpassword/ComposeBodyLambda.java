@@ -1,8 +1,7 @@
 package auth.resetpassword;
 
-import app.compose.lambdas.SwitchLambda;
+import app.compose.lambdas.LoginSubmitLambda;
 
-import app.player.ui.StateSetter;
 
 import com.google.android.gms.internal.measurement.z3_2;
 
@@ -85,7 +84,7 @@ public final class ComposeBodyLambda implements Function2 {
                     Object rememberedValue = composer1.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new SwitchLambda(26, isLoading, onAction2);
+                        rememberedValue = new LoginSubmitLambda(26, isLoading, onAction2);
                         composer1.updateRememberedValue(rememberedValue);
                     }
                     Function2 onAction = (Function2) rememberedValue;
@@ -125,7 +124,7 @@ public final class ComposeBodyLambda implements Function2 {
                     boolean changed2 = composer.changed(errorState);
                     Object errorSetter = composer.rememberedValue();
                     if (changed2 || errorSetter == empty) {
-                        errorSetter = new StateSetter(errorState, 16);
+                        errorSetter = new FieldStateSetter(errorState, 16);
                         composer.updateRememberedValue(errorSetter);
                     }
                     FormScreenKt.FormContent(booleanValue, num, formAction, (Function1) errorSetter, null, composer, 0);

@@ -1,6 +1,6 @@
 package auth.resetpassword;
 
-import app.dispatch5.StringBuilders;
+import util.StringBuilders;
 
 import ii.Intrinsics;
 

@@ -1,8 +1,7 @@
 package auth.resetpassword;
 
-import a.PlayerComponentsKt;
+import app.ui.PlayerComponentsKt;
 
-import app.player.ui.StateSetter;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.f5_2;
@@ -36,7 +35,7 @@ import ii.Intrinsics;
 
 import m0.StateInitializer;
 
-import app.ui.buttons.ButtonsKt;
+import app.ui.buttons.ActionButtons;
 import app.ui.buttons.IconSize;
 
 import s1.Modifier;
@@ -80,15 +79,15 @@ public abstract class ResetPasswordScreenKt {
             s1.m_2 defaultModifier = s1.m_2.a;
             Modifier paddedModifier = d0.b_2.s(defaultModifier, 32, 0.0F, 2);
             u_2 rowMeasurePolicy = t_2.a(d0.h_2.g(12), s1.c_2.I, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
-            m1_2 currentCompositionLocalScope = composer.l();
+            int hashCode = Long.hashCode(((e1.r) composer).T);
+            m1_2 currentCompositionLocalScope = ((e1.r) composer).l();
             Modifier modifier2 = s1.a_2.c(composer, paddedModifier);
             s2.h_2.r.getClass();
             s2.f_2 constructor = s2.g.b;
             composer.startReusableNode();
             // A new node is created only while inserting. Later compositions reuse the existing
             // node and just re-apply the setters below.
-            if (composer.inserting) {
+            if (((e1.r) composer).inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -105,11 +104,11 @@ public abstract class ResetPasswordScreenKt {
             // The setter is rebuilt only when the state holder changes, so the text field's
             // callback keeps its identity across recompositions.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new StateSetter(email$delegate, 10);
+                rememberedValue = new FieldStateSetter(email$delegate, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
             c0_2 fillWidth = i1_2.a;
-            com.bumptech.glide.c_2.b(email, stringResource, (Function1) rememberedValue, fillWidth, composer, 3072);
+            app.textfield.AppTextField.b(email, stringResource, (Function1) rememberedValue, fillWidth, composer, 3072);
             // Moves errorRes's flag bits into the first-parameter slot. For example, 32 >> 3 = 4
             // ("changed") and 16 >> 3 = 2 ("same").
             f5_2.d(errorRes, null, composer, updateChangedFlags >> 3 & 0xe);
@@ -129,9 +128,9 @@ public abstract class ResetPasswordScreenKt {
             }
             // Shifts isLoading's bits into ActionButton's third-parameter slot. For example, 4 <<
             // 6 = 256 and 2 << 6 = 128.
-            ButtonsKt.ActionButton(buttonText, (Function0) onClick, isLoading, false, buttonModifier, null, iconSize, null, composer, updateChangedFlags << 6 & 0x380 | 0x186000, 168);
+            ActionButtons.ActionButton(buttonText, (Function0) onClick, isLoading, false, buttonModifier, null, iconSize, null, composer, updateChangedFlags << 6 & 0x380 | 0x186000, 168);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
-            composer.p(true);
+            ((e1.r) composer).p(true);
             shapeStyle2 = defaultModifier;
         } else {
             composer.skipToGroupEnd();

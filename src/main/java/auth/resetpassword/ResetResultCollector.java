@@ -17,11 +17,11 @@ import app.playback2.PasswordResetFailure;
 
 import th.Unit;
 
-import yg.LoginDone;
+import auth.login.LoginSuccess;
 
 import yh.Continuation;
 
-import zg.ResetDone;
+import auth.register.RegisterSuccess;
 
 /**
  * Maps emitted LoginResult values to loading and error state, and reports completion through
@@ -58,7 +58,7 @@ public final class ResetResultCollector implements FlowCollector {
                     // The error is cleared before onResult runs, so no stale message remains when
                     // the callback acts.
                     this.errorState.setValue((Object) null);
-                    this.onResult.invoke(LoginDone.INSTANCE);
+                    this.onResult.invoke(LoginSuccess.INSTANCE);
                 }
                 break;
             }
@@ -66,25 +66,25 @@ public final class ResetResultCollector implements FlowCollector {
                 LoginResult result = (LoginResult) obj;
                 this.loadingState.setValue(Boolean.FALSE);
                 // Only this type sets the reset-failed message here. The idle result clears it and
-                // reports ResetDone.
+                // reports RegisterSuccess.
                 if (result instanceof AccountCreationFailure) {
                     this.errorState.setValue(Integer.valueOf(R.string.error_password_reset_failed));
                 } else if (Intrinsics.areEqual(result, LoginResultSingletons.idle)) {
                     this.errorState.setValue((Object) null);
-                    this.onResult.invoke(ResetDone.INSTANCE);
+                    this.onResult.invoke(RegisterSuccess.INSTANCE);
                 }
                 break;
             }
             case 0: {
                 LoginResult result = (LoginResult) obj;
                 this.loadingState.setValue(Boolean.FALSE);
-                // Variant 0 sets the error on PasswordResetFailure and reports PasswordResetDone
+                // Variant 0 sets the error on PasswordResetFailure and reports ResetSuccess
                 // on the cancelled result.
                 if (result instanceof PasswordResetFailure) {
                     this.errorState.setValue(Integer.valueOf(R.string.error_password_reset_failed));
                 } else if (Intrinsics.areEqual(result, LoginResultSingletons.cancelled)) {
                     this.errorState.setValue((Object) null);
-                    this.onResult.invoke(PasswordResetDone.INSTANCE);
+                    this.onResult.invoke(ResetSuccess.INSTANCE);
                 }
                 break;
             }

@@ -111,7 +111,7 @@ public final class ActionEmitter implements hi.a_2 {
                 break;
             // A new SetAudioUpload instance is created on each call.
             case 27:
-                this.onAction.invoke(new app.service.action.SetAudioUpload(app.model.AudioUploadStatus.Default));
+                this.onAction.invoke(new app.service.action.SetAudioUpload(eu.inmite.lag.radio.evropa2.model.AudioUploadStatus.Default));
                 break;
             case 28:
                 this.onAction.invoke(app.auth.ResetPasswordAction.INSTANCE);

@@ -5,7 +5,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import app.actions.PodcastActions;
-import app.auth.Credentials;
 import app.containers.ContainerViews;
 import app.dispatch.SwitchFunction;
 import app.tagged.TaggedHolder;
@@ -407,19 +406,9 @@ public final class SwitchLambda implements hi.n_2 {
                 menu.a(state, composer, e1.s_2.F(1));
                 return unit;
             }
-            default: {
+            default:
                 // Also reached by every caseIndex not listed above.
-                y0 state = (y0) firstArg;
-                hi.k_2 block = (hi.k_2) secondArg;
-                String email = (String) arg1;
-                String password = (String) arg2;
-                ii.l.e("email", email);
-                ii.l.e("password", password);
-                // state is already TRUE by the time block handles the Credentials.
-                state.setValue(Boolean.TRUE);
-                block.invoke(new Credentials(email, password));
-                return unit;
-            }
+                return new LoginSubmitLambda(caseIndex, firstArg, secondArg).m(arg1, arg2);
         }
     }
 

@@ -6,7 +6,6 @@ import app.radio.NavigatePopArgs;
 import app.runtime.MutableBoolState;
 import app.selection.ChoiceHolder;
 import app.style.StyleValue;
-import eu.inmite.lag.radio.evropa2.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -82,11 +81,8 @@ public final class StateSetter implements Function1 {
             this.state.setValue(value);
             return Unit.INSTANCE;
          }
-         case 10: {
-            String text = (String)o;
-            this.state.setValue(text);
-            return Unit.INSTANCE;
-         }
+         case 10:
+            return new auth.resetpassword.FieldStateSetter(this.state, 10).invoke(o);
          case 11: {
             String text = (String)o;
             this.state.setValue(text);
@@ -114,17 +110,7 @@ public final class StateSetter implements Function1 {
             return Unit.INSTANCE;
          }
          default:
-            // On true, clears the state only if it holds the error_terms_not_agreed id, so other
-            // messages stay. A null argument throws on unboxing.
-            if ((Boolean)o) {
-               MutableBoolState state = this.state;
-               Integer old = (Integer)state.getValue();
-               if (old != null && old.intValue() == R.string.error_terms_not_agreed) {
-                  state.setValue(null);
-               }
-            }
-
-            return Unit.INSTANCE;
+            return new auth.resetpassword.FieldStateSetter(this.state, this.kind).invoke(o);
       }
    }
 }

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * Handles the actions of one auth screen, picked by $$id: 0 is login, 1 is registration, and any
  * other value is reset password. Each call returns Unit.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements hi.k_2 {
     public final int $$id;
     public final a8.b0_2 $controller;
     public final Function1 $onNavigate;

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.b4_2;
 
 import eu.inmite.lag.radio.evropa2.R;
 
-import app.components.PlayerComponentsKt;
+import app.ui.PlayerComponentsKt;
 
 import auth.resetpassword.ResetPasswordScreenKt;
 

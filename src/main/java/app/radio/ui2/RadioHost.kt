@@ -403,8 +403,23 @@ fun a8.y_2.mainGraph(
 ) {
     b4_2.i(this, splashRoute.route, null, null, null, m1.d_2(878596690, ui.podcasts.RouteContent(onLoginClick, navController, 2), true))
     b4_2.i(this, aboutUsRoute.route, null, null, null, aboutUsContent)
+    val onEvent = hi.k_2 { onPressTrigger(it) }
+    entry(profileRoute, m1.d_2(-351163335, SessionContent(navController, context, onEvent, homeState, density), true))
+    // The three auth screens share AuthMessage and differ only in the last argument.
+    entry(loginRoute, m1.d_2(-101062056, AuthMessage(navController, onEvent, context, 0), true))
+    entry(registerRoute, m1.d_2(149039223, AuthMessage(navController, onEvent, context, 1), true))
+    entry(forgottenPasswordRoute, m1.d_2(399140502, AuthMessage(navController, onEvent, context, 2), true))
     // The tabs' own screens come with their issues.
-    for (route in listOf(homeRoute, podcastsRoute, recordRoute, profileRoute)) b4_2.i(this, route.route, null, null, null, emptyContent)
+    for (route in listOf(homeRoute, podcastsRoute, recordRoute)) b4_2.i(this, route.route, null, null, null, emptyContent)
+}
+
+/** A route whose content takes the back stack entry, the composer and its flags (R8's content classes). */
+private fun a8.y_2.entry(route: NavRoute, content: m1.d_2) =
+    b4_2.i(this, route.route, null, null, null, m1.d_2(-27718193, EntryContent(content), true))
+
+/** Hands the entry of a destination's content (scope, entry, composer, changed) on to content. */
+class EntryContent(private val content: m1.d_2) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = content.g(entry, composer, changed as Int)
 }
 
 private val emptyContent = m1.d_2(-1, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true)

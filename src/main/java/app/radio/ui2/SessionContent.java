@@ -45,7 +45,7 @@ public final class SessionContent implements hi.o_2 {
         if (sessionManager == null) {
             throw new IllegalStateException("SessionManager not initialized!");
         }
-        dl.j0_2 userFlow = (dl.j0_2) sessionManager.userFlow;
+        kotlinx.coroutines.flow.StateFlow userFlow = sessionManager.userFlow;
 
         UserUi userState = (UserUi) e1.s_2.l(
                 new MappedFlow(userFlow, 6), null, null, $composer,

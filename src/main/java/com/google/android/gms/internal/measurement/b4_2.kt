@@ -28,7 +28,8 @@ import kotlinx.coroutines.runBlocking
 /**
  * Merged holder under an R8 name. Its own role: the app's analytics log. AppApplication stores
  * Firebase Analytics in [d]; [r] sends one event to Firebase and to Bisko; [c] is the offline
- * notice. Its library roles: [m] is arrow's Effect.fold, [i] navigation-compose's composable().
+ * notice; [a] is the auth screens' scaffold and [b] the login screen (auth/AuthScreens.kt). Its
+ * library roles: [m] is arrow's Effect.fold, [i] navigation-compose's composable().
  */
 object b4_2 {
     /**
@@ -90,4 +91,17 @@ object b4_2 {
             recover as suspend (Any?) -> Any?,
             transform as suspend (Any?) -> Any?,
         )
+
+    /** The auth screens' scaffold: the title, the form and the link under it. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun a(title: Any, body: Any, extra: Any, modifier: Modifier? = Modifier) = auth.AuthScaffold(
+        title as @Composable () -> Unit, body as @Composable () -> Unit, extra as @Composable () -> Unit, modifier ?: Modifier
+    )
+
+    /** The login screen; its actions go to onAction (ActionHandler kind 0). */
+    @JvmStatic
+    @Composable
+    fun b(onAction: hi.Function1<Any?, Any?>) = auth.LoginScreen(onAction)
 }

@@ -13,8 +13,9 @@ import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * Merged holder under an R8 name. Its own role: the values that the analytics events report about
- * the service state and its errors. Library roles: F = OkHttp's String.toMediaType(), f =
- * navigation-compose's NavHost (its graph builder gets the R8-named a8.y_2).
+ * the service state and its errors, and the auth forms' error text (d). Library roles: F =
+ * OkHttp's String.toMediaType(), f = navigation-compose's NavHost (its graph builder gets the
+ * R8-named a8.y_2).
  */
 object f5_2 {
     @JvmStatic
@@ -55,4 +56,9 @@ object f5_2 {
             else -> ContentType.PODCAST
         }
     }
+
+    /** The auth forms' error text, when there is one. */
+    @JvmStatic
+    @Composable
+    fun d(errorRes: Int?, modifier: Modifier?) = auth.ErrorText(errorRes, modifier ?: Modifier)
 }

@@ -1,0 +1,19 @@
+package app.premium;
+
+/** The reset form's send button: hands the e-mail entered on to onResetClick. */
+public final class SendEmailClick implements hi.Function0 {
+    public final hi.Function1 onResetClick;
+    public final e1.MutableState email;
+
+    public SendEmailClick(hi.Function1 onResetClick, e1.MutableState email) {
+        this.onResetClick = onResetClick;
+        this.email = email;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke() {
+        onResetClick.invoke(email.getValue());
+        return th.a0_2.a;
+    }
+}

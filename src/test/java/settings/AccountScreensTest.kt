@@ -1,0 +1,182 @@
+package settings
+
+import android.app.ActivityManager
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import app.dispatch.SessionManager
+import app.service.action.RadioCommand
+import app.service.action.Register
+import backend.BackendRule
+import eu.inmite.lag.radio.evropa2.MainActivity
+import eu.inmite.lag.radio.evropa2.service.PlayerService
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The account screens as the app starts them: the profile tab, login, logout, a wrong password,
+ * register and the forgotten password; the commands the screens send run in the player service,
+ * which talks to the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountScreensTest {
+    @get:Rule
+    val backend = BackendRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+    private lateinit var serviceController: ServiceController<PlayerService>
+    private lateinit var service: PlayerService
+    private val commands = mutableListOf<Any?>()
+
+    /**
+     * The activity and the service go (a service left running would go on loading in the next
+     * test), and the session singleton, which outlives the test's application.
+     */
+    @After
+    fun finish() {
+        controller.pause().stop().destroy()
+        serviceController.destroy()
+        SessionManager.instance = null
+    }
+
+    /**
+     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) outlives a test in the sandbox:
+     * when Robolectric resets the main looper after a test, the dispatch and the frame the
+     * dispatcher had posted go, and it would wait for them for good. It starts this test with none
+     * due.
+     */
+    private fun freshFrames() {
+        val main = AndroidUiDispatcher::class.java.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (!main.isInitialized()) return
+        val dispatcher = (main.value as CoroutineContext)[ContinuationInterceptor]
+        for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+            AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.set(dispatcher, false)
+        }
+    }
+
+    private fun start() {
+        freshFrames()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).create()
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(
+            ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, PlayerService::class.java) }))
+        activity = controller.start().resume().visible().get()
+        serviceController = Robolectric.buildService(PlayerService::class.java).create()
+        service = serviceController.get()
+        waitFor { "Profil" in texts() }
+    }
+
+    /** Runs the app (main looper, the service's commands, the stand-in's answers) until done holds, 5 s at most. */
+    private fun waitFor(done: () -> Boolean) {
+        var waited = 0
+        while (waited++ < 250) {
+            generateSequence { shadowOf(app).nextStartedService }.forEach {
+                commands += ml.b_2.c.a(RadioCommand.Companion.serializer(), it.getByteArrayExtra("serviceState"))
+                service.onStartCommand(it, 0, 1)
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not on screen: ${texts()}")
+    }
+
+    private fun nodes(node: SemanticsNode = root().semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> =
+        listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun root(): RootForTest = generateSequence(listOf(activity.window.decorView)) { views ->
+        views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
+    }.flatten().filterIsInstance<RootForTest>().first()
+
+    private fun texts(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun tap(text: String) {
+        val node = nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
+    }
+
+    private fun type(label: String, text: String) {
+        nodes().first { n -> n.config.getOrNull(SemanticsActions.SetText) != null && nodes(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == label } == true } }
+            .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
+    }
+
+    private fun login(email: String, password: String) {
+        tap("Profil")
+        waitFor { "Registrovat se" in texts() }
+        tap("Přihlásit se")
+        waitFor { "Heslo" in texts() }
+        type("E-mail", email)
+        type("Heslo", password)
+        tap("Přihlásit se")
+    }
+
+    @Test
+    fun loginShowsTheAccountAndLogoutForgetsIt() {
+        start()
+        login("posluchac@station.example", "heslo123")
+        waitFor { "Jana Posluchačová" in texts() }
+        assertTrue(texts().containsAll(listOf("posluchac@station.example", "Zdarma", "Odhlásit se")))
+
+        tap("Odhlásit se")
+        waitFor { "Registrovat se" in texts() }
+        assertEquals(null, SessionManager.instance!!.getToken())
+    }
+
+    @Test
+    fun aWrongPasswordShowsTheError() {
+        start()
+        login("posluchac@station.example", "spatne")
+        waitFor { "Přihlášení se nepovedlo, zkontrolujte e-mail a heslo" in texts() }
+        assertEquals(null, SessionManager.instance!!.getToken())
+    }
+
+    @Test
+    fun registerAndForgottenPasswordGoToTheService() {
+        start()
+        tap("Profil")
+        waitFor { "Registrovat se" in texts() }
+        tap("Registrovat se")
+        waitFor { "Registrace" in texts() }
+        type("E-mail", "novy@station.example")
+        tap("Registrovat se")
+        waitFor { "Je potřeba souhlasit s podmínkami" in texts() }
+        tap("Souhlasím s podmínkami použití")
+        tap("Registrovat se")
+        waitFor { commands.any { it is Register } }
+        assertEquals("novy@station.example", (commands.last { it is Register } as Register).registerRequest.email)
+
+        tap("Máte účet? Přihlaste se")
+        waitFor { "Zapomenuté heslo" in texts() }
+        tap("Zapomenuté heslo")
+        waitFor { "Odeslat" in texts() }
+        type("E-mail", "posluchac@station.example")
+        tap("Odeslat")
+        // The mail went out: the stand-in has the address and the screen goes back to the login.
+        waitFor { "Nemáte účet? Registrujte se" in texts() }
+        assertEquals(listOf("posluchac@station.example"), backend.server.passwordResets())
+    }
+}
