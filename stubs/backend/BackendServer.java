@@ -21,6 +21,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -302,6 +303,8 @@ public final class BackendServer {
             provisioning(call);
         } else if (get && (m = VAST.matcher(path)).matches()) {
             ad(call, m.group(1));
+        } else if (get && path.endsWith(".flv")) {
+            liveStream(call);
         } else if (get && path.endsWith(".wav")) {
             send(call.exchange, 200, "audio/wav", wav);
         } else if (get && (path.endsWith(".png") || path.endsWith(".jpg"))) {
@@ -884,6 +887,87 @@ public final class BackendServer {
             throw new Refusal(404, "no ad " + id);
         }
         xml(call, 200, vast.replaceFirst("(?s)<Ad .*</Ad>", Matcher.quoteReplacement(m.group())));
+    }
+
+    /* live stream ------------------------------------------------------------------------- */
+
+    /** One MPEG-2.5 Layer III frame of silence, 8 kHz mono at 160 kbit/s: 576 samples in 1440 bytes. */
+    private static final int FRAME_MS = 72;
+    /** What a listener gets at once on connecting, as a live server fills the player's buffer. */
+    private static final int BURST_MS = 3000;
+    /** The cue points of each cycle: an ad break at 1 s, the track that follows it at 6 s. */
+    private static final int CYCLE_MS = 20000, BREAK_MS = 1000, TRACK_MS = 6000;
+
+    /**
+     * A station's live mount as an endless FLV stream (audio only): MP3 frames of silence, paced in
+     * real time after the first burst, and now and then an onCuePoint script tag (AMF0): an ad break
+     * that names the next ad of vast.xml, then the track after the break. It ends when the listener
+     * goes or the server stops.
+     */
+    private void liveStream(Call call) throws IOException {
+        List<String> ads = new ArrayList<>();
+        Matcher ad = Pattern.compile("<Ad id=\"([^\"]+)\"").matcher(vast);
+        while (ad.find()) {
+            ads.add(ad.group(1));
+        }
+        byte[] audio = new byte[1441];
+        // The FLV audio header (MP3, the first rate of the app's table: 8 kHz, 16 bit, mono),
+        // then the MP3 frame header; side info and main data stay zero, which is silence.
+        audio[0] = 0x22;
+        audio[1] = (byte) 0xFF;
+        audio[2] = (byte) 0xE3;
+        audio[3] = (byte) 0xE8;
+        audio[4] = (byte) 0xC0;
+        call.exchange.getResponseHeaders().set("Content-Type", "video/x-flv");
+        call.exchange.sendResponseHeaders(200, 0);
+        DataOutputStream out = new DataOutputStream(call.exchange.getResponseBody());
+        long start = System.currentTimeMillis();
+        try {
+            out.write(new byte[] {'F', 'L', 'V', 1, 4, 0, 0, 0, 9, 0, 0, 0, 0});
+            for (int ms = 0; ; ms += FRAME_MS) {
+                int at = ms % CYCLE_MS;
+                if (at <= BREAK_MS && BREAK_MS < at + FRAME_MS) {
+                    String id = ads.get(ms / CYCLE_MS % ads.size());
+                    flvTag(out, 18, ms, cuePoint("cue_type", "ad", "ad_type", "break",
+                            "ad_id", id, "ad_vast_url", url("https://ads.station.example/vast/" + id + ".xml")));
+                } else if (at <= TRACK_MS && TRACK_MS < at + FRAME_MS) {
+                    flvTag(out, 18, ms, cuePoint("cue_type", "track"));
+                }
+                flvTag(out, 8, ms, audio);
+                long wait = start + ms - BURST_MS - System.currentTimeMillis();
+                if (wait > 0) {
+                    out.flush();
+                    Thread.sleep(wait);
+                }
+            }
+        } catch (IOException | InterruptedException gone) {
+            // the listener went away, or the server stops
+        }
+    }
+
+    private static void flvTag(DataOutputStream out, int type, int ms, byte[] body) throws IOException {
+        out.writeInt(type << 24 | body.length);
+        out.writeInt((ms & 0xFFFFFF) << 8 | ms >>> 24);
+        out.write(new byte[3]);
+        out.write(body);
+        out.writeInt(11 + body.length);
+    }
+
+    /** The script data "onCuePoint" with its values as an AMF0 ECMA array of strings. */
+    private static byte[] cuePoint(String... keysAndValues) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(bytes);
+        out.write(2);
+        out.writeUTF("onCuePoint");
+        out.write(8);
+        out.writeInt(keysAndValues.length / 2);
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            out.writeUTF(keysAndValues[i]);
+            out.write(2);
+            out.writeUTF(keysAndValues[i + 1]);
+        }
+        out.write(new byte[] {0, 0, 9});
+        return bytes.toByteArray();
     }
 
     /* helpers ------------------------------------------------------------------------------ */

@@ -5,17 +5,16 @@ import app.model.PlaybackState2
 import app.model.PlayerState
 import app.model.PodcastItem
 import app.playback.actions.PlaybackSuspendAction
-import app.playback2.EffectRunner
 import app.playback2.MediaState
 import app.service.action.SetCurrentStationCode
 import app.service.action.SetIsLoadingNextSkipAction
 import app.service.action.SetIsSkipFlowPlaying
-import app.service.action.SetPlayerInformation
+import app.service.action.SetYouRadioPlayerInformation as SetPlayerInformation
+import app.service.action.ServiceState
 import app.service.action.SetPlayerState
-import app.service.action.tickerFlow
+import eu.inmite.lag.radio.evropa2.util.tickerFlow
 import app.ticker.TickHandler
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.time.Duration.Companion.seconds
@@ -25,14 +24,7 @@ val isPositiveCount: suspend (Int) -> Boolean = { count -> count > 0 }
 
 /** Hands every five-second tick to the tick handler. */
 val collectTicks: suspend CoroutineScope.() -> Unit = {
-    tickerFlow(5.seconds).collectLatest(TickHandler(2, null, 1))
-}
-
-/** Runs the three effect steps one after another and yields the last step's result. */
-val runEffectSteps: suspend CoroutineScope.() -> Any? = {
-    coroutineScope(EffectRunner(0))
-    coroutineScope(EffectRunner(1))
-    coroutineScope(EffectRunner(2))
+    tickerFlow(5.seconds, 5.seconds).collectLatest(TickHandler(2, null, 1))
 }
 
 /**
@@ -40,7 +32,7 @@ val runEffectSteps: suspend CoroutineScope.() -> Any? = {
  * the action still running for the previous one.
  */
 val collectServiceState: suspend CoroutineScope.() -> Unit = {
-    MediaState.state.collectLatest(PlaybackSuspendAction(2, null, 3))
+    MediaState.getDataStore().collectLatest(PlaybackSuspendAction(2, null, 3) as suspend (Any?) -> Unit)
 }
 
 /**
@@ -48,22 +40,25 @@ val collectServiceState: suspend CoroutineScope.() -> Unit = {
  * stale cache value is cancelled likewise.
  */
 val collectCache: suspend CoroutineScope.() -> Unit = {
-    MediaState.cache.flow.collectLatest(PlaybackSuspendAction(2, null, 4))
+    MediaState.cache.flow.collectLatest(PlaybackSuspendAction(2, null, 4) as suspend (Any?) -> Unit)
 }
 
-/** Stops playback, giving a running player a second first, and resets the skip flags. */
+/**
+ * Back to live when the podcast player's track ends: both players stop (a podcast still playing
+ * gets a second first), the episode is let go, the live radio plays and the skip flags reset.
+ */
 val stopAndResetPlayback: suspend CoroutineScope.() -> Unit = {
-    if (MediaState.state.value.playerState.playbackStatus == PlaybackState2.Playing) {
+    if ((MediaState.getDataStore().value as ServiceState).playerState.youRadioPlayerState == PlaybackState.Playing) {
         // Playback status is checked once, before waiting. The station code below is read after
         // the delay, so it reflects any change made meanwhile.
         delay(1000L)
     }
 
-    val stopped = PlaybackState2.Stopped
-    MediaState.dispatch(SetPlayerState(PlayerState(PlaybackState.Stopped, stopped)))
-    MediaState.dispatch(SetCurrentStationCode(MediaState.state.value.currentStationCode))
-    MediaState.dispatch(SetPlayerInformation(PodcastItem()))
-    MediaState.dispatch(SetPlayerState(PlayerState(PlaybackState.Playing, stopped)))
-    MediaState.dispatch(SetIsSkipFlowPlaying(false))
-    MediaState.dispatch(SetIsLoadingNextSkipAction(false))
+    val stopped = PlaybackState.Stopped
+    MediaState.getLoadCallback()(SetPlayerState(PlayerState(PlaybackState2.Stopped, stopped)))
+    MediaState.getLoadCallback()(SetCurrentStationCode((MediaState.getDataStore().value as ServiceState).currentRadioCode))
+    MediaState.getLoadCallback()(SetPlayerInformation(PodcastItem()))
+    MediaState.getLoadCallback()(SetPlayerState(PlayerState(PlaybackState2.Playing, stopped)))
+    MediaState.getLoadCallback()(SetIsSkipFlowPlaying(false))
+    MediaState.getLoadCallback()(SetIsLoadingNextSkipAction(false))
 }

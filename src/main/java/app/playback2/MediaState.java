@@ -47,6 +47,12 @@ public final class MediaState {
     public static final n0_2 stateFlow = o0_2.a(7, null);
     public static final i0_2 stateCollector = new i0_2(stateFlow);
     /**
+     * The live stream's events (its cue points: ad breaks, tracks, other content), as the station
+     * player hears them; the flow keeps a few for a collector that is busy.
+     */
+    public static final i0_2 cache = new i0_2(new n0_2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 16,
+            kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)));
+    /**
      * Field v of mediaRoot is read as the data store and w as the load callback. The getters'
      * casts fail if other types are stored.
      */

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.media.MediaFormat;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Bundle;
@@ -19,6 +20,9 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.MediaCodecInfoBuilder;
+import org.robolectric.shadows.ShadowMediaCodec;
+import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import backend.BackendRule;
@@ -38,12 +42,23 @@ public class StationPlayerTest {
         }
     }
 
-    /** The host's part: Robolectric's active network gets internet access. */
-    static void online() {
+    /**
+     * The host's part: Robolectric's active network gets internet access, and the device an MP3
+     * decoder (the live stream's audio), which gives silence.
+     */
+    public static void online() {
         ConnectivityManager cm = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+        MediaFormat mp3 = new MediaFormat();
+        mp3.setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_AUDIO_MPEG);
+        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("host.mp3.decoder")
+                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(mp3).build()).build());
+        ShadowMediaCodec.addDecoder("host.mp3.decoder", new ShadowMediaCodec.CodecConfig(4096, 1152, (in, out) -> {
+            in.position(in.limit());
+            out.put(new byte[out.remaining()]);
+        }));
     }
 
     static CompositePlayer station(String mount) {
@@ -62,7 +77,7 @@ public class StationPlayerTest {
         await(player::isPlaying);
         assertEquals(BasePlayer.stateName(203), BasePlayer.stateName(player.getState()));
         StreamPlayer stream = (StreamPlayer) ((StationPlayer) player.activePlayer).streamPlayer;
-        assertTrue(stream.settings.getString("stream_url").endsWith("/live.station.example/stream/evropa2.wav"));
+        assertTrue(stream.settings.getString("stream_url").endsWith("/live.station.example/stream/evropa2.flv"));
 
         player.pause();
         assertEquals(206, last[0]);

@@ -6,14 +6,14 @@ import android.util.Log;
 
 import com.google.android.gms.internal.measurement.z3_2;
 
-import app.flow2.q0_2;
+import kotlinx.coroutines.flow.SharingCommand;
 
-import e1.t1_2;
+import androidx.compose.runtime.Recomposer;
 
 import app.radio.AdEvent;
 import events.ContentEvent;
 import app.radio.SleepPreferences;
-import events.StreamEvent;
+import app.radio.DrawState;
 import app.radio.TrackEvent;
 import events.ValueHolder;
 import events.ValueUpdate;
@@ -27,20 +27,21 @@ import kotlin.NoWhenBranchMatchedException;
 
 import app.playback2.MediaState;
 
-import model.PlaybackStatus;
-import model.PlayerInformation;
-import model.PlayerStatus;
-import model.PlayerStatusInfo;
-import app.model.PlaylistSkipItem;
+import app.model.PlaybackState;
+import app.model.PodcastItem;
+import app.model.PlaybackState2;
+import app.model.PlayerState;
+import app.error.NetworkUnknown;
+import app.radio.ErrorResult;
 
-import q4.e0_2;
-import q4.y0;
+import androidx.datastore.core.Final;
+import androidx.datastore.core.State;
 
 import app.service.action.LoadAdInfo;
 import app.service.action.ServiceState;
 import app.service.action.SetAdsInfo;
 import app.service.action.SetIsSkipFlowPlaying;
-import store.SetPlayerInformation;
+import app.service.action.SetYouRadioPlayerInformation;
 import app.service.action.SetPlayerState;
 
 import th.a0_2;
@@ -66,17 +67,17 @@ public final class PlaybackSuspendAction extends i_2 implements n_2 {
             case 0:
                 return ((PlaybackSuspendAction) o((u4.a_2) input, (d_2) completion)).r(a0_2.a);
             case 1:
-                return ((PlaybackSuspendAction) o((q0_2) input, (d_2) completion)).r(a0_2.a);
+                return ((PlaybackSuspendAction) o((SharingCommand) input, (d_2) completion)).r(a0_2.a);
             case 2:
-                return ((PlaybackSuspendAction) o((t1_2) input, (d_2) completion)).r(a0_2.a);
+                return ((PlaybackSuspendAction) o((Recomposer.State) input, (d_2) completion)).r(a0_2.a);
             case 3:
                 return ((PlaybackSuspendAction) o((ServiceState) input, (d_2) completion)).r(a0_2.a);
             case 4:
-                return ((PlaybackSuspendAction) o((StreamEvent) input, (d_2) completion)).r(a0_2.a);
+                return ((PlaybackSuspendAction) o((DrawState) input, (d_2) completion)).r(a0_2.a);
             case 5:
                 return ((PlaybackSuspendAction) o((u4.a_2) input, (d_2) completion)).r(a0_2.a);
             case 6:
-                return ((PlaybackSuspendAction) o((y0) input, (d_2) completion)).r(a0_2.a);
+                return ((PlaybackSuspendAction) o((State) input, (d_2) completion)).r(a0_2.a);
             case 7:
                 return ((PlaybackSuspendAction) o(input, (d_2) completion)).r(a0_2.a);
             case 8:
@@ -151,77 +152,77 @@ public final class PlaybackSuspendAction extends i_2 implements n_2 {
         Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
         boolean timedOut;
         k_2 dispatcher;
-        PlayerStatusInfo statusInfo;
+        PlayerState statusInfo;
         switch (this.caseIndex) {
             case 0:
                 u4.a_2 preferences = (u4.a_2) this.payload;
                 z3_2.x(result);
                 // Both sleep keys are removed together. Case 5 does the same.
-                preferences.d(SleepPreferences.TIMER_KEY);
-                preferences.d(SleepPreferences.DURATION_KEY);
+                preferences.d(SleepPreferences.sleepTimeKey);
+                preferences.d(SleepPreferences.sleepDurationKey);
                 return unit;
             case 1:
                 z3_2.x(result);
                 // True for every value except START.
-                if (((q0_2) this.payload) != q0_2.START) {
+                if (((SharingCommand) this.payload) != SharingCommand.START) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
             case 2:
                 z3_2.x(result);
-                if (((t1_2) this.payload) == t1_2.ShutDown) {
+                if (((Recomposer.State) this.payload) == Recomposer.State.ShutDown) {
                     matches = true;
                 }
                 return Boolean.valueOf(matches);
             case 3:
                 ServiceState serviceState = (ServiceState) this.payload;
                 z3_2.x(result);
-                PlaylistSkipItem skipItem = serviceState.skipItem;
-                // Only a skip item whose reason is "timeout" continues here. With no skip item,
-                // null is what gets compared.
-                timedOut = l.a(skipItem != null ? skipItem.reason : null, "timeout");
+                Object skipItem = serviceState.skipTokenSM;
+                // Only a skip flow whose request failed with "timeout" continues here. With no
+                // failure, null is what gets compared.
+                timedOut = l.a(skipItem instanceof ErrorResult && ((ErrorResult) skipItem).error instanceof NetworkUnknown ? ((NetworkUnknown) ((ErrorResult) skipItem).error).message : null, "timeout");
                 if (timedOut) {
                     Log.e("skipTrackChange", "timeout");
-                    MediaState mediaState = MediaState.INSTANCE;
+                    MediaState mediaState = MediaState.instance;
                     // Current state is reread for each check. The reset applies only when the
                     // player is not Playing while playback is Playing during a skip flow. Player
                     // information is reset before player state.
-                    if (((ServiceState) MediaState.getState().getValue()).status.playerStatus != PlayerStatus.Playing) {
-                        if (((ServiceState) MediaState.getState().getValue()).status.playbackStatus == PlaybackStatus.Playing && ((ServiceState) MediaState.getState().getValue()).skipFlowPlaying) {
-                            MediaState.getDispatcher().invoke(new SetPlayerInformation(new PlayerInformation()));
-                            dispatcher = MediaState.getDispatcher();
-                            statusInfo = new PlayerStatusInfo(PlayerStatus.Playing, PlaybackStatus.Stopped);
+                    if (((ServiceState) MediaState.getDataStore().getValue()).playerState.e2Player != PlaybackState2.Playing) {
+                        if (((ServiceState) MediaState.getDataStore().getValue()).playerState.youRadioPlayerState == PlaybackState.Playing && ((ServiceState) MediaState.getDataStore().getValue()).isSkipFlowPlaying) {
+                            MediaState.getLoadCallback().invoke(new SetYouRadioPlayerInformation(new PodcastItem()));
+                            dispatcher = MediaState.getLoadCallback();
+                            statusInfo = new PlayerState(PlaybackState2.Playing, PlaybackState.Stopped);
                             dispatcher.invoke(new SetPlayerState(statusInfo));
                         }
                     }
                     // The skip-flow flag is cleared on every timeout, whether or not the reset
                     // ran.
-                    MediaState.getDispatcher().invoke(new SetIsSkipFlowPlaying(false));
+                    MediaState.getLoadCallback().invoke(new SetIsSkipFlowPlaying(false));
                 }
                 return unit;
             case 4:
-                StreamEvent playbackEvent = (StreamEvent) this.payload;
+                DrawState playbackEvent = (DrawState) this.payload;
                 z3_2.x(result);
                 // Any ad type other than "break" is reported as "endbreak". A null id is sent as
                 // "".
                 if (playbackEvent instanceof AdEvent) {
                     AdEvent adEvent = (AdEvent) playbackEvent;
-                    if (l.a(adEvent.type, "break")) {
-                        MediaState breakInstance = MediaState.INSTANCE;
-                        dispatcher = MediaState.getDispatcher();
-                        String adId = adEvent.id;
+                    if (l.a(adEvent.adType, "break")) {
+                        MediaState breakInstance = MediaState.instance;
+                        dispatcher = MediaState.getLoadCallback();
+                        String adId = adEvent.adVastUrl;
                         dispatcher.invoke(new LoadAdInfo(adId == null ? "" : adId, "break"));
                     } else {
-                        MediaState endBreakInstance = MediaState.INSTANCE;
-                        dispatcher = MediaState.getDispatcher();
-                        String endAdId = adEvent.id;
+                        MediaState endBreakInstance = MediaState.instance;
+                        dispatcher = MediaState.getLoadCallback();
+                        String endAdId = adEvent.adVastUrl;
                         dispatcher.invoke(new LoadAdInfo(endAdId == null ? "" : endAdId, "endbreak"));
                     }
                 } else if ((playbackEvent instanceof ContentEvent) || (playbackEvent instanceof TrackEvent)) {
-                    MediaState resetInstance = MediaState.INSTANCE;
+                    MediaState resetInstance = MediaState.instance;
                     // Content and track events clear ad info. Any other event type throws
                     // NoWhenBranchMatchedException.
-                    MediaState.getDispatcher().invoke(new SetAdsInfo(null));
+                    MediaState.getLoadCallback().invoke(new SetAdsInfo(null));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -229,13 +230,13 @@ public final class PlaybackSuspendAction extends i_2 implements n_2 {
             case 5:
                 u4.a_2 settings = (u4.a_2) this.payload;
                 z3_2.x(result);
-                settings.d(SleepPreferences.TIMER_KEY);
-                settings.d(SleepPreferences.DURATION_KEY);
+                settings.d(SleepPreferences.sleepTimeKey);
+                settings.d(SleepPreferences.sleepDurationKey);
                 return unit;
             case 6:
                 z3_2.x(result);
                 // True unless the payload is an e0_2.
-                return Boolean.valueOf(!(((y0) this.payload) instanceof e0_2));
+                return Boolean.valueOf(!(((State) this.payload) instanceof Final));
             case 7:
                 z3_2.x(result);
                 return new ValueHolder(this.payload);
@@ -253,10 +254,10 @@ public final class PlaybackSuspendAction extends i_2 implements n_2 {
                 return unit;
             case 10:
                 z3_2.x(result);
-                return new w8.b_2(this.payload);
+                return new arrow.core.Either.Left(this.payload);
             default:
                 z3_2.x(result);
-                return new w8.c_2(this.payload);
+                return new arrow.core.Either.Right(this.payload);
         }
     }
 }

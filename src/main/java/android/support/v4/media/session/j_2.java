@@ -70,17 +70,27 @@ public final class j_2 {
         main.post(() -> player.handleFormat(format));
     }
 
-    /** Script-tag data of the stream (356: onMetaData and cue points) as a metadata bundle. */
+    /**
+     * Script-tag data of the stream (356: onMetaData and cue points) as a metadata bundle: its name,
+     * its values under that name (a bundle) and timeStamp.
+     */
     public void event(int what, Object data) {
         if (what != 356 || !(data instanceof Map)) {
             return;
         }
+        Bundle bundle = bundleOf((Map<?, ?>) data);
+        main.post(() -> player.handleMetadata(bundle));
+    }
+
+    private static Bundle bundleOf(Map<?, ?> values) {
         Bundle bundle = new Bundle();
-        for (Map.Entry<?, ?> entry : ((Map<?, ?>) data).entrySet()) {
-            if (entry.getValue() instanceof Serializable) {
+        for (Map.Entry<?, ?> entry : values.entrySet()) {
+            if (entry.getValue() instanceof Map) {
+                bundle.putBundle(String.valueOf(entry.getKey()), bundleOf((Map<?, ?>) entry.getValue()));
+            } else if (entry.getValue() instanceof Serializable) {
                 bundle.putSerializable(String.valueOf(entry.getKey()), (Serializable) entry.getValue());
             }
         }
-        main.post(() -> player.handleMetadata(bundle));
+        return bundle;
     }
 }

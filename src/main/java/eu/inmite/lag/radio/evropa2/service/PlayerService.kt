@@ -18,6 +18,11 @@ import androidx.core.app.ServiceCompat
 import androidx.media.MediaBrowserServiceCompat
 import androidx.media.session.MediaButtonReceiver
 import albumart.AlbumArtUris
+import app.common.ComponentInitializer
+import app.flow2.collectCache
+import app.flow2.collectServiceState
+import app.flow2.collectTicks
+import app.flow2.stopAndResetPlayback
 import api.ServiceFactory
 import app.mediatree.TransportRuntime
 import app.dispatch.E2Player
@@ -46,9 +51,7 @@ import eu.inmite.lag.radio.evropa2.Env
 import eu.inmite.lag.radio.evropa2.R
 import eu.inmite.lag.radio.evropa2.data.Evropa2Repository
 import eu.inmite.lag.radio.evropa2.util.StoreBuilder
-import eu.inmite.lag.radio.evropa2.util.watchSleepTimer
 import kotlin.jvm.internal.Ref
-import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -160,11 +163,14 @@ class PlayerService : MediaBrowserServiceCompat() {
                 publishPlaybackState(this@PlayerService, null, state.playerState, null, null)
             }
         }
-        scope.launch {
-            watchSleepTimer(this@PlayerService, 10.seconds) {
-                MediaState.getLoadCallback().invoke(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Stopped)))
-            }
-        }
+        // The player events (PlaybackMonitor): the skip flow's timeout, the stream's cue points and
+        // the 5 s ticks of the sleep timer (its store is reached through the app's context); a
+        // podcast or skip track that ends goes back to live.
+        ComponentInitializer.initialize(this)
+        scope.launch(block = collectServiceState)
+        scope.launch(block = collectCache)
+        scope.launch(block = collectTicks)
+        youRadioPlayer.handler = { scope.launch(block = stopAndResetPlayback) }
     }
 
     private fun browsable(id: String, title: String, extras: Bundle?) = MediaItem(

@@ -1,8 +1,6 @@
 package eu.inmite.lag.radio.evropa2.service
 
 import android.app.Application
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.coroutine.PlayerServiceKt
@@ -14,8 +12,12 @@ import app.model.PlaylistSkipItem
 import app.model.PodcastItem
 import app.model.ResponseBaseObject
 import app.player2.StationPlayer
+import app.player2.StationPlayerTest
 import app.player2.StreamPlayer
 import app.playback2.MediaState
+import app.error.NetworkUnknown
+import app.flow2.x0_2
+import app.radio.ErrorResult
 import app.radio.ModifierNode
 import app.service.action.RadioCommand
 import app.service.action.SeekToAction
@@ -23,6 +25,7 @@ import app.service.action.ServiceState
 import app.service.action.SetCurrentStationCode
 import app.service.action.SetPlayerState
 import app.service.action.SetRewindPodcast
+import app.service.action.SetSkipToken
 import app.service.action.SetYouRadioPlayerInformation
 import app.service.action.SingletonAction3
 import app.textfield.DiscardCommand
@@ -37,7 +40,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.util.DataSource
 
 /** The players through the service's actions: live radio and its stations, a podcast, the position ticker. */
@@ -54,11 +56,7 @@ class PlayerActionsTest {
 
     @Before
     fun startTheService() {
-        // The host's part: Robolectric's active network gets internet access.
-        val cm = app.getSystemService(ConnectivityManager::class.java)!!
-        val caps = ShadowNetworkCapabilities.newInstance()
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        StationPlayerTest.online()
         MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
         service = Robolectric.buildService(PlayerService::class.java).create().get()
         shadowOf(app).clearStartedServices()
@@ -93,11 +91,11 @@ class PlayerActionsTest {
         assertEquals(null, service.e2Player.player)
         send(SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped)))
         until { service.e2Player.player?.isPlaying == true }
-        assertEquals(true, streamUrl().endsWith("/stream/hits.wav"))
+        assertEquals(true, streamUrl().endsWith("/stream/hits.flv"))
 
         send(SetCurrentStationCode("evropa2"))
         until { service.e2Player.player?.activePlayer?.settings?.getString("station_mount") == "EVROPA2" && service.e2Player.player!!.isPlaying }
-        assertEquals(true, streamUrl().endsWith("/stream/evropa2.wav"))
+        assertEquals(true, streamUrl().endsWith("/stream/evropa2.flv"))
 
         send(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Stopped)))
         until { service.e2Player.player == null }
@@ -149,4 +147,38 @@ class PlayerActionsTest {
         assertEquals(false, state().isSkipFlowPlaying)
         assertEquals(null, service.youRadioPlayer.mediaPlayer)
     }
+
+    @Test
+    fun theStreamsAdBreakBringsItsAdAndTheTrackAfterItClearsIt() {
+        until { state().channelsSM is ModifierNode<*, *> }
+        send(SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped)))
+        // The live stream's cue point names an ad of the stand-in: its VAST creative is the state's ad.
+        until { state().adInfo != null }
+        assertEquals(true, state().adInfo!!.imageUrl.endsWith("/ads/1.png"))
+        until { state().adInfo == null }
+    }
+
+    @Test
+    fun aSkipThatTimesOutWhileTheSkipTrackPlaysGoesBackToLive() {
+        until { state().channelsSM is ModifierNode<*, *> }
+        (MediaState.getDataStore() as x0_2).j(null, state().copy(isSkipFlowPlaying = true, playerState = PlayerState(PlaybackState2.Stopped, PlaybackState.Playing)))
+        // The next skip's token request fails with OkHttp's timeout, as the skip effect hands it on.
+        MediaState.getLoadCallback()(SetSkipToken(ErrorResult(NetworkUnknown("timeout"))))
+        until { service.e2Player.player?.isPlaying == true }
+        assertEquals(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped), state().playerState)
+        assertEquals(false, state().isSkipFlowPlaying)
+    }
+
+    @Test
+    fun anEpisodeThatEndsGoesBackToLive() {
+        val url = "https://media.station.example/podcasts/ep-2.wav"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), ShadowMediaPlayer.MediaInfo(2_000, 0))
+        until { state().channelsSM is ModifierNode<*, *> }
+        send(SetYouRadioPlayerInformation(PodcastItem("ep-2", java.time.LocalDateTime.of(2026, 12, 7, 8, 0), java.time.LocalDateTime.of(2026, 12, 7, 8, 0), 2L, "Zprávy", "Zprávy", "", "", url, "")))
+        send(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Playing)))
+        until { service.e2Player.player?.isPlaying == true }
+        assertEquals(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped), state().playerState)
+        assertEquals("", state().playingYouRadioInformation.podcastItem.id)
+    }
 }
+

@@ -7,7 +7,10 @@ import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlaylistSkipItem
 import app.model.ResponseBaseObject
+import app.playback2.MediaState
 import app.player2.CompositePlayer
+import app.player2.MetadataListener
+import app.radio.DrawState
 import app.service.action.SeekToAction
 import app.service.action.SetCurrentStationCode
 import app.service.action.SetCurrentTimestampJob
@@ -108,7 +111,13 @@ private suspend fun playStation(scope: EffectScope<PlayerError>, dependencies: P
         } else {
             stationParameters.putString("stream_url", state.playingE2RadioInformation.streamUrl)
         }
-        e2Player.player = CompositePlayer(dependencies.context, stationParameters)
+        e2Player.player = CompositePlayer(dependencies.context, stationParameters).apply {
+            // The stream's cue points (onCuePoint script data) become the stream events that the
+            // service reads (MediaState.cache, PlaybackMonitor).
+            metadataListener = MetadataListener { _, metadata ->
+                metadata.getBundle("onCuePoint")?.let { MediaState.cache.flow.tryEmit(DrawState.of(it)) }
+            }
+        }
     }
     e2Player.resumePlayer(scope)
 }
