@@ -1,6 +1,5 @@
 package app.radio.ui2
 
-import android.app.Activity
 import android.content.Context
 import android.util.Log
 import androidx.compose.animation.AnimatedVisibility
@@ -27,7 +26,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.action.ApplicationAction
 import app.action.ApplicationState
 import app.action.NavigationEvent
 import app.action.SetCurrentRadioCode
@@ -56,7 +54,6 @@ import app.model.PlaylistSkipItem
 import app.model.PodcastShowInfo
 import app.radio.ContentType
 import app.radio.ExternalIntents
-import app.radio.IdleResult
 import app.radio.NavRoute
 import app.radio.OperationResult
 import app.radio.PlayerOpened
@@ -381,9 +378,12 @@ fun detailRoutePath(arg: String): String = "playlists/$arg"
 fun detailRouteArguments(): List<NamedNavArgument> = listOf(navArgument("arg") { type = NavType.StringType })
 
 /**
- * The graph that NavHostContent builds, with the routes whose content has come in, each with the
- * content class and arguments that NavHostContent gives it: add a route's line here as its content
- * compiles, until NavHostContent itself does. The tabs keep their routes meanwhile.
+ * The graph that NavHostContent builds, until NavHostContent itself compiles: each route with the
+ * content class and arguments that NavHostContent gives it, once that class compiles (replace the
+ * route's emptyContent by it, e.g. `m1.d_2(-851365893, RadioScreenContent(onPressTrigger, homeState,
+ * onSubmit, navController, onPressStartedTrigger, playerScope, onBackNavClick, onStartedTrigger,
+ * density), true)` for home). A route whose content has not come in shows nothing, so the tabs work.
+ * NavHostContent registers through AppUtils.addNavigationDestination, which hands on to b4_2.i.
  */
 @Suppress("UNUSED_PARAMETER")
 fun a8.y_2.mainGraph(
@@ -402,9 +402,11 @@ fun a8.y_2.mainGraph(
     dataStore: xd.c_2,
 ) {
     b4_2.i(this, splashRoute.route, null, null, null, m1.d_2(878596690, ui.podcasts.RouteContent(onLoginClick, navController, 2), true))
-    b4_2.i(this, aboutUsRoute.route, null, null, null, aboutUsContent)
-    // The tabs' own screens come with their issues.
-    for (route in listOf(homeRoute, podcastsRoute, recordRoute, profileRoute)) b4_2.i(this, route.route, null, null, null, emptyContent)
+    b4_2.i(this, homeRoute.route, null, null, null, emptyContent) // RadioScreenContent
+    b4_2.i(this, aboutUsRoute.route, null, null, null, screenContent)
+    b4_2.i(this, profileRoute.route, null, null, null, emptyContent) // SessionContent
+    b4_2.i(this, recordRoute.route, null, null, null, emptyContent) // ChannelListContent
+    b4_2.i(this, podcastsRoute.route, null, null, null, emptyContent) // ScreenContent2 kind 2
 }
 
 private val emptyContent = m1.d_2(-1, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true)
