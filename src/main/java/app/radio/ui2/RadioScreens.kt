@@ -71,12 +71,14 @@ import kotlin.math.max
 @JvmField val forgottenPasswordRoute = NavRoute("forgottenPassword")
 @JvmField val profileRoute = NavRoute("profile")
 
-// The routes under the names the Java screens also use, and about us's content.
+// The routes and functions under the names the Java screens also use, and about us's content.
 @JvmField val radioRoute = homeRoute
 @JvmField val recordsRoute = recordRoute
 @JvmField val podcastShowRoute = showDetailPodcastRoute
 @JvmField val aboutRoute = aboutUsRoute
 @JvmField val screenContent = aboutUsContent
+fun stopRadio(dispatch: (Any?) -> Any?, dispatchService: (Any?) -> Any?) = stopPlayback(dispatch, dispatchService)
+fun ApplicationState.isPlayerActive() = isPlayingExpanded()
 
 // Route whose destination is built from navigation arguments
 @JvmField val detailRoute = NavRouteWithArguments(::detailRoutePath, ::detailRouteArguments)
