@@ -4,8 +4,9 @@ import app.theme.Palette;
 import app.theme.SharedState;
 
 /**
- * Merged holder (R8 put several roles under this name); of its members only t is in the build:
- * the palette that AppTheme provides for the color scheme given, read from the palette local.
+ * Merged holder (R8 put several roles under this name); of its members only t and N are in the
+ * build: t is the palette that AppTheme provides for the color scheme given, read from the palette
+ * local; N is ui.res' stringResource(id) on the composer that the file passes.
  */
 public final class e_2 {
     private e_2() {
@@ -13,5 +14,9 @@ public final class e_2 {
 
     public static Palette t(Object colorScheme, e1.r composer) {
         return (Palette) composer.j(SharedState.config);
+    }
+
+    public static String N(Object composer, int id) {
+        return app.ui.PlayerComponentsKt.stringResource(id, e1.r.of(composer));
     }
 }

@@ -2,9 +2,9 @@ package eu.inmite.lag.radio.evropa2.ui.components
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.n_2 as ComposerImpl
 import androidx.compose.ui.Modifier
-import model.Artwork
+import app.model.PodcastItem as Artwork
 
 /**
  * Renders one row of the latest-podcasts list. Every entry in items must be an Artwork, or the

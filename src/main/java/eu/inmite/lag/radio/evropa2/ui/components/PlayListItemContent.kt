@@ -1,6 +1,6 @@
 package eu.inmite.lag.radio.evropa2.ui.components
 
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.AppConfigLocal
 import lambdas.IndexedAction
 import app.model.PlaylistsItem as PlaylistItem

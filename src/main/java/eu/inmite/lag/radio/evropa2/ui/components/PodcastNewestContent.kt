@@ -1,16 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package eu.inmite.lag.radio.evropa2.ui.components
 
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.n_2 as ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.AppConfigLocal
 import eu.inmite.lag.radio.evropa2.util.DateUtils
 import java.time.LocalDate
 import kotlin.NoWhenBranchMatchedException
-import model.Artwork
+import app.model.PodcastItem as Artwork
 
 /**
  * Lays out the newest podcast row: indicator or artwork, day label, spacer, duration badge, title
@@ -86,12 +88,12 @@ class PodcastNewestContent(
             val imageBlock = imageConstraints as (Any?) -> Unit
             composerImpl.q(false)
             val constrainedImageModifier = androidx.constraintlayout.compose.k.a(imageModifier, constrainTag, imageBlock)
-            coil.compose.b_2.a(podcastNewest.imageUrl, "", constrainedImageModifier, null, null, null, androidx.compose.ui.layout.e_2.a, 0.0f, null, 0, composerImpl, 1572912, 952)
+            coil.compose.b_2.a(podcastNewest.imageMini, "", constrainedImageModifier, null, null, null, androidx.compose.ui.layout.e_2.a, 0.0f, null, 0, composerImpl, 1572912, 952)
             composerImpl.q(false)
         }
         // Ordinals 0 and 1 pick fixed strings, and 2 builds a day name plus a formatted date. Any
         // other ordinal throws, so a new value from relativeDay needs its own branch here.
-        val dayOrdinal = DateUtils.relativeDay(podcastNewest.publishedAt).ordinal
+        val dayOrdinal = DateUtils.relativeDay(podcastNewest.released).ordinal
         val dayText: String
         if (dayOrdinal != 0) {
             if (dayOrdinal != 1) {
@@ -101,8 +103,8 @@ class PodcastNewestContent(
                     throw NoWhenBranchMatchedException()
                 }
                 composerImpl.T(681983059)
-                val date: LocalDate = podcastNewest.publishedAt.toLocalDate()
-                dayText = kotlin.text.i_2.E0(2, DateUtils.dayName(date, composerImpl)) + " " + podcastNewest.publishedAt.format(DateUtils.dateFormatter)
+                val date: LocalDate = podcastNewest.released.toLocalDate()
+                dayText = kotlin.text.i_2.E0(2, DateUtils.dayName(date, composerImpl)) + " " + podcastNewest.released.format(DateUtils.dateFormatter)
                 composerImpl.q(false)
             } else {
                 composerImpl.T(681980285)
@@ -154,7 +156,7 @@ class PodcastNewestContent(
         val roundedCornerShape = s.f_2.b(10f)
         val borderBrush = androidx.compose.ui.graphics.c0_2(podcastDurationCornerColor)
         val durationModifier = androidx.compose.foundation.layout.c_2.p(
-            androidx.compose.foundation.layout.c_2.s(BorderModifierNodeElement(1f, borderBrush, roundedCornerShape), spacing, 4f),
+            androidx.compose.foundation.layout.c_2.s(BorderModifierNodeElement(androidx.compose.ui.unit.Dp(1f), borderBrush, roundedCornerShape), spacing, 4f),
             0.0f,
             -2f,
             1
@@ -169,7 +171,7 @@ class PodcastNewestContent(
         val durationBlock = durationConstraints as (Any?) -> Unit
         composerImpl.q(false)
         androidx.compose.material.H0_2.b(durationText, androidx.constraintlayout.compose.k.a(durationModifier, constrainTag3, durationBlock), 0L, durationFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationTextStyle, composerImpl, 3072, 0, 65524)
-        val title = podcastNewest.title
+        val title = podcastNewest.podcastTitle
         val podcastTitleTextStyle = (composerImpl.k(appConfigLocal) as AppConfig).getPodcastTitleTextStyle(composerImpl, 0)
         composerImpl.T(682036244)
         // The title depends on both the day label and the duration badge, so moving either one
@@ -183,7 +185,7 @@ class PodcastNewestContent(
         val titleBlock = titleConstraints as (Any?) -> Unit
         composerImpl.q(false)
         androidx.compose.material.H0_2.b(title, androidx.constraintlayout.compose.k.a(modifier, constrainTag4, titleBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, podcastTitleTextStyle, composerImpl, 0, 0, 65532)
-        val showTitle = podcastNewest.showTitle
+        val showTitle = podcastNewest.podcastShow
         val podcastShowTextStyle = (composerImpl.k(appConfigLocal) as AppConfig).getPodcastShowTextStyle(composerImpl, 0)
         composerImpl.T(682050200)
         // The show title depends on the day label and the title references.

@@ -1,8 +1,10 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package eu.inmite.lag.radio.evropa2.ui.components
 
 import androidx.compose.foundation.layout.VerticalAlignElement
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.n_2 as ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 
@@ -16,8 +18,8 @@ class PodcastPlayingContent(
     sizeAnimation: androidx.compose.animation.core.B_2,
     sizeAnimation2: androidx.compose.animation.core.B_2
 ) : (Composer, Int) -> Unit {
-    private val sizeAnimation: androidx.compose.runtime.I0_2 = sizeAnimation
-    private val sizeAnimation2: androidx.compose.runtime.I0_2 = sizeAnimation2
+    private val sizeAnimation: androidx.compose.runtime.I0_2<*> = sizeAnimation
+    private val sizeAnimation2: androidx.compose.runtime.I0_2<*> = sizeAnimation2
 
     override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 3) == 2) {
@@ -70,9 +72,9 @@ class PodcastPlayingContent(
         androidx.compose.runtime.d_2.T(composerImpl, materializedModifier, androidx.compose.ui.node.g_2.c)
         // The first and third bars both read sizeAnimation and move together. Only the middle bar
         // follows sizeAnimation2.
-        PlaylistRow.PlayingBar((sizeAnimation.getValue() as T.e_2).a, VerticalAlignElement(), composerImpl, 0)
-        PlaylistRow.PlayingBar((sizeAnimation2.getValue() as T.e_2).a, VerticalAlignElement(), composerImpl, 0)
-        PlaylistRow.PlayingBar((sizeAnimation.getValue() as T.e_2).a, VerticalAlignElement(), composerImpl, 0)
+        PlaylistRow.PlayingBar((sizeAnimation.getValue() as T.e_2).a, VerticalAlignElement(androidx.compose.ui.b_2.A), composerImpl, 0)
+        PlaylistRow.PlayingBar((sizeAnimation2.getValue() as T.e_2).a, VerticalAlignElement(androidx.compose.ui.b_2.A), composerImpl, 0)
+        PlaylistRow.PlayingBar((sizeAnimation.getValue() as T.e_2).a, VerticalAlignElement(androidx.compose.ui.b_2.A), composerImpl, 0)
         composerImpl.q(true)
         composerImpl.q(false)
     }

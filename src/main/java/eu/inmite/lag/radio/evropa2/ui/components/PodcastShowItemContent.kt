@@ -1,12 +1,12 @@
 package eu.inmite.lag.radio.evropa2.ui.components
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.n_2 as ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.AppConfigLocal
-import model.ShowItem
+import app.model.PodcastShowItem as ShowItem
 
 /**
  * Lays out a show row: artwork, then a title and a podcast count, each tied to one of three
@@ -53,7 +53,7 @@ class PodcastShowItemContent(
         composerImpl.q(false)
         val constrainedImageModifier = androidx.constraintlayout.compose.k.a(imageModifier, constrainTag, imageBlock)
         coil.compose.b_2.a(showItem.imageUrl, "", constrainedImageModifier, null, null, null, androidx.compose.ui.layout.e_2.a, 0.0f, null, 0, composerImpl, 1572912, 952)
-        val title = showItem.title
+        val title = showItem.podcastName
         composerImpl.T(1277742801)
         val imageRefChanged = composerImpl.f(constrainTag)
         var titleConstraints = composerImpl.I()
@@ -70,7 +70,7 @@ class PodcastShowItemContent(
         androidx.compose.material.H0_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (composerImpl.k(appConfigLocal) as AppConfig).getPodcastTitleTextStyle(composerImpl, 0), composerImpl, 0, 0, 65020 + 512)
         // The count comes first and the unit string follows, for example 12 and then the resource
         // text.
-        val countText = "${showItem.podcastCount} ${com.bumptech.glide.e_2.N(composerImpl, 2131951731)}"
+        val countText = "${showItem.numberOfEpisodes} ${com.bumptech.glide.e_2.N(composerImpl, 2131951731)}"
         composerImpl.T(1277760266)
         val imageRefChangedAgain = composerImpl.f(constrainTag)
         var countConstraints = composerImpl.I()

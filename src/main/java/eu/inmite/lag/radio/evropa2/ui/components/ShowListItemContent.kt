@@ -2,12 +2,12 @@ package eu.inmite.lag.radio.evropa2.ui.components
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.n_2 as ComposerImpl
 import androidx.compose.ui.Modifier
 import callbacks.ItemCallback
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.AppConfigLocal
-import model.ShowItem
+import app.model.PodcastShowItem as ShowItem
 
 /**
  * Renders one show row followed by a divider. Every entry in items must be a ShowItem, or the cast

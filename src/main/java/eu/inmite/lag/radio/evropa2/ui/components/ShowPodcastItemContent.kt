@@ -1,16 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package eu.inmite.lag.radio.evropa2.ui.components
 
 import androidx.compose.foundation.BorderModifierNodeElement
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.n_2 as ComposerImpl
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
-import eu.inmite.lag.radio.evropa2.AppConfig
+import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.AppConfigLocal
 import eu.inmite.lag.radio.evropa2.util.DateUtils
 import java.time.LocalDate
 import kotlin.NoWhenBranchMatchedException
-import model.Artwork
+import app.model.PodcastItem as Artwork
 
 /**
  * Lays out a podcast row in a show's detail: indicator or artwork, day label, spacer, duration
@@ -86,12 +88,12 @@ class ShowPodcastItemContent(
             val imageBlock = imageConstraints as (Any?) -> Unit
             composerImpl.q(false)
             val constrainedImageModifier = androidx.constraintlayout.compose.k.a(imageModifier, constrainTag, imageBlock)
-            coil.compose.b_2.a(detailPodcastItem.imageUrl, "", constrainedImageModifier, null, null, null, androidx.compose.ui.layout.e_2.a, 0.0f, null, 0, composerImpl, 1572912, 952)
+            coil.compose.b_2.a(detailPodcastItem.imageMini, "", constrainedImageModifier, null, null, null, androidx.compose.ui.layout.e_2.a, 0.0f, null, 0, composerImpl, 1572912, 952)
             composerImpl.q(false)
         }
         // Ordinals 0 and 1 pick fixed strings, and 2 builds a day name plus a formatted date. Any
         // other ordinal throws, so a new value from relativeDay needs its own branch here.
-        val dayOrdinal = DateUtils.relativeDay(detailPodcastItem.publishedAt).ordinal
+        val dayOrdinal = DateUtils.relativeDay(detailPodcastItem.released).ordinal
         val dayText: String
         if (dayOrdinal != 0) {
             if (dayOrdinal != 1) {
@@ -101,8 +103,8 @@ class ShowPodcastItemContent(
                     throw NoWhenBranchMatchedException()
                 }
                 composerImpl.T(-1276897317)
-                val date: LocalDate = detailPodcastItem.publishedAt.toLocalDate()
-                dayText = kotlin.text.i_2.E0(2, DateUtils.dayName(date, composerImpl)) + " " + detailPodcastItem.publishedAt.format(DateUtils.dateFormatter)
+                val date: LocalDate = detailPodcastItem.released.toLocalDate()
+                dayText = kotlin.text.i_2.E0(2, DateUtils.dayName(date, composerImpl)) + " " + detailPodcastItem.released.format(DateUtils.dateFormatter)
                 composerImpl.q(false)
             } else {
                 composerImpl.T(-1276900327)
@@ -152,7 +154,7 @@ class ShowPodcastItemContent(
         val podcastDurationCornerColor: Long = (composerImpl.k(appConfigLocal) as AppConfig).getPodcastDurationCornerColor(composerImpl, 0)
         val roundedCornerShape = s.f_2.b(10f)
         val borderBrush = androidx.compose.ui.graphics.c0_2(podcastDurationCornerColor)
-        val borderElement = BorderModifierNodeElement(1f, borderBrush, roundedCornerShape)
+        val borderElement = BorderModifierNodeElement(androidx.compose.ui.unit.Dp(1f), borderBrush, roundedCornerShape)
         // smallSpacing also sets the gap between dots and the dot count below, so changing it
         // affects both.
         val smallSpacing = 4f
@@ -172,7 +174,7 @@ class ShowPodcastItemContent(
         val durationBlock = durationConstraints as (Any?) -> Unit
         composerImpl.q(false)
         androidx.compose.material.H0_2.b(durationText, androidx.constraintlayout.compose.k.a(durationModifier, constrainTag3, durationBlock), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationTextStyle, composerImpl, 0, 0, 65532)
-        val title = detailPodcastItem.title
+        val title = detailPodcastItem.podcastTitle
         val podcastTitleTextStyle = (composerImpl.k(appConfigLocal) as AppConfig).getPodcastTitleTextStyle(composerImpl, 0)
         composerImpl.T(-1276834169)
         // The title depends on both the day label and the duration badge, so moving either one

@@ -9,7 +9,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import eu.inmite.lag.radio.evropa2.ui.components.PlayPodcastAction
 import eu.inmite.lag.radio.evropa2.ui.components.PlaylistRow
-import podcast.Artwork
+import app.model.PodcastItem as Artwork
 
 class PodcastItemRenderer(
     private val allItems: List<Any?>,

@@ -1,6 +1,6 @@
 package eu.inmite.lag.radio.evropa2.ui.screens
 
-import schedule.Program
+import app.model.ProgramInfo as Program
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import app.model.PlaybackState2 as E2PlayerState

@@ -1,6 +1,6 @@
 package eu.inmite.lag.radio.evropa2.ui.screens
 
-import model.ProgramDetailItem
+import app.model.ProgramInfo as ProgramDetailItem
 import androidx.compose.foundation.lazy.c_2
 import androidx.compose.runtime.j
 import androidx.compose.runtime.n_2

@@ -1,15 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class, androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package eu.inmite.lag.radio.evropa2.ui.screens
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.VerticalAlignElement
-import androidx.compose.foundation.layout.rowMeasurePolicy
+import androidx.compose.foundation.layout.r_2
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.materializeModifier
+import androidx.compose.ui.materialize as materializeModifier
 import androidx.compose.ui.node.ComposeUiNode
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
@@ -56,7 +59,7 @@ class WaveAnimBox(
             }
 
             // Row layout node holding the wave bars, built by hand
-            val rowMeasurePolicy = rowMeasurePolicy(
+            val rowMeasurePolicy = r_2.a(
                 spacedBy,
                 Alignment.Companion.CenterVertically,
                 composer,
