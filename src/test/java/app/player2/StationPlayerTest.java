@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.media.MediaFormat;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -20,10 +17,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.MediaCodecInfoBuilder;
-import org.robolectric.shadows.ShadowMediaCodec;
-import org.robolectric.shadows.ShadowMediaCodecList;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import backend.BackendRule;
 
@@ -42,27 +35,8 @@ public class StationPlayerTest {
         }
     }
 
-    /**
-     * The host's part: Robolectric's active network gets internet access, and the device an MP3
-     * decoder (the live stream's audio), which gives silence.
-     */
-    public static void online() {
-        ConnectivityManager cm = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        MediaFormat mp3 = new MediaFormat();
-        mp3.setString(MediaFormat.KEY_MIME, MediaFormat.MIMETYPE_AUDIO_MPEG);
-        ShadowMediaCodecList.addCodec(MediaCodecInfoBuilder.newBuilder().setName("host.mp3.decoder")
-                .setCapabilities(MediaCodecInfoBuilder.CodecCapabilitiesBuilder.newBuilder().setMediaFormat(mp3).build()).build());
-        ShadowMediaCodec.addDecoder("host.mp3.decoder", new ShadowMediaCodec.CodecConfig(4096, 1152, (in, out) -> {
-            in.position(in.limit());
-            out.put(new byte[out.remaining()]);
-        }));
-    }
-
     static CompositePlayer station(String mount) {
-        online();
+        Device.online();
         Bundle settings = new Bundle();
         settings.putString("station_mount", mount);
         return new CompositePlayer(ApplicationProvider.getApplicationContext(), settings);
@@ -97,7 +71,7 @@ public class StationPlayerTest {
     /** Without ExoPlayer an FLV stream reaches MediaPlayer through the local RTSP proxy. */
     @Test
     public void mediaPlayerPlaysAnFlvStreamThroughTheLocalRtspServer() throws Exception {
-        online();
+        Device.online();
         java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
         com.sun.net.httpserver.HttpServer http = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
@@ -136,7 +110,7 @@ public class StationPlayerTest {
     /** ExoPlayer reads an FLV stream with the app's extractors: its script data (event 356) reaches the player's metadata listener. */
     @Test
     public void theScriptDataOfAnFlvStreamReachesTheMetadataListener() throws Exception {
-        online();
+        Device.online();
         com.sun.net.httpserver.HttpServer http = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/live.flv", exchange -> {

@@ -9,8 +9,6 @@ import android.content.ContentProvider
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -24,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import app.player2.Device
 import backend.BackendServer
 import java.io.File
 import java.time.Duration
@@ -34,7 +33,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * The README's start command, a host and no test: `mvn -B -o test -Dtest=AppStart -Dsteps=...`.
@@ -56,11 +54,8 @@ class AppStart {
         System.setProperty("backend.url", "http://127.0.0.1:${server.start(0)}/")
         val app = ApplicationProvider.getApplicationContext<Application>()
         println("application: ${app.javaClass.name}")
-        // a phone on the network: the default network reaches the internet
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
+        // a phone on the network: the default network reaches the internet; it decodes MP3 (the live stream)
+        Device.online()
         // the manifest's content providers, which a phone installs at the start and Robolectric does not
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")

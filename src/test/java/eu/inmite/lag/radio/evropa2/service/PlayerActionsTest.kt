@@ -12,7 +12,7 @@ import app.model.PlaylistSkipItem
 import app.model.PodcastItem
 import app.model.ResponseBaseObject
 import app.player2.StationPlayer
-import app.player2.StationPlayerTest
+import app.player2.Device
 import app.player2.StreamPlayer
 import app.playback2.MediaState
 import app.error.NetworkUnknown
@@ -56,7 +56,8 @@ class PlayerActionsTest {
 
     @Before
     fun startTheService() {
-        StationPlayerTest.online()
+        // The host's part: a network that reaches the internet, an MP3 decoder.
+        Device.online()
         MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
         service = Robolectric.buildService(PlayerService::class.java).create().get()
         shadowOf(app).clearStartedServices()
