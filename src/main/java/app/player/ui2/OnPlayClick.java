@@ -1,8 +1,8 @@
 package app.player.ui2;
 
-import kotlin.jvm.internal.Intrinsics;
+import ii.Intrinsics;
 
-import util.StringHelper;
+import app.dispatch5.ToStringHelper;
 
 /**
  * Equality and hash use only radioCode, so two clicks on the same code are equal events.
@@ -30,6 +30,6 @@ public final class OnPlayClick implements PlayerEvent {
     }
 
     public final String toString() {
-        return StringHelper.appendField(new StringBuilder("OnPlayClick(radioCode="), this.radioCode, ')');
+        return ToStringHelper.appendField(new StringBuilder("OnPlayClick(radioCode="), this.radioCode, ')');
     }
 }

@@ -60,6 +60,7 @@ import app.radio.PlayerOpened
 import app.radio.Screen
 import app.radio.ScreenView
 import app.service.action.SetCurrentNavigationAction
+import app.service.action.LoadSkipTokenAction
 import app.service.action.SetPlayerState
 import app.service.action.SingletonAction2
 import app.service.action.SingletonAction3
@@ -333,9 +334,14 @@ fun RadioContent(
             onShowAudioLoginModal = { },
             onChangeBtmNavState = { setBottomBarState(UiState(it as Visibility)) },
             onChangeBottomBarTab = { selectedTab.value = bottomTabs[it].first },
-            onBackToLiveClick = { },
+            // Back to live ends the skip flow: the station plays again.
+            onBackToLiveClick = { SelectRadioStation(uiState.currentRadioCode, uiState, dispatch, dispatchService) },
             bottomSheetHeight = 0f,
-            onSkipTrack = { },
+            // A skip needs a login: the skip flow starts (LoadSkipToken), else the profile offers the login.
+            onSkipTrack = {
+                if (uiState.userLoggedInState == LoginState.LoggedIn) dispatchService(LoadSkipTokenAction.INSTANCE)
+                else navController.navigate(profileRoute.route)
+            },
         )
     }
 }
@@ -402,11 +408,23 @@ fun a8.y_2.mainGraph(
     dataStore: xd.c_2,
 ) {
     b4_2.i(this, splashRoute.route, null, null, null, m1.d_2(878596690, ui.podcasts.RouteContent(onLoginClick, navController, 2), true))
-    b4_2.i(this, homeRoute.route, null, null, null, emptyContent) // RadioScreenContent
+    val home = RadioScreenContent(function(onPressTrigger), homeState, function(onSubmit), navController, { onPressStartedTrigger() },
+        al.y_2.of(playerScope), function { onBackNavClick(it as Int) }, { onStartedTrigger() }, density)
+    b4_2.i(this, homeRoute.route, null, null, null, m1.d_2(-851365893, EntryContent(home), true))
     b4_2.i(this, aboutUsRoute.route, null, null, null, screenContent)
     b4_2.i(this, profileRoute.route, null, null, null, emptyContent) // SessionContent
     b4_2.i(this, recordRoute.route, null, null, null, emptyContent) // ChannelListContent
     b4_2.i(this, podcastsRoute.route, null, null, null, emptyContent) // ScreenContent2 kind 2
+}
+
+/** A destination content of the Java screens (entry, composer, changed) as the navigation host calls it (scope first). */
+class EntryContent(private val content: hi.o_2) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = content.g(entry, composer, changed)
+}
+
+/** A Kotlin function as the Java screens' one-argument function type. */
+private fun function(block: (Any?) -> Any?) = object : hi.k_2 {
+    override fun invoke(p1: Any?): Any? = block(p1)
 }
 
 private val emptyContent = m1.d_2(-1, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true)

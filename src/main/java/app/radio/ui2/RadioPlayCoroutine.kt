@@ -1,11 +1,11 @@
 package app.radio.ui2
 
-import ai.SuspendLambdaBase
+import ai.i_2 as SuspendLambdaBase
 import android.util.Log
 import app.action.ApplicationState
 import app.action.SetMiniPlayerUIState
 import app.action.SetYouRadioPlayerInformation
-import app.model.LazySerializerHolder2
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState as LazySerializerHolder2
 import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlayerState
@@ -19,12 +19,9 @@ import app.service.action.SetIsLoadingNextSkipAction
 import app.service.action.SetIsSkipFlowPlaying
 import app.service.action.SetPlayerState
 import app.service.action.SingletonAction2
-import com.google.android.gms.internal.measurement.EventTracker
-import com.google.android.gms.internal.measurement.ResultHelper
-import hi.Function1
-import hi.Function2
-import th.Unit
-import yh.Continuation
+import com.google.android.gms.internal.measurement.ResultChecks as ResultHelper
+import com.google.android.gms.internal.measurement.b4_2
+import yh.d_2 as Continuation
 import zh.CoroutineSingletons
 
 /**
@@ -78,20 +75,20 @@ class RadioPlayCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continua
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? {
-        return (create(p1, p2) as RadioPlayCoroutine).invokeSuspend(Unit)
+        return (o(p1, yh.d_2.of(p2)) as RadioPlayCoroutine).r(Unit)
     }
 
     /**
      * The new instance keeps the same variant, so a restarted call runs the same flow.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun o(value: Any?, completion: yh.d_2<*>): yh.d_2<*> {
         return when (variant) {
-            0 -> RadioPlayCoroutine(onEvent, stationId, playbackModel, onPanelEvent, completion)
-            else -> RadioPlayCoroutine(playbackModel, onEvent, stationId, onPanelEvent, completion)
+            0 -> RadioPlayCoroutine(onEvent, stationId, playbackModel, onPanelEvent, completion as Continuation<Any?>)
+            else -> RadioPlayCoroutine(playbackModel, onEvent, stationId, onPanelEvent, completion as Continuation<Any?>)
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun r(result: Any?): Any? {
         when (variant) {
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -99,14 +96,14 @@ class RadioPlayCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continua
                     0 -> {
                         ResultHelper.throwOnFailure(result)
                         onEvent(SetCurrentStationCode(stationId))
-                        onEvent(SingletonAction2)
+                        onEvent(SingletonAction2.INSTANCE)
                         // Flow 0 records the station and dispatches SingletonAction2 even when the
                         // E2 player is already playing, but then returns without tracking or
                         // restarting playback.
                         if (playbackModel.playerState.e2Player == PlaybackState2.Playing) {
                             return Unit
                         }
-                        EventTracker.track(ProgramPlayTapped(stationId))
+                        b4_2.r(ProgramPlayTapped(stationId))
                         if (playbackModel.playerState.youRadioPlayerState == PlaybackState.Playing) {
                             // `label` is set before the delay so that resuming after the wait
                             // enters case 1 and skips the checks above.
@@ -159,7 +156,7 @@ class RadioPlayCoroutine : SuspendLambdaBase, Function2<CoroutineScope, Continua
                 onEvent(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Stopped)))
                 Log.e("skipTrackChange", "onPlayRadio")
                 onEvent(SetCurrentStationCode(stationId))
-                onEvent(SingletonAction2)
+                onEvent(SingletonAction2.INSTANCE)
                 onPanelEvent(SetYouRadioPlayerInformation(PlayingYouRadioInformation(PodcastItem())))
                 onEvent(SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped)))
                 onEvent(SetIsSkipFlowPlaying(false))

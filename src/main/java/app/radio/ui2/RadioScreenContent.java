@@ -9,7 +9,7 @@ import app.animation2.NewRound;
 import app.animation2.NotStarted;
 import app.animation2.RoundResult;
 
-import app.content.ContentKind;
+import app.channel.ChannelType;
 
 import app.effects.Effects;
 
@@ -18,16 +18,12 @@ import app.model.PlayerState;
 import app.model.PlaylistSkipItem;
 import app.model.Playlists;
 import app.model.PodcastItem;
-import app.model.SerializerFactory;
 
 import app.player.ui.RecomposerListener;
-import app.player.ui.ScreenLambda;
 
 import app.quiz.QuizViewModel;
 
 import app.radio.OperationResult;
-
-import e1.v2;
 
 import eu.inmite.lag.radio.evropa2.Env;
 
@@ -110,7 +106,7 @@ public final class RadioScreenContent implements hi.o_2 {
         }
 
         // A podcast item is passed only when classifyChannel(null) returns Podcast.
-        PodcastItem podcastItem = radioState.classifyChannel(null) == ContentKind.Podcast ? radioState.playingYouRadioInformation.item : null;
+        PodcastItem podcastItem = radioState.classifyChannel(null) == ChannelType.Podcast ? radioState.playingYouRadioInformation.podcastItem : null;
         Map playListMap = radioState.playListSM;
         Env env = Env.INSTANCE;
 
@@ -136,8 +132,8 @@ public final class RadioScreenContent implements hi.o_2 {
                 null,
                 extras,
                 $composer);
-        v2 score = quizViewModel.scoreFlow;
-        v2 songId = quizViewModel.songIdFlow;
+        compose.Mode score = quizViewModel.score;
+        compose.Mode songId = quizViewModel.lastSongId;
         OperationResult channelState = (OperationResult) radioState.channelInfoSM
                 .get(env.getConfig().getDefaultRadioCode());
         ChannelInfo channel = channelState == null ? null : (ChannelInfo) channelState.getValueOrNull();
@@ -167,7 +163,7 @@ public final class RadioScreenContent implements hi.o_2 {
         // Created once and never rebuilt, because no input is checked for change.
         Object factory = $composer.L();
         if (factory == empty) {
-            factory = new SerializerFactory(26);
+            factory = new app.core.CoreEventLog();
             $composer.i0(factory);
         }
         hi.a_2 factoryAction = (hi.a_2) factory;
@@ -187,7 +183,7 @@ public final class RadioScreenContent implements hi.o_2 {
                 | $composer.f($onPlay) | $composer.f($onStop);
         Object screenHandler = $composer.L();
         if (screenChanged || screenHandler == empty) {
-            screenHandler = new ScreenLambda($viewModel, onAction, $onClick, $pagerState, radioState, onDismiss, $onPlay, $onStop, 2);
+            screenHandler = new HomeEventHandler($viewModel, onAction, $onClick, $pagerState, radioState, onDismiss, $onPlay, $onStop);
             $composer.i0(screenHandler);
         }
 

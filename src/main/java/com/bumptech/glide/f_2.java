@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holder that R8 merged from several classes. B is kotlin.LazyKt.lazy(mode, initializer): the
  * value is built by the initializer on first use and kept. b is ui.text's Font(resId, weight, style).
+ * c is home (home.HomeScreen) on the composer that RadioScreenContent passes.
  */
 public final class f_2 {
     private f_2() {
@@ -18,5 +19,16 @@ public final class f_2 {
 
     public static collector.ScrollModifier b(int resId, androidx.compose.ui.text.font.FontWeight weight, int style) {
         return collector.ScrollModifier.of(resId, weight, style);
+    }
+
+    public static void c(s1.p_2 modifier, app.radio.OperationResult channels, app.model.Playlists playlist, java.util.Map channelInfoMap,
+            app.radio.OperationResult podcastNews, boolean isSkipFlowPlaying, boolean isLiked, boolean isPremium,
+            app.model.PlaylistSkipItem currentSkipTrack, boolean loadingNextSkip, String currentRadioCode, app.model.PlayerState playerState,
+            app.model.PodcastItem podcastItem, app.animation2.RoundResult roundResult, Function0 onQuizBannerClick,
+            kotlin.jvm.functions.Function2 onAnswered, int yrSongId, Integer year, kotlin.jvm.functions.Function1 onAction, float elevation,
+            e1.r composer, int changed) {
+        home.HomeScreenKt.home(modifier, channels, playlist, channelInfoMap, podcastNews, isSkipFlowPlaying, isLiked, isPremium,
+                currentSkipTrack, loadingNextSkip, currentRadioCode, playerState, podcastItem, roundResult, onQuizBannerClick, onAnswered,
+                yrSongId, year, onAction, elevation, composer);
     }
 }

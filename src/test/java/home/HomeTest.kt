@@ -1,0 +1,158 @@
+package home
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.app.Application
+import android.app.Service
+import android.content.ComponentName
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import app.model.PlayerState
+import app.player2.Device
+import app.service.action.LoadSkipTokenAction
+import app.service.action.RadioCommand
+import app.service.action.SetCurrentStationCode
+import app.service.action.SetPlayerState
+import backend.BackendRule
+import eu.inmite.lag.radio.evropa2.MainActivity
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Home as the app starts it (MainActivity, the player service it starts, the backend stand-in): the
+ * stations with the song playing now, play, a swipe to the next station, stop; and its rules.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class HomeTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val services = HashMap<String, ServiceController<out Service>>()
+    private val commands = ArrayList<Any?>()
+
+    private fun start(): Activity {
+        Device.online()
+        // the manifest's content providers, which a phone installs at the start and Robolectric does not
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers?.forEach {
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority)
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        startServices()
+        val activity = controller.start().postCreate(null).resume().visible().get()
+        // The splash, then home once the service's state holds the stations (10 s at most).
+        var waited = 0
+        while (!texts(activity).contains("Evropa 2 Hits") && waited++ < 200) advance(50)
+        return activity
+    }
+
+    /** The commands the screens send go to the running service, as on a phone; the test keeps them. */
+    private fun startServices() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            intent.getByteArrayExtra("serviceState")?.let { commands.add(ml.b_2.c.a(RadioCommand.Companion.serializer(), it)) }
+            val controller = services.getOrPut(intent.component!!.className) {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create()
+            }
+            controller.withIntent(intent).startCommand(0, services.size)
+            shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(services.keys.map {
+                ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, it) }
+            })
+        }
+    }
+
+    private fun advance(millis: Long) {
+        for (i in 0 until millis / 50) {
+            startServices()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val root = generateSequence(listOf(activity.window.decorView)) { views ->
+            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
+        }.flatten().filterIsInstance<RootForTest>().first()
+        return all(root.semanticsOwner.unmergedRootSemanticsNode)
+    }
+
+    /** The texts on screen, after the pending measure and layout (a draw does them, as on a phone's frame). */
+    private fun texts(activity: Activity): List<String> {
+        activity.window.decorView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)))
+        return nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+    }
+
+    private fun tap(activity: Activity, text: String) {
+        val node = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
+        generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
+        advance(2000)
+    }
+
+    /** A finger drawn from right to left across the station pager. */
+    private fun swipeLeft(activity: Activity) {
+        val pager = nodes(activity).first { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }.boundsInWindow
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 11) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            val event = MotionEvent.obtain(down, down + i * 10L, action, pager.right - pager.width * 0.8f * minOf(i, 10) / 10 - 1, pager.center.y, 0)
+            activity.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        advance(3000)
+    }
+
+    @Test
+    fun playSwipeStopAndSkipNeedsLogin() {
+        val activity = start()
+        // The stations from the stand-in, the default one's show and the song it plays now.
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Evropa 2", "Ranní show", "Přehrát")))
+        assertTrue(texts(activity).any { it.contains(" – ") })
+
+        tap(activity, "Přehrát")
+        // The service's state comes back as playing.
+        assertTrue(commands.contains(SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped))))
+        assertTrue(texts(activity).contains("Zastavit"))
+
+        swipeLeft(activity)
+        // The next station plays.
+        assertEquals(SetCurrentStationCode("evropa2-hits"), commands.last { it is SetCurrentStationCode })
+        assertTrue(texts(activity).contains("Evropa 2 Hits"))
+        assertTrue(texts(activity).contains("Zastavit"))
+
+        tap(activity, "Zastavit")
+        assertEquals(PlaybackState2.Stopped, (commands.last { it is SetPlayerState } as SetPlayerState).playerState.e2Player)
+        assertTrue(texts(activity).contains("Přehrát"))
+
+        // A skip needs a login: logged out, no skip flow starts and the profile (with the login) opens.
+        tap(activity, "Přehrát")
+        tap(activity, "Přeskočit")
+        assertFalse(commands.contains(LoadSkipTokenAction.INSTANCE))
+        assertFalse(texts(activity).contains("Přeskočit"))
+    }
+}
