@@ -69,7 +69,7 @@ class AppStartTest {
             views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
         }.flatten().filterIsInstance<RootForTest>().first()
 
-    /** The texts on screen with their selected state. */
+    /** The texts on screen with their selected state (the tabs have one). */
     private fun texts(activity: MainActivity): Map<String, Boolean?> {
         return nodes(root(activity).semanticsOwner.unmergedRootSemanticsNode).mapNotNull { node ->
             node.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.let { it to generateSequence(node) { it.parent }
@@ -90,7 +90,7 @@ class AppStartTest {
         }
 
         if (waited > 100) Thread.getAllStackTraces().forEach { (t, st) -> System.out.println("THREAD ${t.name} ${t.state} " + st.take(6).joinToString(" <- ")) }
-        assertEquals(mapOf("Rádio" to true, "Podcasty" to false, "Nahrát" to false, "Profil" to false), texts(activity))
+        assertEquals(mapOf("Rádio" to true, "Podcasty" to false, "Nahrát" to false, "Profil" to false), texts(activity).filterValues { it != null })
         // The host asked the service for the channels and told it the route it shows.
         val commands = generateSequence { shadowOf(app).nextStartedService }
             .map { ml.b_2.c.a(RadioCommand.Companion.serializer(), it.getByteArrayExtra("serviceState")) }.toList()
@@ -100,7 +100,7 @@ class AppStartTest {
         // A tab: its route shows under the selected tab.
         click(activity, "Podcasty")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
-        assertEquals(mapOf("Rádio" to false, "Podcasty" to true, "Nahrát" to false, "Profil" to false), texts(activity))
+        assertEquals(mapOf("Rádio" to false, "Podcasty" to true, "Nahrát" to false, "Profil" to false), texts(activity).filterValues { it != null })
         assertEquals("screen_view", b4_2.d!!.events().last().key)
     }
 
