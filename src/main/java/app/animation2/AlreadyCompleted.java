@@ -4,7 +4,7 @@ package app.animation2;
  * Channel state carrying a score. Equality and hashing use only the score, so two instances with
  * equal scores are interchangeable.
  */
-public final class AlreadyCompleted implements ChannelState {
+public final class AlreadyCompleted implements RoundResult {
     public final int score;
 
     public AlreadyCompleted(int i) {

@@ -4,7 +4,7 @@ package app.animation2;
  * Channel state carrying a score. Equality and hashing depend only on the score, so equal scores
  * compare equal.
  */
-public final class NewRound implements ChannelState {
+public final class NewRound implements RoundResult {
     public final int score;
 
     public NewRound(int i) {
