@@ -3,7 +3,7 @@ package app.quiz;
 import compose.Composer;
 import compose.Composer2;
 
-import app.model.PlaybackState;
+import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
 
 import app.service.action.ServiceReducers;
 
@@ -18,7 +18,7 @@ import core.Unit;
  * come from 1.
  */
 public final class QuizComposable implements Function2 {
-    public final PlaybackState playbackState;
+    public final AudioUploadStatus playbackState;
     public final Function0 onPlay;
     public final Function0 onPause;
     public final Function0 onFinish;
@@ -26,7 +26,7 @@ public final class QuizComposable implements Function2 {
     public final float padding;
     public final DailyCounterViewModel viewModel;
 
-    public QuizComposable(PlaybackState playbackState, Function0 onPlay, Function0 onPause, Function0 onFinish, Function0 onRetry, float padding, DailyCounterViewModel viewModel, int $changed) {
+    public QuizComposable(AudioUploadStatus playbackState, Function0 onPlay, Function0 onPause, Function0 onFinish, Function0 onRetry, float padding, DailyCounterViewModel viewModel, int $changed) {
         this.playbackState = playbackState;
         this.onPlay = onPlay;
         this.onPause = onPause;

@@ -4,7 +4,7 @@ import compose.Composer;
 import compose.Composer2;
 import compose.MutableState;
 
-import recording.Recorder;
+import eu.inmite.lag.radio.evropa2.service.AudioRecordService;
 
 import app.service.action.ServiceReducers;
 
@@ -19,7 +19,7 @@ import core.Unit;
  */
 public final class QuizContentComposable implements Function2 {
     public final MutableState recordingState;
-    public final Recorder recorder;
+    public final AudioRecordService recorder;
     public final MutableState sessionState;
     public final MutableState permissionState;
     public final MutableState songIdState;
@@ -30,7 +30,7 @@ public final class QuizContentComposable implements Function2 {
     public final Function0 onClear;
     public final int $changed;
 
-    public QuizContentComposable(MutableState recordingState, Recorder recorder, MutableState sessionState, MutableState permissionState, MutableState songIdState, MutableState scoreState, MutableState songIdFlow, MutableState scoreFlow, MutableState dailyState, Function0 onClear, int $changed) {
+    public QuizContentComposable(MutableState recordingState, AudioRecordService recorder, MutableState sessionState, MutableState permissionState, MutableState songIdState, MutableState scoreState, MutableState songIdFlow, MutableState scoreFlow, MutableState dailyState, Function0 onClear, int $changed) {
         this.recordingState = recordingState;
         this.recorder = recorder;
         this.sessionState = sessionState;

@@ -11,7 +11,7 @@ import activity.PermissionRequester;
 import functions.Function0;
 import functions.Function2;
 
-import recording.Recorder;
+import eu.inmite.lag.radio.evropa2.service.AudioRecordService;
 
 import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.ContentLayout;
@@ -27,7 +27,7 @@ import core.Unit;
 public final class RecordButtonComposable implements Function2 {
     public final Context context;
     public final Function0 onRecordClick;
-    public final Recorder recorder;
+    public final AudioRecordService recorder;
     public final MutableState recordingState;
     public final MutableState sessionState;
     public final MutableState scoreState;
@@ -36,7 +36,7 @@ public final class RecordButtonComposable implements Function2 {
     public final int $changed;
     public final PermissionRequester permissionRequester;
 
-    public RecordButtonComposable(int $changed, Context context, PermissionRequester permissionRequester, MutableState recordingState, MutableState sessionState, MutableState scoreState, MutableState songIdState, MutableState stateFlow, Function0 onRecordClick, Recorder recorder) {
+    public RecordButtonComposable(int $changed, Context context, PermissionRequester permissionRequester, MutableState recordingState, MutableState sessionState, MutableState scoreState, MutableState songIdState, MutableState stateFlow, Function0 onRecordClick, AudioRecordService recorder) {
         this.context = context;
         this.onRecordClick = onRecordClick;
         this.recorder = recorder;
@@ -62,7 +62,7 @@ public final class RecordButtonComposable implements Function2 {
             boolean changed = composer.changedInstance(context);
             Function0 onRecordClick = this.onRecordClick;
             boolean changed2 = changed | composer.changed(onRecordClick);
-            Recorder recorder = this.recorder;
+            AudioRecordService recorder = this.recorder;
             boolean changed3 = changed2 | composer.changedInstance(recorder);
             MutableState recordingState = this.recordingState;
             boolean changed4 = changed3 | composer.changed(recordingState);

@@ -1,12 +1,13 @@
 package app.quiz;
 
+import eu.inmite.lag.radio.evropa2.ui.components.RecordAudioButtonState;
 import android.content.Context;
 
 import compose.MutableState;
 
 import activity.PermissionRequester;
 
-import recording.Recorder;
+import eu.inmite.lag.radio.evropa2.service.AudioRecordService;
 
 import functions.Function0;
 
@@ -17,7 +18,7 @@ import core.Unit;
 public final class RecordPermissionAction implements Function0 {
     public final Context context;
     public final Function0 onRecordClick;
-    public final Recorder recorder;
+    public final AudioRecordService recorder;
     public final MutableState recordingState;
     public final MutableState sessionState;
     public final MutableState scoreState;
@@ -26,7 +27,7 @@ public final class RecordPermissionAction implements Function0 {
     public final MutableState stateFlow;
     public final int $changed;
 
-    public RecordPermissionAction(int $changed, Context context, PermissionRequester permissionRequester, MutableState recordingState, MutableState sessionState, MutableState scoreState, MutableState songIdState, MutableState stateFlow, Function0 onRecordClick, Recorder recorder) {
+    public RecordPermissionAction(int $changed, Context context, PermissionRequester permissionRequester, MutableState recordingState, MutableState sessionState, MutableState scoreState, MutableState songIdState, MutableState stateFlow, Function0 onRecordClick, AudioRecordService recorder) {
         this.context = context;
         this.onRecordClick = onRecordClick;
         this.recorder = recorder;
@@ -47,12 +48,12 @@ public final class RecordPermissionAction implements Function0 {
             this.onRecordClick.invoke();
             MutableState songIdState = this.songIdState;
             MutableState sessionState = this.sessionState;
-            Recorder recorder = this.recorder;
+            AudioRecordService recorder = this.recorder;
             // songIdState goes into the scoreState slot, so phase 2 later sets it to STOPPED after
             // this code sets it to RECORDING.
             RecordingStopAction stopAction = new RecordingStopAction(songIdState, sessionState, this.stateFlow, recorder, $changed, 2);
-            recorder.start(this.recordingState, sessionState, this.scoreState, stopAction);
-            songIdState.setValue(RecordingState.RECORDING);
+            recorder.start((androidx.compose.runtime.MutableState) this.recordingState, (androidx.compose.runtime.MutableState) sessionState, (androidx.compose.runtime.MutableState) this.scoreState, (kotlin.jvm.functions.Function0) stopAction);
+            songIdState.setValue(RecordAudioButtonState.RECORDING);
         } else {
             // Without the permission, only the request is launched and recording does not start
             // here.

@@ -1,8 +1,9 @@
 package app.quiz;
 
+import eu.inmite.lag.radio.evropa2.ui.components.RecordAudioButtonState;
 import compose.MutableState;
 
-import recording.Recorder;
+import eu.inmite.lag.radio.evropa2.service.AudioRecordService;
 
 import app.player.ui.StateSetter;
 
@@ -25,11 +26,11 @@ import core.Unit;
  */
 public final class RecordStartAction implements Function0 {
     public final int phase;
-    public final Recorder recorder;
+    public final AudioRecordService recorder;
     public final MutableState recordingState;
     public final MutableState sessionState;
 
-    public RecordStartAction(Recorder recorder, MutableState recordingState, MutableState sessionState, int phase) {
+    public RecordStartAction(AudioRecordService recorder, MutableState recordingState, MutableState sessionState, int phase) {
         this.phase = phase;
         this.recorder = recorder;
         this.recordingState = recordingState;
@@ -46,7 +47,7 @@ public final class RecordStartAction implements Function0 {
                 // The recording state is set only after togglePlayback returns, so its callbacks
                 // run before the PLAYING mark.
                 this.recorder.togglePlayback(stateUpdater, stateSetter);
-                recordingState.setValue(RecordingState.PLAYING);
+                recordingState.setValue(RecordAudioButtonState.PLAYING);
                 b4_2.r(PlaybackStartEvent.INSTANCE);
                 break;
             }
@@ -54,7 +55,7 @@ public final class RecordStartAction implements Function0 {
                 StateSetter stateSetter2 = new StateSetter(this.sessionState, 9);
                 SerializerFactory serializerFactory = new SerializerFactory(24);
                 this.recorder.togglePlayback(serializerFactory, stateSetter2);
-                RecordingState recordingState = RecordingState.STOPPED;
+                RecordAudioButtonState recordingState = RecordAudioButtonState.STOPPED;
                 this.recordingState.setValue(recordingState);
                 b4_2.r(PlaybackStopEvent.INSTANCE);
                 break;

@@ -1,8 +1,9 @@
 package app.quiz;
 
+import eu.inmite.lag.radio.evropa2.ui.components.RecordAudioButtonState;
 import compose.MutableState;
 
-import recording.Recorder;
+import eu.inmite.lag.radio.evropa2.service.AudioRecordService;
 
 import functions.Function0;
 
@@ -19,10 +20,10 @@ public final class RecordingStopAction implements Function0 {
     public final MutableState scoreState;
     public final MutableState sessionState;
     public final MutableState stateFlow;
-    public final Recorder recorder;
+    public final AudioRecordService recorder;
     public final int $changed;
 
-    public RecordingStopAction(MutableState scoreState, MutableState sessionState, MutableState stateFlow, Recorder recorder, int $changed, int phase) {
+    public RecordingStopAction(MutableState scoreState, MutableState sessionState, MutableState stateFlow, AudioRecordService recorder, int $changed, int phase) {
         this.phase = phase;
         this.scoreState = scoreState;
         this.sessionState = sessionState;
@@ -35,29 +36,29 @@ public final class RecordingStopAction implements Function0 {
     public final Object invoke() {
         switch (phase) {
             case 0: {
-                Recorder recorder = this.recorder;
+                AudioRecordService recorder = this.recorder;
                 recorder.stop();
                 // Integer division, for example $changed 47 gives 3.
-                List list = Recorder.processSamples(recorder, (List) this.scoreState.getValue(), this.$changed / 15);
+                List list = AudioRecordService.processSamples(recorder, (List) this.scoreState.getValue(), this.$changed / 15);
                 this.sessionState.setValue(list);
-                RecordingState newState = RecordingState.STOPPED;
+                RecordAudioButtonState newState = RecordAudioButtonState.STOPPED;
                 this.stateFlow.setValue(newState);
                 break;
             }
             case 1: {
                 // Phases 1 and default behave the same. RecordPermissionAction uses phase 2.
-                RecordingState newState2 = RecordingState.STOPPED;
+                RecordAudioButtonState newState2 = RecordAudioButtonState.STOPPED;
                 this.scoreState.setValue(newState2);
                 List value2 = (List) this.sessionState.getValue();
-                List list2 = Recorder.processSamples(this.recorder, value2, this.$changed / 15);
+                List list2 = AudioRecordService.processSamples(this.recorder, value2, this.$changed / 15);
                 this.stateFlow.setValue(list2);
                 break;
             }
             default: {
-                RecordingState newState3 = RecordingState.STOPPED;
+                RecordAudioButtonState newState3 = RecordAudioButtonState.STOPPED;
                 this.scoreState.setValue(newState3);
                 List value3 = (List) this.sessionState.getValue();
-                List list3 = Recorder.processSamples(this.recorder, value3, this.$changed / 15);
+                List list3 = AudioRecordService.processSamples(this.recorder, value3, this.$changed / 15);
                 this.stateFlow.setValue(list3);
                 break;
             }
@@ -68,7 +69,7 @@ public final class RecordingStopAction implements Function0 {
     /**
      * Always phase 0. Parameters come in a different order from the other constructor.
      */
-    public RecordingStopAction(Recorder recorder, MutableState scoreState, MutableState sessionState, int $changed, MutableState stateFlow) {
+    public RecordingStopAction(AudioRecordService recorder, MutableState scoreState, MutableState sessionState, int $changed, MutableState stateFlow) {
         this.phase = 0;
         this.recorder = recorder;
         this.scoreState = scoreState;

@@ -1,5 +1,6 @@
 package app.quiz;
 
+import eu.inmite.lag.radio.evropa2.ui.components.RecordAudioButtonState;
 import app.player.CoroutineBuilders;
 import app.player.CoroutineScope;
 
@@ -84,7 +85,7 @@ public final class SaveScoreCoroutine extends SuspendLambdaBase implements Funct
                     throw new NoWhenBranchMatchedException();
                 }
             } else {
-                recordingState.setValue(RecordingState.STOPPED);
+                recordingState.setValue(RecordAudioButtonState.STOPPED);
                 String message = this.message;
                 Toast.makeText(this.context, message, 0).show();
             }

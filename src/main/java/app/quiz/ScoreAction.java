@@ -5,7 +5,7 @@ import compose.StateHolder2;
 
 import app.service.action.ServiceReducers;
 
-import recording.Recorder;
+import eu.inmite.lag.radio.evropa2.service.AudioRecordService;
 
 import functions.Function0;
 
@@ -21,13 +21,13 @@ public final class ScoreAction implements Function0 {
     public final MutableState sessionState;
     public final MutableState scoreState;
     public final MutableState stateFlow;
-    public final Recorder recorder;
+    public final AudioRecordService recorder;
     public final MutableState playState;
     public final DailyCounterViewModel viewModel;
     public final MutableState limitReached;
     public final StateHolder2 countHolder;
 
-    public ScoreAction(MutableState recording, MutableState recordingState, MutableState sessionState, MutableState scoreState, MutableState stateFlow, Recorder recorder, MutableState playState, DailyCounterViewModel viewModel, MutableState limitReached, StateHolder2 countHolder) {
+    public ScoreAction(MutableState recording, MutableState recordingState, MutableState sessionState, MutableState scoreState, MutableState stateFlow, AudioRecordService recorder, MutableState playState, DailyCounterViewModel viewModel, MutableState limitReached, StateHolder2 countHolder) {
         this.recording = recording;
         this.recordingState = recordingState;
         this.sessionState = sessionState;

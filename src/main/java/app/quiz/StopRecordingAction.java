@@ -12,7 +12,7 @@ import functions.Function0;
 
 import core.Unit;
 
-import recording.Recorder;
+import eu.inmite.lag.radio.evropa2.service.AudioRecordService;
 
 public final class StopRecordingAction implements Function0 {
     public final MutableState recording;
@@ -20,10 +20,10 @@ public final class StopRecordingAction implements Function0 {
     public final MutableState sessionState;
     public final MutableState scoreState;
     public final MutableState stateFlow;
-    public final Recorder recorder;
+    public final AudioRecordService recorder;
     public final MutableState playState;
 
-    public StopRecordingAction(MutableState recording, MutableState recordingState, MutableState sessionState, MutableState scoreState, MutableState stateFlow, Recorder recorder, MutableState playState) {
+    public StopRecordingAction(MutableState recording, MutableState recordingState, MutableState sessionState, MutableState scoreState, MutableState stateFlow, AudioRecordService recorder, MutableState playState) {
         this.recording = recording;
         this.recordingState = recordingState;
         this.sessionState = sessionState;

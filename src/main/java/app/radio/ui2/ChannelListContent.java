@@ -1,10 +1,10 @@
 package app.radio.ui2;
 
-import app.action.PlayerState;
+import app.action.ApplicationState;
 import app.compose.lambdas.ActionEmitter;
 import app.compose.lambdas.MultiTask;
 import app.playback.actions.PlaybackLaunchAction;
-import app.radio.model.AudioUploadStatus;
+import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
 import app.service.action.ServiceReducers;
 
 /**
@@ -12,7 +12,7 @@ import app.service.action.ServiceReducers;
  * status, to ServiceReducers.render.
  */
 public final class ChannelListContent implements hi.o_2 {
-  public final PlayerState state;
+  public final ApplicationState state;
   public final hi.k_2 onAction;
   public final hi.k_2 onUploadAction;
   public final xd.c_2 tracker;
@@ -21,7 +21,7 @@ public final class ChannelListContent implements hi.o_2 {
   public final float bottomPadding;
 
   public ChannelListContent(
-      PlayerState state,
+      ApplicationState state,
       hi.k_2 onAction,
       hi.k_2 onUploadAction,
       xd.c_2 tracker,
@@ -43,7 +43,7 @@ public final class ChannelListContent implements hi.o_2 {
     e1.r composer = (e1.r) obj2;
     ((Integer) obj3).getClass();
     ii.l.e("it", entry);
-    PlayerState state = this.state;
+    ApplicationState state = this.state;
     AudioUploadStatus uploadStatus = state.audioUploadStatus;
     // Each handler is rebuilt only when one of the inputs it captures reports a change, or when
     // nothing has been stored yet. Otherwise the stored instance is reused, so its identity stays
@@ -56,7 +56,7 @@ public final class ChannelListContent implements hi.o_2 {
     Object rememberedValue = composer.L();
     e1.g empty = e1.m_2.a;
     if (changed2 || rememberedValue == empty) {
-      rememberedValue = new PlaybackToggle(
+      rememberedValue = new NavAction(
           state,
           onAction,
           onUploadAction,

@@ -1,4 +1,5 @@
 @file:JvmName("ServiceReducers")
+@file:JvmMultifileClass
 
 package app.service.action
 

@@ -106,8 +106,15 @@ class AudioRecordService(
         scope.launch { progressTrackingLoop(this@AudioRecordService, onProgress, onComplete) }
     }
 
-    private companion object {
-        const val SAMPLE_RATE = 44100
-        const val MAX_DURATION_MS = 30_000
+    companion object {
+        private const val SAMPLE_RATE = 44100
+        private const val MAX_DURATION_MS = 30_000
+
+        /** The whole message's waveform in at most [bars] bars, each the peak of its share of the samples. */
+        @JvmStatic
+        fun processSamples(service: AudioRecordService, samples: List<Float>, bars: Int): List<Float> {
+            if (bars <= 0 || samples.size <= bars) return samples.toList()
+            return List(bars) { i -> samples.subList(i * samples.size / bars, (i + 1) * samples.size / bars).max() }
+        }
     }
 }
