@@ -1,13 +1,16 @@
 // Adapter: d0.b_2 is foundation.layout's SpacerKt and PaddingKt under an R8 name: c is
 // Spacer(modifier), run as a composable group of its own on the composer the file passes; q is
 // padding(all), s padding(horizontal, vertical) and t padding(start, top, end, bottom), in dp, a
-// set bit of mask keeping a side at 0.
+// set bit of mask keeping a side at 0; x is windowInsetsPadding(insets), n the logo's modifier (no
+// caller tells more than the plain Modifier).
 @file:JvmName("b_2")
 
 package d0
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -27,3 +30,7 @@ fun t(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
     ModifierAdapter(
         modifier.padding(side(start, mask, 0), side(top, mask, 1), side(end, mask, 2), side(bottom, mask, 3))
     )
+
+fun x(modifier: Modifier, insets: WindowInsets): p_2 = ModifierAdapter(modifier.windowInsetsPadding(insets))
+
+fun n(): p_2 = ModifierAdapter(Modifier)

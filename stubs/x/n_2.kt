@@ -45,6 +45,9 @@ fun c(
 fun e(modifier: Modifier, brush: GradientBrush, shape: Shape?, mask: Int): p_2 =
     ModifierAdapter(modifier.background(brush.brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
 
+fun e(modifier: Modifier, brush: z1.g0_2, shape: Shape?, mask: Int): p_2 =
+    ModifierAdapter(modifier.background(brush.brush, if (mask and 2 != 0 || shape == null) RectangleShape else shape))
+
 fun f(modifier: Modifier, color: Long, shape: Shape): p_2 = ModifierAdapter(modifier.background(Color(color.toULong()), shape))
 
 fun h(modifier: Modifier, width: Float, color: Long, shape: Shape): p_2 =

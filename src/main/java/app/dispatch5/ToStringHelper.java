@@ -27,6 +27,12 @@ public final class ToStringHelper {
         return builder.toString();
     }
 
+    public static String finishWithString(StringBuilder builder, Object value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static String finishWithInt(StringBuilder builder, Object value, char end) {
         builder.append(value);
         builder.append(end);

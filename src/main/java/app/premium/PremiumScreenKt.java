@@ -10,8 +10,8 @@ import app.content.ContentLambda;
 import app.effects.EffectLambda;
 import app.lambdas.ClickLambda;
 import app.layout.LayoutHelpers;
-import app.model.FreeTrial;
-import app.model.SubscriptionOffer;
+import app.model.OfferTrial;
+import app.model.SubscriptionOption;
 import app.restart.RestartLambda;
 import app.text.TextHelpers;
 
@@ -194,7 +194,7 @@ public abstract class PremiumScreenKt {
          x.n_2.c(w8.e_2.D(R.drawable.premium_image, 6, composer), null, fillWidth, null, q2.h_2.c, 0.0F, composer, 25016, 104);
 
          // logo row
-         d0.s_2 rowArrangement = d0.h_2.b;
+         d0.e_2 rowArrangement = d0.h_2.b;
          p_2 logoRowModifier = d0.b_2.s(fillWidth, spacing, 0.0F, 2);
          f1_2 rowPolicy = e1_2.a(rowArrangement, s1.c_2.E, composer, 6);
          int rowKeyHash = Long.hashCode(composer.T);
@@ -233,8 +233,8 @@ public abstract class PremiumScreenKt {
          composer.X(-326649325);
          // One entry per offer, in list order. Selection is checked with equals, so an equal but
          // distinct offer also counts as selected.
-         for(SubscriptionOffer offer : (List<SubscriptionOffer>)offers.getValue()) {
-            boolean isSelected = Intrinsics.areEqual(offer, (SubscriptionOffer)selectedOffer.getValue());
+         for(SubscriptionOption offer : (List<SubscriptionOption>)offers.getValue()) {
+            boolean isSelected = Intrinsics.areEqual(offer, (SubscriptionOption)selectedOffer.getValue());
             boolean offerChanged = composer.f(offer);
             Object onOfferClick = composer.L();
             // The click handler captures offer, so it is rebuilt when f reports that offer as
@@ -244,7 +244,7 @@ public abstract class PremiumScreenKt {
                composer.i0(onOfferClick);
             }
 
-            com.bumptech.glide.d_2.d(offer, isSelected, x.n_2.m(baseModifier, false, null, (Function0)onOfferClick, 15), composer, 0);
+            PremiumOffers.d(offer, isSelected, x.n_2.m(baseModifier, false, null, (Function0)onOfferClick, 15), composer, 0);
             d0.b_2.c(composer, i1_2.b(baseModifier, 12));
          }
 
@@ -252,18 +252,18 @@ public abstract class PremiumScreenKt {
 
          // The trial line appears only when an offer is selected and that offer has a free trial.
          // It shows the trial length and the price text.
-         SubscriptionOffer currentOffer = (SubscriptionOffer)selectedOffer.getValue();
+         SubscriptionOption currentOffer = (SubscriptionOption)selectedOffer.getValue();
          if(currentOffer == null) {
             // Each branch calls X with its own constant and then p(false). Keep that pairing when
             // adding a branch.
             composer.X(-1535750252);
             composer.p(false);
          } else {
-            FreeTrial trial = currentOffer.freeTrial;
+            OfferTrial trial = currentOffer.trialPeriod;
             composer.X(-1535750251);
             if(trial != null) {
                composer.X(-1649128034);
-               String secondary = a.a_2.A(R.string.premium_description_secondary, new Object[]{trial.length, currentOffer.priceText(composer)}, composer);
+               String secondary = a.a_2.A(R.string.premium_description_secondary, new Object[]{trial.length, currentOffer.formatPricePerPeriod(composer)}, composer);
                o0_2 secondaryStyle = com.bumptech.glide.f_2.q((j6_2)composer.j(k6_2.a), composer);
                u5_2.b(secondary, null, com.bumptech.glide.e_2.t((d0_2)composer.j(e0_2.a), composer).w, 0L, 0L, null, new o3.k_2(3),
                        0L, 0, false, 0, 0, secondaryStyle, composer, 0, 0, 130042);
@@ -278,16 +278,16 @@ public abstract class PremiumScreenKt {
 
          d0.b_2.c(composer, v_2.a());
 
-         SubscriptionOffer offerForButton = (SubscriptionOffer)selectedOffer.getValue();
+         SubscriptionOption offerForButton = (SubscriptionOption)selectedOffer.getValue();
          String buttonText;
-         if(offerForButton != null && offerForButton.freeTrial != null) {
+         if(offerForButton != null && offerForButton.trialPeriod != null) {
             composer.X(-1534979064);
             // selectedOffer is read again here. If it no longer has a trial, the count falls back
             // to 0.
-            SubscriptionOffer offerWithTrial = (SubscriptionOffer)selectedOffer.getValue();
-            FreeTrial buttonTrial;
+            SubscriptionOption offerWithTrial = (SubscriptionOption)selectedOffer.getValue();
+            OfferTrial buttonTrial;
             int trialLength;
-            if(offerWithTrial != null && (buttonTrial = offerWithTrial.freeTrial) != null) {
+            if(offerWithTrial != null && (buttonTrial = offerWithTrial.trialPeriod) != null) {
                trialLength = buttonTrial.length;
             } else {
                trialLength = 0;
@@ -326,7 +326,7 @@ public abstract class PremiumScreenKt {
          composer.p(true);
 
          // close button in the corner of the outer box
-         s1.h_2 closeAlignment = s1.c_2.x;
+         s1.d_2 closeAlignment = s1.c_2.x;
          p_2 closeModifier = d0.s_2.b.e(finalModifier, closeAlignment);
          int closeChanged = actionBits == 4 ? 1 : 0;
          Object onClose = composer.L();
