@@ -32,7 +32,7 @@ import th.a0_2;
 import uh.n_2;
 
 /**
- * One pager page: the programs stored under the page'th value of program.schedule, shown through
+ * One pager page: the programs stored under the page'th value of program.value, shown through
  * ProgramScreens.ProgramList.
  */
 public final class HorizontalProgramPager implements p_2 {
@@ -79,7 +79,7 @@ public final class HorizontalProgramPager implements p_2 {
         s_2.C(composer, g.d, materializeModifier);
         // page indexes values() in the same iteration order used for the tab labels. A page number
         // past the map size throws IndexOutOfBoundsException.
-        List items = (List) n_2.z0((Iterable) this.program.schedule.values()).get(page);
+        List items = (List) n_2.z0((Iterable) this.program.value.values()).get(page);
         y0 expandedState = this.tabs;
         boolean expanded = (Boolean) expandedState.getValue();
         Object toggleValue = composer.L();

@@ -4,7 +4,7 @@ import app.model.Program;
 import app.radio.list.ProgramListRestart;
 import app.radio.tabs.ScrollableTabsContent;
 import app.state.PageCountLambda;
-import api.PremiumSyncCoroutine;
+import app.radio.list.ProgramScrollBlock;
 
 import app.player.ui.m3;
 
@@ -76,7 +76,7 @@ public abstract class ProgramScreens {
             // The cached value is replaced when a key changed or when the slot still holds the
             // m_2.a marker.
             if (effectChanged || effect == empty) {
-                effect = new PremiumSyncCoroutine(playing, scope, onScrolled, index, listState, null);
+                effect = new ProgramScrollBlock(playing, scope, onScrolled, index, listState);
                 composer.i0(effect);
             }
             s_2.f(composer, (n_2) effect, th.a0_2.a);
@@ -130,7 +130,7 @@ public abstract class ProgramScreens {
     public static final m1.d_2 tabLambda = new m1.d_2(-1337377834, new g(18), false);
 
     /**
-     * Shows one tab per key of program.schedule above a pager with one page per schedule value.
+     * Shows one tab per key of program.value above a pager with one page per schedule value.
      */
     public static final void ProgramTabs(Program program, boolean fillHeight, int index, int subindex, String parentRadioCode, hi.k_2 onPlayRadio, r composer, int changed) {
         l.e("program", program);
@@ -236,9 +236,9 @@ public abstract class ProgramScreens {
             wf.e_2.f(innerKeyHash, composer, setKeyHash, composer, initNode);
             s_2.C(composer, setModifier, innerModifier);
             int currentPage = pagerState.l();
-            // Tab order is the key-set order of program.schedule. HorizontalProgramPager reads its
+            // Tab order is the key-set order of program.value. HorizontalProgramPager reads its
             // pages from values() in the same order, so tab i matches page i.
-            List tabs = uh.n_2.z0((Iterable) program.schedule.keySet());
+            List tabs = uh.n_2.z0((Iterable) program.value.keySet());
             boolean clickChanged = composer.h(scope) | composer.f(pagerState);
             Object clickValue = composer.L();
             if (clickChanged || clickValue == empty) {
