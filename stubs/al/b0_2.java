@@ -40,7 +40,17 @@ public final class b0_2 {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Object y(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context(context), block);
+    public static Object y(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context(context), block);
+        } catch (InterruptedException e) {
+            // R8's callers declare no checked exception: the interruption goes on unchecked
+            throw b0_2.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable e) throws T {
+        throw (T) e;
     }
 }

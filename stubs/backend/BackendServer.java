@@ -155,10 +155,26 @@ public final class BackendServer {
         return Collections.unmodifiableList(passwordResets);
     }
 
+    /**
+     * The app's settings for this server's network API client and account (network.client_id,
+     * network.client_secret, network.username, network.password), from accounts.json.
+     */
+    public Map<String, String> clientSettings() {
+        JsonObject client = accounts.getAsJsonArray("clients").get(0).getAsJsonObject();
+        JsonObject account = accounts.getAsJsonArray("accounts").get(0).getAsJsonObject();
+        Map<String, String> settings = new LinkedHashMap<>();
+        settings.put("network.client_id", str(client, "client_id"));
+        settings.put("network.client_secret", str(client, "client_secret"));
+        settings.put("network.username", str(account, "username"));
+        settings.put("network.password", str(account, "password"));
+        return settings;
+    }
+
     public static void main(String[] args) throws IOException {
         BackendServer backend = new BackendServer();
         int port = backend.start(args.length > 0 ? Integer.parseInt(args[0]) : 0);
         System.out.println("Backend stand-in on http://127.0.0.1:" + port + "/ (https://HOST/PATH -> http://127.0.0.1:" + port + "/HOST/PATH)");
+        System.out.println("Its network client's settings for the app: " + backend.clientSettings());
     }
 
     /* ------------------------------------------------------------------------------------ */

@@ -14,6 +14,10 @@ public final class m_2 {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    public static long[] c0(long[] source, long[] destination, int destinationOffset, int startIndex, int endIndex) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     public static int[] d0(int destinationOffset, int startIndex, int defaults, int[] source, int[] destination) {
         return ArraysKt.copyInto(source, destination, 0, 0, source.length);
     }

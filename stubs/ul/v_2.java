@@ -24,7 +24,10 @@ public final class v_2 {
             b.addInterceptor((Interceptor) interceptor);
         }
         if (builder.h != null) {
-            b.authenticator((route, response) -> builder.h.a(new f0_2(route), new c0_2(response)).real);
+            b.authenticator((route, response) -> {
+                x_2 followUp = builder.h.a(new f0_2(route), new c0_2(response));
+                return followUp == null ? null : followUp.real;
+            });
         }
         b.addInterceptor(chain -> {
             HttpUrl backend = backendUrl();

@@ -1,8 +1,8 @@
 package api;
 
-import app.player.b0_2;
+import al.b0_2;
 
-import app.animation.MultiRoleHolder;
+import app.animation.ServiceHolder;
 
 import arrow.core.continuations.Suspend;
 
@@ -21,9 +21,9 @@ import app.coroutine.SuspendBlockLambda;
  */
 public final class AuthInterceptor implements ul.b_2, x8.c_2 {
     public final int mode;
-    public final MultiRoleHolder authService;
+    public final ServiceHolder authService;
 
-    public AuthInterceptor(MultiRoleHolder authService, int mode) {
+    public AuthInterceptor(ServiceHolder authService, int mode) {
         this.mode = mode;
         this.authService = authService;
     }
@@ -61,7 +61,7 @@ public final class AuthInterceptor implements ul.b_2, x8.c_2 {
                 } catch (Suspend suspend) {
                     // A Suspend carrying another token belongs to a different call and is rethrown
                     // unchanged so that call can handle it.
-                    if (token.equals(suspend.v)) {
+                    if (token.equals(suspend.getToken())) {
                         hi.k_2 function = new SuspendBlockLambda(suspend, null, 3);
                         ii.b0_2.c(1, function);
                         result = function.invoke(continuation);
@@ -86,7 +86,7 @@ public final class AuthInterceptor implements ul.b_2, x8.c_2 {
                     ii.b0_2.c(1, function);
                     result = function.invoke(source);
                 } catch (Suspend suspend) {
-                    if (token.equals(suspend.v)) {
+                    if (token.equals(suspend.getToken())) {
                         hi.k_2 function = new SuspendBlockLambda(suspend, null, 22);
                         ii.b0_2.c(1, function);
                         result = function.invoke(continuation);

@@ -20,6 +20,8 @@ import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 import rl.q_2;
 
+import app.animation.ServiceHolder;
+
 import ul.r;
 import ul.u_2;
 import ul.v_2;
@@ -116,8 +118,8 @@ public abstract class ServiceFactory {
         Object createdAuth = activeGroupRetrofit.p(AuthService.class);
         authService = (AuthService) createdAuth;
 
-        // A separate client is built for PremiumApi, with the same limits and logging; its
-        // AuthInterceptor would need authService (see below).
+        // A separate client is built for PremiumApi. It has the same limits and logging plus an
+        // AuthInterceptor, which is why authService must already exist at this point.
         u_2 authHttpClientBuilder = new u_2();
         ii.l.e("unit", unit);
         authHttpClientBuilder.s = vl.g.b(20L);
@@ -127,8 +129,9 @@ public abstract class ServiceFactory {
         authHttpClientBuilder.u = vl.g.b(22L);
         authHttpClientBuilder.c.add(new LoggingInterceptor());
         ii.l.d("authService", authService);
-        // The AuthInterceptor (new ServiceHolder(authService), mode 0) is not set: the network
-        // token it would request on a 401 needs a token request that no file holds (README).
+        ServiceHolder multirole2 = new ServiceHolder(authService);
+        // Mode 0 sends every call to o through its default branch.
+        authHttpClientBuilder.h = new AuthInterceptor(multirole2, 0);
         v_2 authHttpClient = new v_2(authHttpClientBuilder);
 
         ae.b_2 dispatchHolder6 = new ae.b_2(19);

@@ -4,7 +4,7 @@ import org.junit.rules.ExternalResource;
 
 /**
  * The backend stand-in for a test class: started on a free loopback port with the app's
- * backend.url pointed at it, and stopped after the class.
+ * backend.url pointed at it and its network client's settings, and stopped after the class.
  */
 public final class BackendRule extends ExternalResource {
     public final BackendServer server = new BackendServer();
@@ -14,11 +14,13 @@ public final class BackendRule extends ExternalResource {
     protected void before() throws Throwable {
         url = "http://127.0.0.1:" + server.start(0) + "/";
         System.setProperty("backend.url", url);
+        server.clientSettings().forEach(System::setProperty);
     }
 
     @Override
     protected void after() {
         server.stop();
         System.clearProperty("backend.url");
+        server.clientSettings().keySet().forEach(System::clearProperty);
     }
 }

@@ -17,6 +17,18 @@ public final class ServiceHolder {
         target = authService;
     }
 
+    public ServiceHolder(api.UserApi accountService) {
+        kind = 26;
+        runtime.NullChecks.checkParameter("accountService", accountService);
+        target = accountService;
+    }
+
+    public ServiceHolder(api.PremiumApi premiumService) {
+        kind = 28;
+        runtime.NullChecks.checkParameter("premiumService", premiumService);
+        target = premiumService;
+    }
+
     public ServiceHolder(YouRadioService youRadioService) {
         kind = 29;
         runtime.NullChecks.checkParameter("youRadioService", youRadioService);

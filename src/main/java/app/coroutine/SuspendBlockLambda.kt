@@ -11,18 +11,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Single-argument suspend lambda that runs the block of a [Suspend] with its value.
  * [stateIndex] only tells apart the places that create it; every index behaves the same.
  */
-class SuspendBlockLambda<out Value : Any?>(
-  val suspendCall: Suspend<Value>,
-  completion: Continuation<Any?>,
+internal class SuspendBlockLambda<out Value : Any?>(
+  val suspendCall: Suspend,
+  completion: Continuation<Any?>?,
   val stateIndex: Int,
-) : SuspendLambda(1, completion), (Continuation<Any?>) -> Any? {
+) : SuspendLambda(1, completion), hi.k_2 {
 
   var label = 0
 
-  override fun invoke(completion: Continuation<Any?>): Any? {
+  override fun invoke(completion: Any?): Any? {
     // Each call builds a fresh instance, so every run starts at label 0 whatever state this one is
     // in.
-    return SuspendBlockLambda(suspendCall, completion, stateIndex).invokeSuspend(Result.success(Unit))
+    return SuspendBlockLambda<Value>(suspendCall, completion as Continuation<Any?>, stateIndex).invokeSuspend(Result.success(Unit))
   }
 
   public override fun invokeSuspend(result: Result<Any?>): Any? {
@@ -31,7 +31,7 @@ class SuspendBlockLambda<out Value : Any?>(
         result.getOrThrow()
         // Set before the block runs, so a resume after suspension goes to branch 1.
         label = 1
-        val outcome = suspendCall.block(suspendCall.value, this)
+        val outcome = (suspendCall.recover as (Any?, Continuation<Any?>) -> Any?)(suspendCall.shifted, this)
         // The block may suspend; its marker is handed on unchanged
         if (outcome === COROUTINE_SUSPENDED) {
           COROUTINE_SUSPENDED

@@ -4,7 +4,7 @@ import arrow.core.continuations.Suspend;
 
 import hi.n_2;
 
-import v5.ProvisioningAsyncTask;
+import arrow.core.continuations.Token;
 
 import x8.DataSource;
 
@@ -16,7 +16,7 @@ public final class SuspendingContinuation implements DataSource {
      */
     public final int state;
 
-    public final ProvisioningAsyncTask block;
+    public final Token block;
 
     public final n_2 completion;
 
@@ -24,7 +24,7 @@ public final class SuspendingContinuation implements DataSource {
      * The argument order is block, completion, state. The fields are then assigned as state,
      * block, completion.
      */
-    public SuspendingContinuation(ProvisioningAsyncTask block, n_2 completionContExpr, int state) {
+    public SuspendingContinuation(Token block, n_2 completionContExpr, int state) {
         this.state = state;
         this.block = block;
         this.completion = completionContExpr;

@@ -20,6 +20,12 @@ public final class LoginResultSingletons implements LoginResult {
     public static final LoginResultSingletons idle;
     public static final LoginResultSingletons loggedOut;
     public static final LoginResultSingletons cancelled;
+    /** The same five under the names the service's effect functions use (Failed: logged out). */
+    public static final LoginResultSingletons Loading;
+    public static final LoginResultSingletons Ready;
+    public static final LoginResultSingletons Registered;
+    public static final LoginResultSingletons Failed;
+    public static final LoginResultSingletons Cancelled;
 
     static {
         LoginResultSingletons loginResultSingletons = new LoginResultSingletons();
@@ -37,5 +43,10 @@ public final class LoginResultSingletons implements LoginResult {
         idle = INSTANCE3;
         loggedOut = INSTANCE4;
         cancelled = INSTANCE5;
+        Loading = loading;
+        Ready = ready;
+        Registered = idle;
+        Failed = loggedOut;
+        Cancelled = cancelled;
     }
 }

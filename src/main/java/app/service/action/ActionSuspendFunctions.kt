@@ -4,23 +4,22 @@ import android.util.Log
 import androidx.core.content.edit
 import api.AuthInterceptor
 import api.UserAuthCoroutine
-import app.anim.SuspendWorkTask
-import app.animation.MultiRoleHolder
+import app.service.action.ChannelLoadTask as SuspendWorkTask
+import app.animation.ServiceHolder as MultiRoleHolder
 import app.auth.AuthRequestBlock
 import app.catalog.CatalogRequest
 import app.commands.CommandLambda
 import app.coroutine.AppConfig
 import app.config.RequestErrorHandler
 import app.core.Globals
-import app.dispatch.MultiRoleDelegate
+import app.service.action.ServiceFetch as MultiRoleDelegate
 import app.dispatch.SessionManager
 import app.error.UnknownNetworkError
 import app.events.EventReportRequest
-import app.flow2.SessionInitContinuation
 import app.model.AdInfo
 import app.model.AudioUploadResponse
 import app.model.Channels
-import app.model.EmptyResponse
+import app.model.ResetResponse as EmptyResponse
 import app.model.LoginRequest
 import app.model.LoginResponse
 import app.model.LoginState
@@ -33,7 +32,7 @@ import app.model.RefreshMode
 import app.model.RegisterRequest
 import app.model.SecondaryRefresh
 import app.model.TokenResponse
-import app.model.UploadStatus
+import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus as UploadStatus
 import app.model.UserInfoResponse
 import app.network.safeApiCall
 import app.playback2.AccountCreationFailure
@@ -41,15 +40,12 @@ import app.playback2.LoginResult
 import app.playback2.LoginResultSingletons
 import app.playback2.MediaState
 import app.playback2.PasswordResetFailure
-import app.playback2.PlaybackStartLambda
-import app.playback2.PlayerCommandRunner
-import app.playback2.PlayerIndexCommand
 import app.player.PlaybackStartBlock
 import app.player.TimestampCollectBlock
 import app.player.UploadBlock
 import app.podcast.PodcastDetailRequest
 import app.podcast.ScheduleRequest
-import app.tagged.TaggedHolder
+import app.service.action.SkipTokenRequest as TaggedHolder
 import app.radio.DefaultCatcher
 import app.radio.ErrorResult
 import app.radio.LoadingResult
@@ -92,7 +88,7 @@ internal suspend fun fetchStreamUrl(
     getSignedUrl: Boolean
 ) {
 
-    val result: OperationResult = safeApiCall(
+    val result: OperationResult<*, *> = safeApiCall(
         com.google.android.gms.internal.measurement.h4_2(
             apiService,
             radioCode,
@@ -136,7 +132,7 @@ internal suspend fun fetchAuthInfo(
 ) {
 
 
-    val result: OperationResult = safeApiCall(
+    val result: OperationResult<*, *> = safeApiCall(
         DelegatingSuspendFunction(
             adminApiService,
             appConfig,
@@ -156,7 +152,7 @@ internal suspend fun fetchBanners(
 
 
 
-    val result: OperationResult =
+    val result: OperationResult<*, *> =
         safeApiCall(CatalogRequest(21, apiService, state, false))
 
     emit(SetToken(result))
@@ -168,7 +164,7 @@ internal suspend fun fetchChannels(
     adminApiService: MultiRoleHolder
 ) {
 
-    val result: OperationResult = safeApiCall(AuthInterceptor(adminApiService, 1))
+    val result: OperationResult<*, *> = safeApiCall(AuthInterceptor(adminApiService, 1))
 
     emit(SetAdminToken(result))
 }
@@ -179,11 +175,11 @@ internal suspend fun fetchPromos(
 ) {
 
 
-    val result: OperationResult = safeApiCall(
+    val result: OperationResult<*, *> = safeApiCall(
         ChannelsSuspendBlock(
-            adminApiService = adminApiService,
-            appConfig = appconfig,
-            i = 1,
+            adminApiService,
+            appconfig,
+            1,
         )
     )
 
@@ -197,7 +193,7 @@ internal suspend fun fetchCampaigns(
 ) {
 
 
-    val result: OperationResult = safeApiCall(
+    val result: OperationResult<*, *> = safeApiCall(
         TaggedHolder(
             22,
             adminApiService = adminApiService,
@@ -221,7 +217,7 @@ internal suspend fun fetchSchedule(
     // Loading is emitted before the request, and the result then replaces it in the same slot.
     emit(SetDetailPodcastShowPage(LoadingResult))
 
-    val result: OperationResult = safeApiCall(
+    val result: OperationResult<*, *> = safeApiCall(
         ScheduleRequest(
             apiService,
             appConfig,
@@ -245,7 +241,7 @@ internal suspend fun fetchPodcastShow(
     // The loading state is keyed by stream, so only this show's entry changes.
     emit(SetDetailPodcastShow(stream, LoadingResult))
 
-    val result: OperationResult = safeApiCall(MultiRoleDelegate(apiService, appConfig, stream, 16))
+    val result: OperationResult<*, *> = safeApiCall(MultiRoleDelegate(apiService, appConfig, stream, 16))
 
     emit(SetDetailPodcastShow(stream, result))
 }
@@ -256,11 +252,11 @@ internal suspend fun fetchPlaylistItems(
     emit: EmitFunction
 ) {
 
-    val result: OperationResult = safeApiCall(
+    val result: OperationResult<*, *> = safeApiCall(
         ChannelsSuspendBlock(
-            adminApiService = adminApiService,
-            appConfig = appconfig,
-            i = 0,
+            adminApiService,
+            appconfig,
+            0,
         )
     )
 
@@ -268,17 +264,17 @@ internal suspend fun fetchPlaylistItems(
 
     // On failure, data is null, so an empty skip list is emitted. Any previous skip items are
     // replaced rather than kept.
-    val data: Channels? = result.data as Channels?
+    val data: Channels? = result.getValueOrNull() as Channels?
 
-    val items = data?.items ?: emptyList()
+    val items = data?.channels ?: emptyList<Any?>()
 
     emit(SetSkipSongsAction(items))
 
     // SetChannelsAction and the empty skip list have already been emitted at this point, so this
     // extra action follows them on error.
-    if (result is ErrorResult) {
+    if (result is ErrorResult<*>) {
 
-        emit(SetPlaylistsSerializerHolder)
+        emit(SetPlaylistsSerializerHolder.INSTANCE)
 
     }
 
@@ -291,7 +287,7 @@ internal suspend fun fetchSongs(
     adminApiService0: AppConfig
 ) {
 
-    val result: OperationResult = safeApiCall(
+    val result: OperationResult<*, *> = safeApiCall(
         CatalogRequest(
             20,
             adminApiService,
@@ -310,7 +306,7 @@ internal suspend fun fetchArticles(
 ) {
 
 
-    val result: OperationResult = safeApiCall(
+    val result: OperationResult<*, *> = safeApiCall(
         DelegatingSuspendFunction(
             adminApiService,
             adminApiService_r,
@@ -328,7 +324,7 @@ internal suspend fun fetchNews(
 ) {
 
 
-    val result: OperationResult = safeApiCall(
+    val result: OperationResult<*, *> = safeApiCall(
         MultiRoleDelegate(
             apiService,
             appconfig,
@@ -352,7 +348,7 @@ internal suspend fun fetchDetails(
 ) {
 
 
-    val result: OperationResult = safeApiCall(MultiRoleDelegate(adminApiService, adnodeId, productId, 18))
+    val result: OperationResult<*, *> = safeApiCall(MultiRoleDelegate(adminApiService, adnodeId, productId, 18))
 
     // productState travels with the result so the detail stays paired with the item it was
     // requested for.
@@ -371,8 +367,8 @@ internal suspend fun fetchPodcastDetail(
     emit(SetDetailPodcastShow(radiocode, LoadingResult))
 
     // Shared mutable state for the request block.
-    val sharedRef = ii.x_2()
-    val result: OperationResult = safeApiCall(
+    val sharedRef = ii.x_2<Any?>()
+    val result: OperationResult<*, *> = safeApiCall(
         PodcastDetailRequest(
             page, sharedRef,
             adminApiService,
@@ -380,9 +376,9 @@ internal suspend fun fetchPodcastDetail(
         )
     )
 
-    val data = result.data as PodcastShowDetail?
+    val data = result.getValueOrNull() as PodcastShowDetail?
 
-    val li = data?.episodes
+    val li = data?.podcastShowDetail
 
     // Only the episode count is logged, and it prints "null" when there is no data.
     Log.e("SetDetailPodcastShow", li?.size.toString())
@@ -420,12 +416,12 @@ internal suspend fun fetchPlaylistSkip(
     programSlug: Int
 ) {
 
-    val result: OperationResult = safeApiCall(
+    val result: OperationResult<*, *> = safeApiCall(
         AdLoadScheduler(
-            keys = skipApiService,
-            ids = radioCode,
-            positions = currentId,
-            size = predictionSlug, freeHead = programSlug,
+            skipApiService,
+            radioCode,
+            currentId,
+            predictionSlug, programSlug,
         )
     )
 
@@ -434,7 +430,7 @@ internal suspend fun fetchPlaylistSkip(
     // The skip result is recorded before the null check, so errors are stored too.
     emit(SetPlaylistsSkip(radioCode, result))
 
-    val result0: PlaylistSkip? = result.data as PlaylistSkip?
+    val result0: PlaylistSkip? = result.getValueOrNull() as PlaylistSkip?
 
 
     if (result0 == null) {
@@ -446,12 +442,12 @@ internal suspend fun fetchPlaylistSkip(
 
     // This requires a non-empty items list, because first() throws NoSuchElementException on an
     // empty one.
-    val skipPlaylistItem: PlaylistSkipItem = result0.items.first()
+    val skipPlaylistItem: PlaylistSkipItem = result0.playListItem.first() as PlaylistSkipItem
 
     emit(SetCurrentSkipTrack(skipPlaylistItem))
 
     // Only the first item's detail is requested.
-    emit(LoadTrackSkipDetail(skipPlaylistItem.trackId))
+    emit(LoadTrackSkipDetail(skipPlaylistItem.trackID))
 
 }
 
@@ -469,7 +465,7 @@ internal suspend fun DataSource.resetPassword(
         ) as EmptyResponse
     } catch (e: Throwable) {
         // A null exception message becomes an empty string.
-        runRequest(PasswordResetFailure(UnknownNetworkError(message = e.message.orEmpty())))
+        runRequest(PasswordResetFailure(UnknownNetworkError(e.message.orEmpty())))
         return
     }
 
@@ -491,7 +487,7 @@ internal suspend fun DataSource.registerUser(
         ) as LoginResponse
     } catch (e: Throwable) {
         // Any failure ends registration here, so Registered is never published.
-        runRequest(AccountCreationFailure(UnknownNetworkError(message = e.message.orEmpty())))
+        runRequest(AccountCreationFailure(UnknownNetworkError(e.message.orEmpty())))
         return
     }
 
@@ -518,9 +514,9 @@ internal suspend fun DataSource.completeLogin(
             DefaultCatcher
         ) as LoginResponse
     }.mapCatching { response ->
-        Success(response.auth.token, response.user)
+        Success(response.access.token, response.user)
     }.getOrElse { e ->
-        Failure(UnknownNetworkError(message = e.message.orEmpty()))
+        Failure(UnknownNetworkError(e.message.orEmpty()))
     }
 
     when (either) {
@@ -535,10 +531,10 @@ internal suspend fun DataSource.completeLogin(
             val user = either.user
 
             // Save the session
-            (com.bumptech.glide.d_2.a_3 ?: throw UninitializedPropertyAccessException(
+            (SessionManager.instance ?: throw UninitializedPropertyAccessException(
                 "lateinit property sessionManager has not been initialized"
             )).saveToken(accessToken)
-            (com.bumptech.glide.d_2.a_3 ?: throw UninitializedPropertyAccessException(
+            (SessionManager.instance ?: throw UninitializedPropertyAccessException(
                 "lateinit property sessionManager has not been initialized"
             )).saveUser(user)
 
@@ -585,7 +581,7 @@ internal suspend fun DataSource.uploadVoiceMessage(
         DefaultCatcher
     ) as AudioUploadResponse
 
-    val statusCode = uploadResponse.statusCode
+    val statusCode = uploadResponse.code
 
     // Only 2xx codes count as success. For example, 204 is a success and 301 is an error.
     val isSuccess = statusCode in 200..299
@@ -641,7 +637,7 @@ internal suspend fun DataSource.logout(
         // The local token is removed only after the server accepted the logout.
         remove("key_token")
     }
-    sessionManager.loggedInState.compareAndSetValue(null, false)
+    sessionManager.loggedInState.value = false
 
     val userSessionManager = SessionManager.instance ?: throw IllegalStateException("SessionManager not initialized!")
 
@@ -649,7 +645,7 @@ internal suspend fun DataSource.logout(
     userSessionManager.prefs.edit {
         remove("user_data")
     }
-    userSessionManager.userState.assignValue(null)
+    userSessionManager.userState.value = null
 
     // Failed and LoggedOut are published only after both stored entries are cleared.
     runRequest(LoginResultSingletons.Failed)
@@ -712,7 +708,7 @@ internal suspend fun DataSource.fetchAdInfo(
         RequestDefaults
     ) as AdInfo
 
-    emit(SetAdInfo(adInfo))
+    emit(SetAdsInfo(adInfo))
 }
 
 
@@ -731,7 +727,7 @@ internal suspend fun DataSource.resetSession(
 ) {
     // These branches match on ordinal, so reordering the enum's constants changes which branch
     // runs. Ordinal 0 and any value above 3 do nothing here.
-    when (serviceState.playerState.metadataState.ordinal) {
+    when (serviceState.playerState.e2Player.ordinal) {
         1 -> {
             emit(this)
             // Cancel all pending jobs for other streams.
@@ -756,10 +752,10 @@ internal suspend fun DataSource.resetSession(
     }
 
     // Unlike the metadata switch, an ordinal outside 0 to 4 throws NoWhenBranchMatchedException.
-    when (serviceState.playerState.playbackState.ordinal) {
+    when (serviceState.playerState.youRadioPlayerState.ordinal) {
         0 -> {
             emit2(this)
-            serviceState.progressJob?.cancel(null)
+            serviceState.currentTimestampObserverJob?.cancel(null)
         }
 
         1 -> {
@@ -770,7 +766,7 @@ internal suspend fun DataSource.resetSession(
 
         2, 4 -> {
             addPlayerToQueue(this)
-            serviceState.progressJob?.cancel(null)
+            serviceState.currentTimestampObserverJob?.cancel(null)
         }
 
         3 -> {
@@ -830,13 +826,13 @@ internal suspend fun refreshSession(
     // A supplied token skips the admin token request. Otherwise the fetched result is emitted, and
     // missing data falls back to an empty token.
     val adminToken: String = freshAdminToken ?: run {
-        val result: OperationResult = safeApiCall(AuthInterceptor(adminApiService, 2))
+        val result: OperationResult<*, *> = safeApiCall(AuthInterceptor(adminApiService, 2))
         emit(SetAdminToken(result))
-        val result0: TokenResponse? = result.data as TokenResponse?
-        result0?.token ?: ""
+        val result0: TokenResponse? = result.getValueOrNull() as TokenResponse?
+        result0?.accessToken ?: ""
     }
 
-    val refreshResult: OperationResult = safeApiCall(
+    val refreshResult: OperationResult<*, *> = safeApiCall(
         SessionRefreshRequest(
             adminApiService = refreshApiService,
             accessToken = adminToken,
@@ -848,7 +844,7 @@ internal suspend fun refreshSession(
     // ModifierNode is emitted only when forceAdninRefresh is set, the response code is 200, and a
     // token is stored.
     if (forceAdninRefresh) {
-        val premiumData: PremiumResponse? = refreshResult.data as PremiumResponse?
+        val premiumData: PremiumResponse? = refreshResult.getValueOrNull() as PremiumResponse?
         if (premiumData != null && premiumData.code == 200) {
             val currentSession = SessionManager.instance
                 ?: throw IllegalStateException("SessionManager not initialized!")
@@ -856,7 +852,7 @@ internal suspend fun refreshSession(
 
             val token2 = currentSession.getToken() ?: return
 
-            emit(ModifierNode(token2))
+            emit(LoadLoginToken(token2))
 
         }
     }
@@ -925,7 +921,7 @@ internal suspend fun fetchChannelMetadata(
 
     val apiUrl: String = "https://metadata.example/v1/metadata/channel/$stream"
 
-    val result = al.b0_2.h(
+    val result = kotlinx.coroutines.coroutineScope(
         SuspendWorkTask(
             al.k0_2.a,
             null,

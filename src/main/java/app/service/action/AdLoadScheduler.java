@@ -1,5 +1,7 @@
 package app.service.action;
 
+import app.coroutine.SuspendBlockLambda;
+import app.coroutine.SuspendingContinuation;
 import arrow.core.continuations.Suspend;
 
 import eu.inmite.lag.radio.evropa2.data.RadioServiceHub;
@@ -15,6 +17,19 @@ public final class AdLoadScheduler implements x8.c_2 {
     public Object keys;
     public Serializable ids;
     public Serializable positions;
+
+    /**
+     * The skip playlist's request effect: the keys slot holds the metadata hub, ids the station's
+     * code, positions the skip token, size and freeHead the mood and the song the playlist leaves
+     * out (0 for none).
+     */
+    public AdLoadScheduler(RadioServiceHub keys, String ids, String positions, int size, int freeHead) {
+        this.keys = keys;
+        this.ids = ids;
+        this.positions = positions;
+        this.size = size;
+        this.freeHead = freeHead;
+    }
 
     // Adds a key to the min-heap and returns the handle that tracks its position.
     public int insert(long key) {
@@ -93,20 +108,20 @@ public final class AdLoadScheduler implements x8.c_2 {
     @Override
     public Object o(hi.n_2 recover, hi.n_2 transform, yh.d_2 continuation) {
         v5.k_2 token = new v5.k_2(3);
-        cg.a_2 shift = new cg.a_2(token, recover, 10);
+        SuspendingContinuation shift = new SuspendingContinuation(token, recover, 10);
         Object result;
         try {
-            hi.k_2 block = new EffectBlock(transform, shift, null, (RadioServiceHub) keys, (String) ids, (String) positions, size, freeHead);
+            kotlin.jvm.functions.Function1 block = new EffectBlock(transform, shift, null, (RadioServiceHub) keys, (String) ids, (String) positions, size, freeHead);
             x8.e_2 foldContinuation = new x8.e_2(token, continuation.x(), continuation);
             ii.b0_2.c(1, block);
             result = block.invoke(foldContinuation);
         } catch (Suspend suspend) {
             // A Suspend carrying a different token belongs to another scope and is rethrown
             // untouched.
-            if (!token.equals(suspend.v)) {
+            if (!token.equals(suspend.getToken())) {
                 throw suspend;
             }
-            hi.k_2 recovery = new cg.c_2(suspend, null, 10);
+            hi.k_2 recovery = new SuspendBlockLambda(suspend, null, 10);
             ii.b0_2.c(1, recovery);
             result = recovery.invoke(continuation);
         }

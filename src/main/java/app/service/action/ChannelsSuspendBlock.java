@@ -35,7 +35,7 @@ public final class ChannelsSuspendBlock implements x8.c_2 {
                 } catch (Suspend e) {
                     // A Suspend with another token belongs to a different block and is rethrown
                     // for that block to handle.
-                    if (!token.equals(e.v)) {
+                    if (!token.equals(e.getToken())) {
                         throw e;
                     }
                     invoke = new SuspendBlockLambda(e, null, 6).invoke(continuation);
@@ -53,7 +53,7 @@ public final class ChannelsSuspendBlock implements x8.c_2 {
                 try {
                     invoke2 = new ContentFetchLambda(block, suspendingContinuation2, null, this.service, this.repository, 5).invoke(new x8.e_2(token2, continuation.x(), continuation));
                 } catch (Suspend e2) {
-                    if (!token2.equals(e2.v)) {
+                    if (!token2.equals(e2.getToken())) {
                         throw e2;
                     }
                     invoke2 = new SuspendBlockLambda(e2, null, 16).invoke(continuation);

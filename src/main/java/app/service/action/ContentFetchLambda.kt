@@ -1,16 +1,25 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.service.action
 
 import android.graphics.Bitmap
 import api.PlaylistUrlCoroutine
 import api.ProviderPlaylistCoroutine
 import api.RadioServiceCoroutine2
-import app.animation.MultiRoleHolder
+import app.animation.ServiceHolder as MultiRoleHolder
 import app.coroutine.AppConfig
 import app.coroutine.ErrorEmitter
 import app.coroutine.SuspendingContinuation
 import app.flow.SuspendTask
 import app.mapper.TrackMapper
 import app.model.ChannelInfo
+import app.model.ChannelInfoRes
+import app.model.ChannelsRes
+import app.model.PlaylistsItemRes
+import app.model.PodcastNewsRes
+import app.model.PodcastShowItemRes
+import app.model.ProgramAltItemRes
+import app.model.SkipTokenRes
 import app.model.Channels
 import app.model.MediaNotificationData
 import app.model.Playlists
@@ -19,12 +28,17 @@ import app.model.PodcastShow
 import app.model.ProgramAlt
 import app.model.SkipToken
 import app.radio.IdentityFunction
-import app.radio.RadioFunctionAdapter
-import app.wrappers.VariantWrapper
+import app.radio.RaiseHandler as RadioFunctionAdapter
+import app.request.RequestSource as VariantWrapper
 import com.google.android.gms.internal.measurement.b4_2
 import eu.inmite.lag.radio.evropa2.data.RadioServiceHub
 import eu.inmite.lag.radio.evropa2.service.PlayerService
 import kotlinx.coroutines.flow.FlowCollector
+import app.error.NetworkUnknown
+import com.bumptech.glide.Glide
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Emits exactly one Playlist per call, built from the returned tracks by TrackMapper.toPlaylist.
@@ -43,7 +57,7 @@ suspend fun fetchPlaylists(
         RadioFunctionAdapter(fetchLambda),
         IdentityFunction.DEFAULT
     ).also { tracks ->
-        collecter.emit(TrackMapper.toPlaylist(tracks))
+        collecter.emit(TrackMapper.toPlaylist(tracks as List<PlaylistsItemRes>))
     }
 }
 
@@ -62,7 +76,7 @@ suspend fun fetchChannelInfo(
         RadioFunctionAdapter(fetchLambda),
         IdentityFunction.DEFAULT
     ).also { channelInfoRes ->
-        collecter.emit(channelInfoOf(channelInfoRes))
+        collecter.emit(channelInfoOf(channelInfoRes as ChannelInfoRes))
     }
 }
 
@@ -81,7 +95,7 @@ suspend fun fetchChannels(
         RadioFunctionAdapter(fetchLambda),
         IdentityFunction.DEFAULT
     ).also { res ->
-        collecter.emit(channelsOf(res))
+        collecter.emit(channelsOf(res as ChannelsRes))
     }
 }
 
@@ -98,7 +112,7 @@ suspend fun fetchPodcastNewest(
         IdentityFunction.DEFAULT
     ).also { res ->
         collecter.emit(
-            TrackMapper.toPodcastNewest(res)
+            TrackMapper.toPodcastNewest(res as PodcastNewsRes)
         )
     }
 }
@@ -118,7 +132,7 @@ suspend fun fetchPodcastShows(
         RadioFunctionAdapter(fetchLambda),
         IdentityFunction.DEFAULT
     ).also { res ->
-        collecter.emit(podcastShowOf(res))
+        collecter.emit(podcastShowOf(res as List<PodcastShowItemRes>))
     }
 }
 
@@ -138,7 +152,7 @@ suspend fun fetchProgramAlt(
         RadioFunctionAdapter(fetchLambda),
         IdentityFunction.DEFAULT
     ).also { res ->
-        collecter.emit(programAltOf(res))
+        collecter.emit(programAltOf(res as List<ProgramAltItemRes>))
     }
 }
 
@@ -157,7 +171,7 @@ suspend fun fetchSkipToken(
         RadioFunctionAdapter(fetchLambda),
         IdentityFunction.DEFAULT
     ).also { res ->
-        collecter.emit(skipTokenOf(res))
+        collecter.emit(skipTokenOf(res as SkipTokenRes))
     }
 }
 
@@ -203,3 +217,56 @@ suspend fun PlayerService.loadNextArtwork(
 ) {
     loadNextArt(fetchLambda, mediaMeta).also { collector.emit(it) }
 }
+
+/**
+ * The block of a service request effect, as R8 made it from the effect's lambda: it runs the fetch
+ * of this file that [kind] picks (2 channels, 3 podcast news, 4 podcast shows, 5 program alt, 6 skip
+ * token, 0 a station's playlist, 1 a station's now playing, 10 the podcast news and shows together,
+ * in the app's pair th.k_2) with [raise] as its error sink, and gives what [transform] makes of the
+ * fetched value. [service] is the metadata hub or the podcast service's holder, [config] the app's
+ * configuration or, for a station's playlist and now playing, the station's code and url.
+ */
+class ContentFetchLambda(
+    private val transform: Function2<*, *, *>,
+    private val raise: SuspendingContinuation,
+    completion: Continuation<Any?>?,
+    private val service: Any,
+    private val config: Any?,
+    private val kind: Int,
+) : suspend () -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(): Any? {
+        var result: Any? = null
+        val collector = FlowCollector<Any?> { result = (transform as suspend (Any?) -> Any?)(it) }
+        when (kind) {
+            0 -> fetchPlaylists(raise, service as RadioServiceHub, config as String, collector)
+            1 -> fetchChannelInfo(raise, service as RadioServiceHub, config as String, collector)
+            2 -> fetchChannels(raise, service as RadioServiceHub, config as AppConfig, collector)
+            3 -> fetchPodcastNewest(raise, service as MultiRoleHolder, config as AppConfig, collector)
+            4 -> fetchPodcastShows(raise, service as MultiRoleHolder, config as AppConfig, collector)
+            5 -> fetchProgramAlt(raise, service as RadioServiceHub, config as AppConfig, collector)
+            6 -> fetchSkipToken(raise, service as RadioServiceHub, config as AppConfig, collector)
+            else -> {
+                var news: PodcastNewest? = null
+                fetchPodcastNewest(raise, service as MultiRoleHolder, config as AppConfig) { news = it }
+                fetchPodcastShows(raise, service, config) { collector.emit(th.k_2(news, it)) }
+            }
+        }
+        return result
+    }
+}
+
+/**
+ * The cover of the track that [mediaMeta] shows, as a bitmap for the notification (loaded by Glide
+ * off the main thread); a cover that does not load is raised through [fetchLambda].
+ */
+suspend fun PlayerService.loadNextArt(fetchLambda: SuspendingContinuation, mediaMeta: MediaNotificationData): Bitmap? =
+    try {
+        withContext(Dispatchers.IO) {
+            Glide.with(this@loadNextArt).asBitmap().load(mediaMeta.metadataContainer.albumUri).submit().get()
+        }
+    } catch (e: Throwable) {
+        fetchLambda.a(NetworkUnknown(e.message.orEmpty()))
+        null
+    }

@@ -25,7 +25,11 @@ import app.model.ProgramInfoRes
 import app.model.ProgramRes
 import app.model.SkipToken
 import app.model.SkipTokenRes
+import app.model.PlaylistSkip
+import app.model.PlaylistSkipItem
+import app.model.PlaylistSkipRes
 import app.model.SkipTrackDetailRes
+import app.model.SkipTrackRes
 import app.model.TrackSkipDetail
 import app.model.Youradio
 import app.radio.DateTimeFormatting
@@ -249,3 +253,15 @@ fun trackSkipDetailOf(skipDetail: SkipTrackDetailRes): TrackSkipDetail {
         liked
     )
 }
+
+/**
+ * The songs one can skip to, as the skip flow keeps them. The song url comes with the track's
+ * detail; a track is not liked until the listener likes it.
+ */
+fun playlistSkipOf(res: PlaylistSkipRes) = PlaylistSkip(
+    res.root.sessionToken,
+    ArrayList(res.root.playlist.track.map {
+        it as SkipTrackRes
+        PlaylistSkipItem(it.album, it.trackID.toString(), it.cover, it.title, it.artist, "", false)
+    })
+)

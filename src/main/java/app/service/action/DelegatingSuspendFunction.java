@@ -1,11 +1,10 @@
 package app.service.action;
 
-import app.animation.MultiRoleHolder;
+import app.animation.ServiceHolder;
 import app.common.Marker;
 import app.coroutine.AppConfig;
-import app.coroutine.RaiseLambda;
+import app.coroutine.SuspendingContinuation;
 import app.coroutine.SuspendBlockLambda;
-import arrow.core.continuations.Effect;
 import arrow.core.continuations.FoldContinuation;
 import arrow.core.continuations.Suspend;
 import kotlin.coroutines.Continuation;
@@ -13,18 +12,17 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.TypeIntrinsics;
 
 /**
  * Effect whose fold runs a fixed block chosen by mode: 0 picks ContentFetchLambda, and any other
  * value picks PodcastSyncCoroutine.
  */
-public final class DelegatingSuspendFunction implements Effect {
+public final class DelegatingSuspendFunction implements x8.c_2 {
     public final int mode;
-    public final MultiRoleHolder stateMachine;
+    public final ServiceHolder stateMachine;
     public final AppConfig actionHandler;
 
-    public DelegatingSuspendFunction(MultiRoleHolder stateMachine, AppConfig actionHandler, int mode) {
+    public DelegatingSuspendFunction(ServiceHolder stateMachine, AppConfig actionHandler, int mode) {
         this.mode = mode;
         this.stateMachine = stateMachine;
         this.actionHandler = actionHandler;
@@ -38,7 +36,7 @@ public final class DelegatingSuspendFunction implements Effect {
             case 0: {
                 Marker marker$iv = new Marker(3);  // identifies shifts raised inside this fold
                 // Raised values reach recover through this raise, tagged with the marker.
-                RaiseLambda raise = new RaiseLambda(marker$iv, recover, 12);
+                SuspendingContinuation raise = new SuspendingContinuation(marker$iv, recover::invoke, 12);
 
                 Object result2;
 
@@ -47,21 +45,21 @@ public final class DelegatingSuspendFunction implements Effect {
                     Function1 blockFn = new ContentFetchLambda(transform, raise, null, stateMachine, actionHandler, 3);
                     // The block runs on a continuation that carries the marker, so shifts from
                     // inside it can be recognised.
-                    FoldContinuation context = new FoldContinuation(marker$iv, continuation.getContext(), continuation);
+                    x8.e_2 context = new x8.e_2(marker$iv, continuation.getContext(), continuation);
 
-                    TypeIntrinsics.c(1, blockFn);
+                    ii.b0_2.c(1, blockFn);
                     result2 = blockFn.invoke(context);
 
                 } catch (Suspend s) {
                     // A Suspend from another fold carries a different token and must propagate to
                     // that fold.
-                    if (!marker$iv.equals(s.token)) {
+                    if (!marker$iv.equals(s.getToken())) {
                         throw s;
                     }
                     // This is our own shift, so finish by running the recover path on the caller's
                     // continuation.
                     Function1 blockFn = new SuspendBlockLambda(s, null, 12);
-                    TypeIntrinsics.c(1, blockFn);
+                    ii.b0_2.c(1, blockFn);
                     result2 = blockFn.invoke(continuation);
                 }
                 // Reported to debug probes only when the call actually suspended.
@@ -73,24 +71,24 @@ public final class DelegatingSuspendFunction implements Effect {
             // Same protocol as mode 0, with a different block.
             default: {
                 Marker marker$iv = new Marker(3);  // identifies shifts raised inside this fold
-                RaiseLambda raise = new RaiseLambda(marker$iv, recover, 14);
+                SuspendingContinuation raise = new SuspendingContinuation(marker$iv, recover::invoke, 14);
 
                 Object result2;
 
                 try {
 
-                    Function1 blockFn = new PodcastSyncCoroutine(transform, raise, null, stateMachine, actionHandler);
-                    FoldContinuation context = new FoldContinuation(marker$iv, continuation.getContext(), continuation);
+                    Function1 blockFn = new ContentFetchLambda(transform, raise, null, stateMachine, actionHandler, 10);
+                    x8.e_2 context = new x8.e_2(marker$iv, continuation.getContext(), continuation);
 
-                    TypeIntrinsics.c(1, blockFn);
+                    ii.b0_2.c(1, blockFn);
                     result2 = blockFn.invoke(context);
 
                 } catch (Suspend s) {
-                    if (!marker$iv.equals(s.token)) {
+                    if (!marker$iv.equals(s.getToken())) {
                         throw s;
                     }
                     Function1 blockFn = new SuspendBlockLambda(s, null, 14);
-                    TypeIntrinsics.c(1, blockFn);
+                    ii.b0_2.c(1, blockFn);
                     result2 = blockFn.invoke(continuation);
                 }
                 if (result2 == CoroutineSingletons.COROUTINE_SUSPENDED) DebugProbesKt.probeCoroutineSuspended(continuation);

@@ -15,9 +15,9 @@ import app.model.SkipTrackDetailRes
 import app.model.TrackSkipDetail
 import app.playback.PlaybackCoroutine
 import app.radio.IdentityFunction
-import app.radio.RadioFunctionAdapter
+import app.radio.RaiseHandler as RadioFunctionAdapter
 import request.RequestFlow
-import app.animation.MultiRoleHolder
+import app.animation.ServiceHolder as MultiRoleHolder
 
 class RadioFetchContinuation(
     private val repository: RadioServiceHub,
@@ -52,7 +52,7 @@ class RadioFetchContinuation(
             RequestFlow(ApiRequest(null, repository, config.programUrl, query)),
             ErrorEmitter(null, source, 13),
             RadioFunctionAdapter(source),
-            IdentityFunction
+            IdentityFunction.DEFAULT
         ) as ProgramRes
 
         consume(programOf(programRes))
@@ -69,7 +69,7 @@ class RadioFetchContinuation(
             RequestFlow(ApiRequest(null, trackSkipUrl, trackId, repository)),
             ErrorEmitter(null, source, 16),
             RadioFunctionAdapter(source),
-            IdentityFunction
+            IdentityFunction.DEFAULT
         ) as SkipTrackDetailRes
 
         val trackSkipDetail = trackSkipDetailOf(skipDetail)
@@ -85,7 +85,7 @@ class RadioFetchContinuation(
             RequestFlow(PlaybackCoroutine(null, dataSource, repository, determineSync, 8)),
             ErrorEmitter(null, dataSource, 8),
             RadioFunctionAdapter(dataSource),
-            IdentityFunction
+            IdentityFunction.DEFAULT
         )
         // The result is passed on uncast, typed as Any?.
         consume(playbackResult)

@@ -51,6 +51,7 @@ class AppStart {
     fun start() {
         val server = BackendServer()
         System.setProperty("backend.url", "http://127.0.0.1:${server.start(0)}/")
+        server.clientSettings().forEach(System::setProperty)
         val app = ApplicationProvider.getApplicationContext<Application>()
         println("application: ${app.javaClass.name}")
         // the manifest's content providers, which a phone installs at the start and Robolectric does not

@@ -6,7 +6,8 @@ import kotlin.internal.ProgressionUtilKt;
 /**
  * Holder that R8 merged from several classes. The members here are Kotlin's own helpers:
  * x = ResultKt.throwOnFailure (rethrows the failure a coroutine resumed with), j =
- * ResultKt.createFailure, n = the last element of an int progression.
+ * ResultKt.createFailure, n = the last element of an int progression; p = arrow's nonFatalOrThrow
+ * (rethrows a fatal error, such as a cancellation, and hands any other back).
  */
 public final class z3_2 {
     private z3_2() {
@@ -18,6 +19,10 @@ public final class z3_2 {
 
     public static Object j(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    public static Throwable p(Throwable error) {
+        return arrow.core.NonFatalOrThrowKt.nonFatalOrThrow(error);
     }
 
     public static int n(int start, int end, int step) {

@@ -3,9 +3,11 @@ package eu.inmite.lag.radio.evropa2.service
 import android.content.Context
 import api.ServiceFactory
 import api.UserApi
+import app.animation.ServiceHolder
 import app.coroutine.AppConfig
 import app.dispatch.E2Player
 import eu.inmite.lag.radio.evropa2.data.Evropa2Repository
+import eu.inmite.lag.radio.evropa2.data.RadioServiceHub
 import eu.inmite.lag.radio.evropa2.data.YouRadioRepository
 import eu.inmite.lag.radio.evropa2.util.StoreBuilder
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +16,9 @@ import kotlinx.coroutines.CoroutineScope
  * What the service's effects (handleEffect) work with: the configuration with its urls, the
  * metadata and skip repository and the account API; for the players, the service (the context the
  * station player is built in, the scope the position ticker runs in), the live radio player and
- * the podcast player; and the podcast repository.
+ * the podcast player; the podcast repository; and for the effect functions
+ * (ActionSuspendFunctions.kt) the metadata hub and the account, network (token), podcast and
+ * premium APIs in their holders.
  */
 class PlayerStore(
     val appConfig: AppConfig,
@@ -25,4 +29,9 @@ class PlayerStore(
     val e2Player: E2Player,
     val youRadioPlayer: StoreBuilder,
     val youradioRepository: YouRadioRepository = YouRadioRepository(ServiceFactory.youRadioService),
+    val radioServiceHub: RadioServiceHub = RadioServiceHub(ServiceFactory.adsService, ServiceFactory.evropa2Service),
+    val accountApi: ServiceHolder = ServiceHolder(userApi),
+    val adminApi: ServiceHolder = ServiceHolder(ServiceFactory.authService),
+    val podcastApi: ServiceHolder = ServiceHolder(ServiceFactory.youRadioService),
+    val premiumApi: ServiceHolder = ServiceHolder(ServiceFactory.activeGroupService),
 )

@@ -5,8 +5,6 @@ import api.ProviderPlaylistCoroutine
 import api.ServiceFactory
 import app.coroutine.AppConfig
 import eu.inmite.lag.radio.evropa2.Env
-import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus
-import java.io.File
 import app.model.EmailRequest
 import arrow.core.Either
 import arrow.core.continuations.EffectScope
@@ -27,7 +25,6 @@ import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import retrofit2.HttpException
 
 /** The network jobs through the services that ServiceFactory builds and the repositories, against the backend stand-in. */
@@ -104,20 +101,6 @@ class NetworkTest {
         assertTrue(load { e2.getTrackSkipDetail(this, trackId, token) }.value().trackUrl.endsWith(".wav"))
         load { e2.sendEvents(this, "like", trackId, "", token) }.value()
         assertEquals("like", backend.server.events().last()["event"])
-    }
-
-    @Test
-    fun aFailedVoiceUploadSetsTheErrorStatus() {
-        val statuses = mutableListOf<AudioUploadStatus>()
-        val gone = BackendServer()
-        System.setProperty("backend.url", "http://127.0.0.1:${gone.start(0)}/")
-        gone.stop()
-        val recording = File(RuntimeEnvironment.getApplication().filesDir, "audio_recording.m4a")
-        recording.writeBytes(byteArrayOf(1))
-        val result = load { e2.uploadAudioRecord(this, recording.path, "evropa2") { statuses += it.audioUploadStatus } }
-        System.setProperty("backend.url", backend.url)
-        assertEquals(listOf(AudioUploadStatus.Error), statuses)
-        assertTrue(result is Either.Left)
     }
 
     @Test

@@ -18,6 +18,7 @@ import app.model.Playlists
 import app.model.ChannelInfo
 import app.model.Channels
 import app.model.LoginRequest
+import app.model.RegisterRequest
 import app.model.LoginState
 import app.model.PlaybackState
 import app.model.PlaybackState2
@@ -25,6 +26,7 @@ import app.model.PlayerState
 import app.model.PlaylistSkipItem
 import app.playback2.LoginResultSingletons
 import app.playback2.MediaState
+import app.playback2.AccountCreationFailure
 import app.playback2.PasswordResetFailure
 import app.radio.ErrorResult
 import app.radio.ModifierNode
@@ -37,6 +39,9 @@ import app.service.action.LoadAdInfo
 import app.service.action.EmptyActionSerializer4
 import app.service.action.PostAudioRecord
 import app.service.action.Login
+import app.service.action.Register
+import app.service.action.SendLike
+import app.service.action.SetIsPremium
 import app.service.action.ResetPasswordAction
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
@@ -209,6 +214,43 @@ class ServiceStoreTest {
         until { state().audioUploadStatus == AudioUploadStatus.Success }
         val upload = backend.server.uploads().last()
         assertEquals(listOf("evropa_2", "audio_recording.m4a", "audio/mp4"), listOf(upload.source, upload.fileName, upload.contentType))
+        // An upload that does not reach the server leaves the Error status.
+        System.setProperty("backend.url", "http://127.0.0.1:1/")
+        try {
+            send(PostAudioRecord(recording.path, "evropa2"))
+            until { state().audioUploadStatus == AudioUploadStatus.Error }
+        } finally {
+            System.setProperty("backend.url", backend.url)
+        }
+    }
+
+    /** Register asks the network API for its token (the client's settings) and creates the account with it. */
+    @Test
+    fun registerCreatesTheAccountOnceWithTheNetworkToken() {
+        val results = ArrayList<Any?>()
+        CoroutineScope(Dispatchers.Main).launch { MediaState.stateFlow.collect { results += it } }
+        shadowOf(Looper.getMainLooper()).idle()
+
+        send(Register(RegisterRequest("nova@station.example", true)))
+        until { results.size == 1 }
+        assertSame(LoginResultSingletons.idle, results[0])
+        // The stand-in refuses the same e-mail a second time.
+        send(Register(RegisterRequest("nova@station.example", true)))
+        until { results.size == 2 }
+        assertEquals(true, results[1] is AccountCreationFailure)
+    }
+
+    @Test
+    fun aLikeGoesToTheEventsApi() {
+        send(SendLike("42"))
+        until { backend.server.events().any { it["event"] == "like" && it["song_id"] == "42" } }
+    }
+
+    /** The listener's purchase is recorded by the network API, with a network token the service requests. */
+    @Test
+    fun thePremiumFlagIsSyncedWithTheNetworkApi() {
+        send(SetIsPremium("remp-1", true))
+        until { backend.server.premiumFlags()["remp-1"] == true }
     }
 
     // The data loads and the ads.
@@ -225,14 +267,13 @@ class ServiceStoreTest {
     }
 
     @Test
-    fun aPodcastShowsNextPageFollowsItsFirst() {
+    fun aPodcastShowsPagesComeOneAfterTheOther() {
+        fun shown() = (state().podcastShowDetailSM.getValueOrNull() as PodcastShowDetail?)?.podcastShowDetail?.map { (it as PodcastItem).id }
         send(LoadPodcastDetailShow("show-1"))
-        until { state().podcastShowDetailSM is ModifierNode<*, *> }
+        until { shown() == listOf("ep-3") }
+        // The next page's episodes take the slot (the screen keeps the pages it showed).
         send(LoadPodcastDetailShowNextPage("show-1", 2))
-        until { (state().podcastShowDetailSM.getValueOrNull() as PodcastShowDetail?)?.podcastShowDetail?.size == 2 }
-        val detail = state().podcastShowDetailSM.getValueOrNull() as PodcastShowDetail
-        assertEquals(listOf("ep-3", "ep-1"), detail.podcastShowDetail.map { (it as PodcastItem).id })
-        assertEquals("show-1", detail.podcastShowId)
+        until { shown() == listOf("ep-1") }
     }
 
     /** The current station's week; a station the backend does not know leaves the network error. */

@@ -1,0 +1,31 @@
+package app.flow
+
+import api.AuthInterceptor
+import app.animation.ServiceHolder
+import app.coroutine.requestNetworkToken
+import eu.inmite.lag.radio.evropa2.auth.AuthService
+import eu.inmite.lag.radio.evropa2.data.YouRadioService
+
+/**
+ * Suspend blocks of the network layer, by [kind]: 15 is AuthInterceptor's follow-up of a refused
+ * request ([first] the response, [second] the interceptor): the request again with a fresh network
+ * token, or none when it already carried one (so a refused token is not asked for again); 10 reads
+ * the podcast news at [second] through the podcast service's holder [third].
+ */
+class SuspendTask(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
+    suspend (Any?) -> Any? {
+
+    override suspend fun invoke(scope: Any?): Any? = when (kind) {
+        15 -> {
+            val request = (first as ul.c0_2).real.request
+            val authService = (second as AuthInterceptor).authService.target as AuthService
+            if (request.header("Authorization") != null) {
+                null
+            } else {
+                val token = requestNetworkToken(authService).accessToken
+                ul.x_2(request.newBuilder().header("Authorization", "Bearer $token").build())
+            }
+        }
+        else -> ((third as ServiceHolder).target as YouRadioService).getPodcastNews(second as String)
+    }
+}

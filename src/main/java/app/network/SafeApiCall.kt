@@ -1,0 +1,18 @@
+package app.network
+
+import app.error.NetworkUnknown
+import app.radio.ErrorResult
+import app.radio.ModifierNode
+import app.radio.OperationResult
+import arrow.core.continuations.Effect
+
+/**
+ * Runs a request [effect] of the service and gives its network state: the loaded value, the
+ * network error it raised, or the failure it threw as an unknown network error.
+ */
+suspend fun safeApiCall(effect: Effect<Any?, Any?>): OperationResult<*, *> =
+    effect.fold(
+        { ErrorResult(NetworkUnknown(it.message.orEmpty())) },
+        { ErrorResult(it) },
+        { ModifierNode<Any?, Any?>(it) },
+    )

@@ -1,0 +1,19 @@
+package app.session
+
+import api.PremiumApi
+import app.animation.ServiceHolder
+import app.request.RequestSource
+import arrow.core.continuations.Effect
+
+/**
+ * The request effect of the premium sync: the network API records [isPremium] for the listener
+ * [service] (its remp id), with the network token [accessToken].
+ */
+class SessionRefreshRequest(
+    adminApiService: ServiceHolder,
+    accessToken: String,
+    service: String,
+    isPremium: Boolean,
+) : Effect<Any?, Any?> by RequestSource(suspend {
+    (adminApiService.target as PremiumApi).updatePremium("Bearer $accessToken", service, isPremium)
+})
