@@ -22,6 +22,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
+import app.player2.Device
 import backend.BackendServer
 import java.io.File
 import java.time.Duration
@@ -54,6 +55,8 @@ class AppStart {
         server.clientSettings().forEach(System::setProperty)
         val app = ApplicationProvider.getApplicationContext<Application>()
         println("application: ${app.javaClass.name}")
+        // a phone on the network: the default network reaches the internet; it decodes MP3 (the live stream)
+        Device.online()
         // the manifest's content providers, which a phone installs at the start and Robolectric does not
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
