@@ -215,7 +215,7 @@ internal suspend fun fetchSchedule(
 ) {
 
     // Loading is emitted before the request, and the result then replaces it in the same slot.
-    emit(SetDetailPodcastShowPage(LoadingResult))
+    emit(SetDetailPodcastShowPage(LoadingResult.INSTANCE))
 
     val result: OperationResult<*, *> = safeApiCall(
         ScheduleRequest(
@@ -239,7 +239,7 @@ internal suspend fun fetchPodcastShow(
 ) {
 
     // The loading state is keyed by stream, so only this show's entry changes.
-    emit(SetDetailPodcastShow(stream, LoadingResult))
+    emit(SetDetailPodcastShow(stream, LoadingResult.INSTANCE))
 
     val result: OperationResult<*, *> = safeApiCall(MultiRoleDelegate(apiService, appConfig, stream, 16))
 
@@ -364,7 +364,7 @@ internal suspend fun fetchPodcastDetail(
 ) {
 
     // The entry is marked as loading under radiocode before the request starts.
-    emit(SetDetailPodcastShow(radiocode, LoadingResult))
+    emit(SetDetailPodcastShow(radiocode, LoadingResult.INSTANCE))
 
     // Shared mutable state for the request block.
     val sharedRef = ii.x_2<Any?>()
