@@ -52,6 +52,7 @@ class AppStart {
     fun start() {
         val server = BackendServer()
         System.setProperty("backend.url", "http://127.0.0.1:${server.start(0)}/")
+        server.clientSettings().forEach(System::setProperty)
         val app = ApplicationProvider.getApplicationContext<Application>()
         println("application: ${app.javaClass.name}")
         // a phone on the network: the default network reaches the internet; it decodes MP3 (the live stream)
