@@ -46,7 +46,8 @@ class RecordScreenTest {
         val status = mutableStateOf(AudioUploadStatus.Default)
         var radioStopped = 0
         var uploads = 0
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity.get().setContent {
             render(status.value, { radioStopped++ }, { uploads++ }, {}, { status.value = AudioUploadStatus.Default },
                 0f, null, currentComposer, 0)
         }
@@ -64,5 +65,6 @@ class RecordScreenTest {
         rule.onNodeWithText("Dnes jste poslali už tři vzkazy. Další můžete zítra.").assertExists()
         rule.onNodeWithText("Nahrávat").assertDoesNotExist()
         assertEquals(3, app.getSharedPreferences("daily_counter", 0).getInt("count", -1))
+        activity.pause().stop().destroy()
     }
 }
