@@ -20,11 +20,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAudioRecord
 
-/** The record screen: with the microphone allowed a message is recorded, sent and counted; the day's third closes it. */
+/**
+ * The record screen: with the microphone allowed a message is recorded, sent and counted; the day's
+ * third closes it. Native graphics gives it a sandbox of its own (see AppStartTest): its Compose
+ * frames then leave nothing on the main thread that another test's composition waits behind.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RecordScreenTest {
     @get:Rule
     val rule = createEmptyComposeRule()
