@@ -7,12 +7,12 @@ import app.radio.QuizAnswerSubmitted;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
-import compose.FloatRangeState;
+import java.time.LocalDate;
 
 /**
- * Lambdas that R8 merged into one class, the kind picking the role. Kind 12 is home's quiz answer
- * (isCorrect, songId): the day's score grows by a correct answer, the song is marked as played,
- * both are kept in quiz_prefs (where QuizViewModel reads them) and the answer is logged.
+ * Home's answer to the song-year quiz (kind 12, the only one the screens build): a right answer
+ * adds one to today's score, either answer makes the song today's last one, both kept in
+ * quiz_prefs with today's date, and the answer goes to analytics.
  */
 public final class RecomposerListener implements hi.n_2 {
     public final int kind;
@@ -24,18 +24,16 @@ public final class RecomposerListener implements hi.n_2 {
     }
 
     @Override
-    public final Object m(Object first, Object second) {
-        QuizViewModel quizViewModel = (QuizViewModel) this.target;
-        boolean isCorrect = (Boolean) first;
-        int songId = ((Number) second).intValue();
-        FloatRangeState score = quizViewModel.scoreHolder;
-        if (isCorrect) {
-            score.setIntValue(score.getIntValue() + 1);
-        }
-        quizViewModel.lastSongIdHolder.setIntValue(songId);
-        SharedPreferences prefs = quizViewModel.getApplication().getSharedPreferences("quiz_prefs", 0);
-        prefs.edit().putInt("quiz_score", score.getIntValue()).putInt("quiz_last_song_id", songId).apply();
-        b4_2.r(new QuizAnswerSubmitted(isCorrect, score.getIntValue()));
-        return kotlin.Unit.INSTANCE;
+    public final Object m(Object isCorrect, Object songId) {
+        QuizViewModel viewModel = (QuizViewModel) this.target;
+        boolean correct = (Boolean) isCorrect;
+        int score = viewModel.score.getIntValue() + (correct ? 1 : 0);
+        viewModel.scoreHolder.setIntValue(score);
+        viewModel.lastSongIdHolder.setIntValue((Integer) songId);
+        SharedPreferences prefs = viewModel.getApplication().getSharedPreferences("quiz_prefs", 0);
+        prefs.edit().putString("quiz_last_date", LocalDate.now().toString()).putInt("quiz_score", score)
+                .putInt("quiz_last_song_id", (Integer) songId).apply();
+        b4_2.r(new QuizAnswerSubmitted(correct, score));
+        return th.a0_2.a;
     }
 }
