@@ -14,6 +14,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.dispatch.SessionManager
 import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlayerState
@@ -28,6 +29,7 @@ import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,6 +55,15 @@ class HomeTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val services = HashMap<String, ServiceController<out Service>>()
     private val commands = ArrayList<Any?>()
+    private var activity: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    /** The activity and the services end, so their compositions and work leave nothing queued for the next test. */
+    @After
+    fun finish() {
+        activity?.pause()?.stop()?.destroy()
+        services.values.forEach { it.destroy() }
+        SessionManager.instance = null
+    }
 
     private fun start(): Activity {
         Device.online()
@@ -62,6 +73,7 @@ class HomeTest {
             Robolectric.setupContentProvider(Class.forName(it.name) as Class<android.content.ContentProvider>, it.authority)
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        this.activity = controller
         startServices()
         val activity = controller.start().postCreate(null).resume().visible().get()
         // The splash, then home once the service's state holds the stations (10 s at most).
