@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Looper;
 
@@ -19,7 +17,6 @@ import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import backend.BackendRule;
 
@@ -38,16 +35,8 @@ public class StationPlayerTest {
         }
     }
 
-    /** The host's part: Robolectric's active network gets internet access. */
-    static void online() {
-        ConnectivityManager cm = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-    }
-
     static CompositePlayer station(String mount) {
-        online();
+        Device.online();
         Bundle settings = new Bundle();
         settings.putString("station_mount", mount);
         return new CompositePlayer(ApplicationProvider.getApplicationContext(), settings);
@@ -62,7 +51,7 @@ public class StationPlayerTest {
         await(player::isPlaying);
         assertEquals(BasePlayer.stateName(203), BasePlayer.stateName(player.getState()));
         StreamPlayer stream = (StreamPlayer) ((StationPlayer) player.activePlayer).streamPlayer;
-        assertTrue(stream.settings.getString("stream_url").endsWith("/live.station.example/stream/evropa2.wav"));
+        assertTrue(stream.settings.getString("stream_url").endsWith("/live.station.example/stream/evropa2.flv"));
 
         player.pause();
         assertEquals(206, last[0]);
@@ -82,7 +71,7 @@ public class StationPlayerTest {
     /** Without ExoPlayer an FLV stream reaches MediaPlayer through the local RTSP proxy. */
     @Test
     public void mediaPlayerPlaysAnFlvStreamThroughTheLocalRtspServer() throws Exception {
-        online();
+        Device.online();
         java.util.concurrent.CountDownLatch done = new java.util.concurrent.CountDownLatch(1);
         com.sun.net.httpserver.HttpServer http = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
@@ -121,7 +110,7 @@ public class StationPlayerTest {
     /** ExoPlayer reads an FLV stream with the app's extractors: its script data (event 356) reaches the player's metadata listener. */
     @Test
     public void theScriptDataOfAnFlvStreamReachesTheMetadataListener() throws Exception {
-        online();
+        Device.online();
         com.sun.net.httpserver.HttpServer http = com.sun.net.httpserver.HttpServer.create(
                 new java.net.InetSocketAddress(java.net.InetAddress.getLoopbackAddress(), 0), 0);
         http.createContext("/live.flv", exchange -> {

@@ -1,6 +1,5 @@
 package app.radio.ui2
 
-import android.app.Activity
 import android.content.Context
 import android.util.Log
 import androidx.compose.animation.AnimatedVisibility
@@ -27,7 +26,6 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.action.ApplicationAction
 import app.action.ApplicationState
 import app.action.NavigationEvent
 import app.action.SetCurrentRadioCode
@@ -56,13 +54,13 @@ import app.model.PlaylistSkipItem
 import app.model.PodcastShowInfo
 import app.radio.ContentType
 import app.radio.ExternalIntents
-import app.radio.IdleResult
 import app.radio.NavRoute
 import app.radio.OperationResult
 import app.radio.PlayerOpened
 import app.radio.Screen
 import app.radio.ScreenView
 import app.service.action.SetCurrentNavigationAction
+import app.service.action.LoadSkipTokenAction
 import app.service.action.SetPlayerState
 import app.service.action.SingletonAction2
 import app.service.action.SingletonAction3
@@ -336,9 +334,14 @@ fun RadioContent(
             onShowAudioLoginModal = { },
             onChangeBtmNavState = { setBottomBarState(UiState(it as Visibility)) },
             onChangeBottomBarTab = { selectedTab.value = bottomTabs[it].first },
-            onBackToLiveClick = { },
+            // Back to live ends the skip flow: the station plays again.
+            onBackToLiveClick = { SelectRadioStation(uiState.currentRadioCode, uiState, dispatch, dispatchService) },
             bottomSheetHeight = 0f,
-            onSkipTrack = { },
+            // A skip needs a login: the skip flow starts (LoadSkipToken), else the profile offers the login.
+            onSkipTrack = {
+                if (uiState.userLoggedInState == LoginState.LoggedIn) dispatchService(LoadSkipTokenAction.INSTANCE)
+                else navController.navigate(profileRoute.route)
+            },
         )
     }
 }
@@ -381,9 +384,12 @@ fun detailRoutePath(arg: String): String = "playlists/$arg"
 fun detailRouteArguments(): List<NamedNavArgument> = listOf(navArgument("arg") { type = NavType.StringType })
 
 /**
- * The graph that NavHostContent builds, with the routes whose content has come in, each with the
- * content class and arguments that NavHostContent gives it: add a route's line here as its content
- * compiles, until NavHostContent itself does. The tabs keep their routes meanwhile.
+ * The graph that NavHostContent builds, until NavHostContent itself compiles: each route with the
+ * content class and arguments that NavHostContent gives it, once that class compiles (replace the
+ * route's emptyContent by it, e.g. `m1.d_2(-851365893, RadioScreenContent(onPressTrigger, homeState,
+ * onSubmit, navController, onPressStartedTrigger, playerScope, onBackNavClick, onStartedTrigger,
+ * density), true)` for home). A route whose content has not come in shows nothing, so the tabs work.
+ * NavHostContent registers through AppUtils.addNavigationDestination, which hands on to b4_2.i.
  */
 @Suppress("UNUSED_PARAMETER")
 fun a8.y_2.mainGraph(
@@ -402,24 +408,27 @@ fun a8.y_2.mainGraph(
     dataStore: xd.c_2,
 ) {
     b4_2.i(this, splashRoute.route, null, null, null, m1.d_2(878596690, ui.podcasts.RouteContent(onLoginClick, navController, 2), true))
-    b4_2.i(this, aboutUsRoute.route, null, null, null, aboutUsContent)
-    val onEvent = hi.k_2 { onPressTrigger(it) }
-    entry(profileRoute, m1.d_2(-351163335, SessionContent(navController, context, onEvent, homeState, density), true))
+    val home = RadioScreenContent(function(onPressTrigger), homeState, function(onSubmit), navController, { onPressStartedTrigger() },
+        al.y_2.of(playerScope), function { onBackNavClick(it as Int) }, { onStartedTrigger() }, density)
+    b4_2.i(this, homeRoute.route, null, null, null, m1.d_2(-851365893, EntryContent(home), true))
+    b4_2.i(this, aboutUsRoute.route, null, null, null, screenContent)
+    b4_2.i(this, profileRoute.route, null, null, null, m1.d_2(-351163335, EntryContent(SessionContent(navController, context, function(onPressTrigger), homeState, density)), true))
     // The three auth screens share AuthMessage and differ only in the last argument.
-    entry(loginRoute, m1.d_2(-101062056, AuthMessage(navController, onEvent, context, 0), true))
-    entry(registerRoute, m1.d_2(149039223, AuthMessage(navController, onEvent, context, 1), true))
-    entry(forgottenPasswordRoute, m1.d_2(399140502, AuthMessage(navController, onEvent, context, 2), true))
-    // The tabs' own screens come with their issues.
-    for (route in listOf(homeRoute, podcastsRoute, recordRoute)) b4_2.i(this, route.route, null, null, null, emptyContent)
+    b4_2.i(this, loginRoute.route, null, null, null, m1.d_2(-101062056, EntryContent(AuthMessage(navController, function(onPressTrigger), context, 0)), true))
+    b4_2.i(this, registerRoute.route, null, null, null, m1.d_2(149039223, EntryContent(AuthMessage(navController, function(onPressTrigger), context, 1)), true))
+    b4_2.i(this, forgottenPasswordRoute.route, null, null, null, m1.d_2(399140502, EntryContent(AuthMessage(navController, function(onPressTrigger), context, 2)), true))
+    b4_2.i(this, recordRoute.route, null, null, null, emptyContent) // ChannelListContent
+    b4_2.i(this, podcastsRoute.route, null, null, null, emptyContent) // ScreenContent2 kind 2
 }
 
-/** A route whose content takes the back stack entry, the composer and its flags (R8's content classes). */
-private fun a8.y_2.entry(route: NavRoute, content: m1.d_2) =
-    b4_2.i(this, route.route, null, null, null, m1.d_2(-27718193, EntryContent(content), true))
+/** A destination content of the Java screens (entry, composer, changed) as the navigation host calls it (scope first). */
+class EntryContent(private val content: hi.o_2) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = content.g(entry, composer, changed)
+}
 
-/** Hands the entry of a destination's content (scope, entry, composer, changed) on to content. */
-class EntryContent(private val content: m1.d_2) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = content.g(entry, composer, changed as Int)
+/** A Kotlin function as the Java screens' one-argument function type. */
+private fun function(block: (Any?) -> Any?) = object : hi.k_2 {
+    override fun invoke(p1: Any?): Any? = block(p1)
 }
 
 private val emptyContent = m1.d_2(-1, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true)

@@ -1,4 +1,0 @@
-package app.premium
-
-/** The premium screen's close action (ActionEmitter kind 16). */
-object OnDismiss
