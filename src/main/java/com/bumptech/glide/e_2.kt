@@ -17,12 +17,16 @@ import eu.inmite.lag.radio.evropa2.R
 
 /**
  * Merged holder (R8 put several roles under this name). t is the palette that AppTheme provides for
- * the color scheme given, read from the palette local; b is the settings menu's login and register
- * buttons, shown while nobody is logged in.
+ * the color scheme given, read from the palette local; N is ui.res' stringResource(id) on the
+ * composer that the file passes; b is the settings menu's login and register buttons, shown while
+ * nobody is logged in.
  */
 object e_2 {
     @JvmStatic
     fun t(colorScheme: Any?, composer: e1.r): Palette = composer.j(SharedState.config) as Palette
+
+    @JvmStatic
+    fun N(composer: Any?, id: Int): String = app.ui.PlayerComponentsKt.stringResource(id, e1.r.of(composer))
 
     /** The palette in a composable written here. */
     @Composable

@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.measurement
 
 import androidx.compose.foundation.clickable
+import arrow.core.nonFatalOrThrow
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,7 +20,8 @@ import androidx.compose.ui.unit.dp
 /**
  * Holder that R8 merged from several classes. Kotlin's own helpers: x = ResultKt.throwOnFailure
  * (rethrows the failure a coroutine resumed with), j = ResultKt.createFailure, n = the last element
- * of an int progression. The app's own: d is a row of the settings menu (its icon, the text, the
+ * of an int progression; p = arrow's nonFatalOrThrow (rethrows a fatal error, such as a
+ * cancellation, and hands any other back). The app's own: d is a row of the settings menu (its icon, the text, the
  * trailing content, the whole row clickable; the text in the content color unless given),
  * b is the login form (auth.LoginForm).
  */
@@ -29,6 +31,9 @@ object z3_2 {
 
     @JvmStatic
     fun j(exception: Throwable): Any = createFailure(exception)
+
+    @JvmStatic
+    fun p(error: Throwable?): Throwable = error!!.nonFatalOrThrow()
 
     @JvmStatic
     fun n(start: Int, end: Int, step: Int): Int = IntProgression.fromClosedRange(start, end, step).last

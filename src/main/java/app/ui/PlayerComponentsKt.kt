@@ -1,5 +1,3 @@
-@file:JvmName("PlayerComponentsKt")
-
 package app.ui
 
 import androidx.compose.runtime.Composable
@@ -10,7 +8,11 @@ import androidx.compose.runtime.Composer
  * stringResource(id) on the composer that the file passes; RegisterHandler is the register screen
  * (auth/AuthScreens.kt), its actions going to onAction (ActionHandler kind 1).
  */
-fun stringResource(id: Int, composer: Composer): String = a.a_2.z(id, composer)
+object PlayerComponentsKt {
+    @JvmStatic
+    fun stringResource(id: Int, composer: Composer): String = a.a_2.z(id, composer)
 
-@Composable
-fun RegisterHandler(onAction: hi.Function1<Any?, Any?>) = auth.RegisterScreen(onAction)
+    @JvmStatic
+    @Composable
+    fun RegisterHandler(onAction: hi.Function1<Any?, Any?>) = auth.RegisterScreen(onAction)
+}
