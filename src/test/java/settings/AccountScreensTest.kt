@@ -55,12 +55,15 @@ class AccountScreensTest {
 
     /**
      * The activity and the service go (a service left running would go on loading in the next
-     * test), and the session singleton, which outlives the test's application.
+     * test), their coroutines end (a screen's collector of the service's results that stayed
+     * subscribed would hold up the next test's results), and the session singleton goes, which
+     * outlives the test's application.
      */
     @After
     fun finish() {
         controller.pause().stop().destroy()
         serviceController.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         SessionManager.instance = null
     }
 
@@ -102,7 +105,7 @@ class AccountScreensTest {
             if (done()) return
             Thread.sleep(20)
         }
-        throw AssertionError("not on screen: ${texts()}")
+        throw AssertionError("not on screen: ${texts()} after ${commands.map { it?.javaClass?.simpleName }}")
     }
 
     private fun nodes(node: SemanticsNode = root().semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> =
@@ -155,7 +158,7 @@ class AccountScreensTest {
     }
 
     @Test
-    fun registerAndForgottenPasswordGoToTheService() {
+    fun registerAndForgottenPasswordReachTheStandIn() {
         start()
         tap("Profil")
         waitFor { "Registrovat se" in texts() }
@@ -166,11 +169,10 @@ class AccountScreensTest {
         waitFor { "Je potřeba souhlasit s podmínkami" in texts() }
         tap("Souhlasím s podmínkami použití")
         tap("Registrovat se")
-        waitFor { commands.any { it is Register } }
+        // The account is made at the stand-in: the screen goes on to the login.
+        waitFor { "Nemáte účet? Registrujte se" in texts() }
         assertEquals("novy@station.example", (commands.last { it is Register } as Register).registerRequest.email)
 
-        tap("Máte účet? Přihlaste se")
-        waitFor { "Zapomenuté heslo" in texts() }
         tap("Zapomenuté heslo")
         waitFor { "Odeslat" in texts() }
         type("E-mail", "posluchac@station.example")

@@ -426,8 +426,13 @@ class EntryContent(private val content: hi.o_2) : Function4<Any?, Any?, Any?, An
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = content.g(entry, composer, changed)
 }
 
-/** A Kotlin function as the Java screens' one-argument function type. */
-private fun function(block: (Any?) -> Any?) = object : hi.k_2 {
+/**
+ * A Kotlin function as the Java screens' one-argument function type, equal for the same function
+ * (so a screen that remembers what it builds from it keeps it when the graph is built again).
+ */
+private fun function(block: (Any?) -> Any?): hi.k_2 = Function1Of(block)
+
+private data class Function1Of(val block: (Any?) -> Any?) : hi.k_2 {
     override fun invoke(p1: Any?): Any? = block(p1)
 }
 
