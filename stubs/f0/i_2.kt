@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer
 class i_2(@JvmField val real: LazyListScope) {
     @Suppress("UNCHECKED_CAST")
     fun q(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content: Function4<Any?, Any?, Any?, Any?, Any?> = function(itemContent)
         real.items(
             count, key as ((Int) -> Any)?, (contentType as ((Int) -> Any?)?) ?: { null },
             (fun LazyItemScope.(index: Int, composer: Composer, changed: Int) { content(c_2(this), index, composer, changed) })
@@ -24,7 +24,7 @@ class i_2(@JvmField val real: LazyListScope) {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun p(scope: i_2, key: Any?, content: Any, mask: Int) {
-            val block = content as Function3<Any?, Any?, Any?, Any?>
+            val block: Function3<Any?, Any?, Any?, Any?> = function(content)
             scope.real.item(
                 if (mask and 1 == 0) key else null, null,
                 (fun LazyItemScope.(composer: Composer, changed: Int) { block(c_2(this), composer, changed) })
@@ -33,6 +33,13 @@ class i_2(@JvmField val real: LazyListScope) {
         }
     }
 }
+
+/**
+ * The content as the function type given, without Kotlin's arity check (m1.d_2 is a function of
+ * several arities, which that check, taking the first, refuses).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun <T> function(content: Any): T = content as T
 
 /** foundation.lazy's LazyItemScope under its R8 name, holding the real one. */
 class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real

@@ -8,6 +8,8 @@ import app.anim.b0_2;
 
 import app.dispatch4.a0_2;
 
+import eu.inmite.lag.radio.evropa2.ui.components.ShowListItemContent;
+
 import hi.k_2;
 
 import i3.o_2;
@@ -95,7 +97,7 @@ public final class PodcastsListContent implements k_2
                     final int size = shows.size();
                     final b0_2 keyFactory = new b0_2(4, keySelector, shows);
                     final dh.b_2 contentType = new dh.b_2(2, shows);
-                    final PodcastShowsContent showContent = new PodcastShowsContent(shows, openDetailedShow, 0);
+                    final ShowListItemContent showContent = new ShowListItemContent(new ArrayList(shows), (kotlin.jvm.functions.Function1) openDetailedShow);
                     // One lazy item per show. Keys and content type come from the shows list, so
                     // the list must not change while composed.
                     scope.q(size, keyFactory, contentType, new m1.d_2(802480018, showContent, true));

@@ -4,7 +4,7 @@ import a3.b0_2;
 
 import androidx.recyclerview.widget.o_2;
 
-import app.common.AppError;
+import app.error.NetworkError;
 
 import app.model.PodcastItem;
 import app.model.PodcastNewest;
@@ -185,8 +185,8 @@ public abstract class PodcastsScreens
                     // OperationResult is handled exhaustively; any other subtype throws.
                     throw new NoWhenBranchMatchedException();
                 }
-                final AppError error = (AppError)((ErrorResult)operationResult).error;
-                com.bumptech.glide.c_2.a(0, composer);
+                final NetworkError error = (NetworkError)((ErrorResult)operationResult).error;
+                app.ui.ErrorNotice.a(0, composer);
             }
         }
         else {

@@ -42,6 +42,7 @@ import app.action.SetShowLoginSnack
 import app.action.SetShowPremiumSnack
 import app.action.SetYouRadioPlayerInformation
 import app.action.UpdateState
+import app.compose.lambdas.DetailContent
 import app.coroutine.AppConfig
 import app.model.AdInfo
 import app.model.LoginState
@@ -415,6 +416,7 @@ fun a8.y_2.mainGraph(
     b4_2.i(this, profileRoute.route, null, null, null, emptyContent) // SessionContent
     b4_2.i(this, recordRoute.route, null, null, null, emptyContent) // ChannelListContent
     b4_2.i(this, podcastsRoute.route, null, null, null, emptyContent) // ScreenContent2 kind 2
+    b4_2.i(this, showDetailPodcastRoute.route, null, null, null, m1.d_2(-2121424585, DetailContent(onPressTrigger, homeState, onSubmit, 2), true))
 }
 
 /** A destination content of the Java screens (entry, composer, changed) as the navigation host calls it (scope first). */

@@ -19,4 +19,12 @@ public final class e_2 {
     public static String N(Object composer, int id) {
         return app.ui.PlayerComponentsKt.stringResource(id, e1.r.of(composer));
     }
+
+    /** The screens' lazy column (app.ui.ScreenLists.a). */
+    public static void a(androidx.compose.ui.Modifier modifier, float bottomPadding, f0.y_2 state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, hi.k_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.ScreenLists.a(modifier, bottomPadding, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, content, composer, changed, defaults);
+    }
 }

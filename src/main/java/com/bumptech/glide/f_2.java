@@ -31,4 +31,14 @@ public final class f_2 {
                 currentSkipTrack, loadingNextSkip, currentRadioCode, playerState, podcastItem, roundResult, onQuizBannerClick, onAnswered,
                 yrSongId, year, onAction, elevation, composer);
     }
+
+    /** The placeholder of a screen whose data loads (app.ui.ScreenLists.d). */
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ScreenLists.d(modifier, composer, changed);
+    }
+
+    /** The type scale's section title style (titleMedium). */
+    public static app.dispatch4.o0_2 t(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.h.style);
+    }
 }

@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * The README's start command, a host and no test: `mvn -B -o test -Dtest=AppStart -Dsteps=...`.
@@ -55,6 +56,9 @@ class AppStart {
         server.clientSettings().forEach(System::setProperty)
         val app = ApplicationProvider.getApplicationContext<Application>()
         println("application: ${app.javaClass.name}")
+        // frames come as the clock goes on, as on a phone (else an endless animation, a spinner,
+        // keeps the main looper busy at one instant)
+        ShadowChoreographer.setPaused(true)
         // a phone on the network: the default network reaches the internet; it decodes MP3 (the live stream)
         Device.online()
         // the manifest's content providers, which a phone installs at the start and Robolectric does not

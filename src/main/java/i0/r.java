@@ -1,0 +1,30 @@
+package i0;
+
+import app.action.SetPodcastShowInfo;
+import app.model.PodcastShowInfo;
+import app.model.PodcastShowItem;
+import app.radio.ui2.RadioScreens;
+
+/**
+ * Lambdas that R8 merged under one name, the two captured values meaning what the kind says. Kind
+ * 3 opens a show of the podcasts list: the show goes into the screen state (first value, the
+ * dispatch) and the controller (second value) shows its detail.
+ */
+public final class r implements hi.k_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public r(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ((hi.k_2) this.first).invoke(new SetPodcastShowInfo(new PodcastShowInfo((PodcastShowItem) obj)));
+        ((a8.b0_2) this.second).navigate(RadioScreens.showDetailPodcastRoute.route);
+        return th.a0_2.a;
+    }
+}

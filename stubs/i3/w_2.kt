@@ -1,0 +1,23 @@
+// Adapters: ui.text.input names under R8's: i3.w_2 TextInputService, i3.v_2 TextFieldValue (a the
+// text as d3.g, b the packed selection), i3.j_2 ImeOptions, each holding the real one; i3.o_2 is
+// OffsetMapping itself.
+package i3
+
+import androidx.compose.ui.text.input.ImeOptions
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.text.input.TextInputService
+
+class w_2(@JvmField val real: TextInputService)
+
+data class v_2(@JvmField val real: TextFieldValue) {
+    @JvmField
+    val a = d3.g(real.annotatedString)
+
+    @JvmField
+    val b: Long = app.dispatch4.n0_2.pack(real.selection)
+}
+
+data class j_2(@JvmField val real: ImeOptions)
+
+interface o_2 : OffsetMapping
