@@ -20,6 +20,7 @@ import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,12 +40,26 @@ class PodcastsRulesTest {
     private val news = PodcastShowItem("show-2", "Hudební novinky", 1L, "", "")
     private val episodes = arrayListOf<Any?>(episode("ep-1", "Pondělí", "Ranní show", 7), episode("ep-2", "Novinky týdne", "Hudební novinky", 5))
 
-    /** The texts that the content shows once composed. */
+    private val activities = ArrayList<org.robolectric.android.controller.ActivityController<ComponentActivity>>()
+
+    /** The activities end and the frames run free again, so nothing of this test stays for the next in the sandbox. */
+    @After
+    fun finish() {
+        activities.forEach { it.pause().stop().destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowChoreographer.setPaused(false)
+    }
+
+    /** The texts that the content shows once composed (frames as the clock goes on: the progress spins). */
     private fun texts(content: @Composable () -> Unit): List<String> {
         ShadowChoreographer.setPaused(true)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().also { activities.add(it) }.get()
         activity.setContent(content = content)
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // frames, each with the measure and layout that a draw does (the lazy lists compose their items there)
+        repeat(10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            activity.window.decorView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)))
+        }
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
         val root = (activity.window.decorView as android.view.ViewGroup).let { decor ->
             generateSequence(listOf<android.view.View>(decor)) { views ->

@@ -47,10 +47,14 @@ class AppStartTest {
 
     private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
 
+    private var service: org.robolectric.android.controller.ServiceController<PlayerService>? = null
+
     /** The activity goes, and the session singleton, which outlives the test's application: the next one makes its own. */
     @After
     fun finish() {
         controller?.pause()?.stop()?.destroy()
+        service?.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         SessionManager.instance = null
     }
 
@@ -140,7 +144,9 @@ class AppStartTest {
             assertEquals(token, SessionManager.instance!!.getLoginToken())
 
             // The service gets the commands that the start sent, as on a phone.
-            val service = Robolectric.buildService(PlayerService::class.java).create().get()
+            val serviceController = Robolectric.buildService(PlayerService::class.java).create()
+            this.service = serviceController
+            val service = serviceController.get()
             generateSequence { shadowOf(app).nextStartedService }.forEach { service.onStartCommand(it, 0, 1) }
             // The user-info answer of the stand-in is saved as the session's user.
             var waited = 0
