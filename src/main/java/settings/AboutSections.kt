@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.radio.ExternalIntents
-import com.bumptech.glide.e_2
 import eu.inmite.lag.radio.evropa2.Env
 import eu.inmite.lag.radio.evropa2.R
 
@@ -46,7 +45,7 @@ fun aboutVersion(modifier: Modifier) {
 @Composable
 private fun AboutSection(modifier: Modifier, title: String, value: String) {
     Column(modifier.fillMaxWidth()) {
-        Text(title, color = Color(e_2.palette().s.toULong()), style = MaterialTheme.typography.labelMedium)
+        Text(title, color = Color(palette().s.toULong()), style = MaterialTheme.typography.labelMedium)
         Text(value)
     }
 }

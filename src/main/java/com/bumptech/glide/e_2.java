@@ -1,0 +1,35 @@
+package com.bumptech.glide;
+
+import app.theme.Palette;
+import app.theme.SharedState;
+
+/**
+ * Merged holder (R8 put several roles under this name); of its members only t and N are in the
+ * build: t is the palette that AppTheme provides for the color scheme given, read from the palette
+ * local; N is ui.res' stringResource(id) on the composer that the file passes; b is the settings
+ * menu's login and register buttons (settings.SettingsRowsKt.LoginButtons).
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static Palette t(Object colorScheme, e1.r composer) {
+        return (Palette) composer.j(SharedState.config);
+    }
+
+    public static String N(Object composer, int id) {
+        return app.ui.PlayerComponentsKt.stringResource(id, e1.r.of(composer));
+    }
+
+    /** The screens' lazy column (app.ui.ScreenLists.a). */
+    public static void a(androidx.compose.ui.Modifier modifier, float bottomPadding, f0.y_2 state, Object contentPadding,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean reverseLayout, hi.k_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.ScreenLists.a(modifier, bottomPadding, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                reverseLayout, content, composer, changed, defaults);
+    }
+
+    public static void b(hi.a_2 onLogin, hi.a_2 onRegister, androidx.compose.runtime.Composer composer, int changed) {
+        settings.SettingsRowsKt.LoginButtons(onLogin, onRegister, composer, changed);
+    }
+}
