@@ -167,4 +167,23 @@ class HomeTest {
         assertFalse(commands.contains(LoadSkipTokenAction.INSTANCE))
         assertFalse(texts(activity).contains("Přeskočit"))
     }
+
+    @Test
+    fun offlineScreenThenReconnect() {
+        val activity = start()
+        tap(activity, "Přehrát")
+        Device.network(false)
+        advance(1000)
+        // The offline screen; the radio that played is let go.
+        assertTrue(texts(activity).contains("Nejste připojeni k internetu"))
+        assertEquals(PlaybackState2.Disconnected, (commands.last { it is SetPlayerState } as SetPlayerState).playerState.e2Player)
+
+        Device.network(true)
+        advance(2000)
+        // Home is back and the radio plays again.
+        assertFalse(texts(activity).contains("Nejste připojeni k internetu"))
+        assertEquals(PlaybackState2.Playing, (commands.last { it is SetPlayerState } as SetPlayerState).playerState.e2Player)
+        assertTrue(texts(activity).contains("Zastavit"))
+        tap(activity, "Zastavit")
+    }
 }

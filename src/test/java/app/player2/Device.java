@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.media.MediaFormat;
 import android.net.ConnectivityManager;
+import android.net.Network;
 import android.net.NetworkCapabilities;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -16,6 +17,27 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 /** The host's part of a phone that plays the live radio under Robolectric. */
 public final class Device {
     private Device() {
+    }
+
+    /** The network goes down (the default network loses the internet) or comes back, as its callbacks hear. */
+    public static void network(boolean up) {
+        ConnectivityManager cm = ApplicationProvider.getApplicationContext().getSystemService(ConnectivityManager.class);
+        Network network = cm.getActiveNetwork();
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        if (up) {
+            shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        }
+        // the callbacks hear the loss or the return below, not Robolectric's own notice of the change
+        shadowOf(cm).setNetworkCallbacksEnabled(false);
+        shadowOf(cm).setNetworkCapabilities(network, caps);
+        shadowOf(cm).setNetworkCallbacksEnabled(true);
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(cm).getNetworkCallbacks()) {
+            if (up) {
+                callback.onAvailable(network);
+            } else {
+                callback.onLost(network);
+            }
+        }
     }
 
     /**

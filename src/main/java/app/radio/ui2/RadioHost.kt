@@ -56,6 +56,7 @@ import app.model.PodcastShowInfo
 import app.radio.ContentType
 import app.radio.ExternalIntents
 import app.radio.NavRoute
+import app.radio.NetworkStatus
 import app.radio.OperationResult
 import app.radio.PlayerOpened
 import app.radio.Screen
@@ -347,9 +348,15 @@ fun RadioContent(
     }
 }
 
-/** The network is gone: the radio that played is marked disconnected, and reconnects when it is back. */
-suspend fun handleNetworkStatusChange(dispatch: (Any?) -> Any?, connectionState: MutableState<ConnectionUiState>) {
+/**
+ * The network is gone: the radio that played is marked disconnected (its player let go), so that
+ * ConnectionStateHandler plays it again once the network is back.
+ */
+suspend fun handleNetworkStatusChange(dispatch: (Any?) -> Any?, connectionState: MutableState<ConnectionUiState>, uiState: ApplicationState) {
     Log.d("connectionState", connectionState.value.connectionState.toString())
+    if (connectionState.value.connectionState == NetworkStatus.Unavailable && uiState.playerState.e2Player == PlaybackState2.Playing) {
+        dispatch(SetPlayerState(PlayerState(PlaybackState2.Disconnected, uiState.playerState.youRadioPlayerState)))
+    }
 }
 
 /** The current radio changed: the service loads its channel and playlist. */

@@ -260,7 +260,7 @@ fun ConnectionStateHandler(
 
     val networkStatus = connectionState.value.connectionState
     LaunchedEffect(networkStatus) {
-        handleNetworkStatusChange(dispatch, connectionState)
+        handleNetworkStatusChange(dispatch, connectionState, uiState)
     }
 
     val currentRoute = navController.currentBackStackEntry?.destination?.route

@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowChoreographer
  * Starts the backend stand-in (backend.url points the app at it), then the app as a phone would:
  * the manifest's application, its launcher activity and the services they start. Steps, comma
  * separated: `wait:SECONDS`, `tap:TEXT`, `back`, `type:LABEL=TEXT`, `swipe:left|right|up|down`,
- * `grant:PERMISSION`. After the start and each step it prints the texts on screen and writes
+ * `grant:PERMISSION`, `network:off|on`. After the start and each step it prints the texts on screen and writes
  * target/appstart/N.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -86,6 +86,7 @@ class AppStart {
                 "type" -> if (!type(activity.window.decorView, arg.substringBefore('='), arg.substringAfter('='))) println("no text field \"${arg.substringBefore('=')}\"")
                 "swipe" -> swipe(activity, arg)
                 "grant" -> grant(activity, if ('.' in arg) arg else "android.permission.$arg")
+                "network" -> Device.network(arg != "off")
                 else -> println("unknown step $step")
             }
             startServices(app)

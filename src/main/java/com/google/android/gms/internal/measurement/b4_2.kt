@@ -3,13 +3,17 @@ package com.google.android.gms.internal.measurement
 import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.zIndex
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavBackStackEntry
@@ -47,11 +51,16 @@ object b4_2 {
         }
     }
 
-    /** The offline notice: the screens go on with what they have loaded. */
+    /**
+     * The offline screen over the app's screens (drawn above the scaffold, its sibling) until the
+     * network is back.
+     */
     @JvmStatic
     @Composable
     fun c() {
-        Box(Modifier.fillMaxWidth().padding(8.dp)) { Text(stringResource(R.string.offline)) }
+        Box(Modifier.zIndex(1f).fillMaxSize().background(MaterialTheme.colorScheme.background).padding(24.dp), Alignment.Center) {
+            Text(stringResource(R.string.offline))
+        }
     }
 
     @JvmField
