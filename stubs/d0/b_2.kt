@@ -1,13 +1,15 @@
 // Adapter: d0.b_2 is foundation.layout's SpacerKt and PaddingKt under an R8 name: c is
 // Spacer(modifier), run as a composable group of its own on the composer the file passes; q is
 // padding(all), s padding(horizontal, vertical) and t padding(start, top, end, bottom), in dp, a
-// set bit of mask keeping a side at 0.
+// set bit of mask keeping a side at 0; e is aspectRatio(ratio) and x windowInsetsPadding(insets).
 @file:JvmName("b_2")
 
 package d0
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.windowInsetsPadding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -27,3 +29,7 @@ fun t(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
     ModifierAdapter(
         modifier.padding(side(start, mask, 0), side(top, mask, 1), side(end, mask, 2), side(bottom, mask, 3))
     )
+
+fun e(modifier: Modifier, ratio: Float): p_2 = ModifierAdapter(modifier.aspectRatio(ratio))
+
+fun x(modifier: Modifier, insets: a_2): p_2 = ModifierAdapter(modifier.windowInsetsPadding(insets.real))

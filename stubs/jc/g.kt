@@ -1,11 +1,17 @@
 // Adapter: androidx.datastore's preferencesDataStore delegate under an R8 holder name (S; the last
-// int is the defaults mask R8 left in the call: the defaults are taken).
+// int is the defaults mask R8 left in the call: the defaults are taken); the holder also has the
+// runtime's LaunchedEffect(key1, block) as d, on the composer the file passes.
 package jc
 
+import androidx.compose.runtime.Composer
 import androidx.datastore.preferences.preferencesDataStore
 
 object g {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun S(name: String, corruptionHandler: Any?, migrations: Any?, defaults: Int): t4.b_2 = t4.b_2(preferencesDataStore(name))
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun d(key1: Any?, block: Any, composer: Composer, changed: Int) = e1.s_2.f(composer, block, key1)
 }

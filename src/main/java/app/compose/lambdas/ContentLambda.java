@@ -4,7 +4,7 @@ import app.model.ChannelInfo;
 import app.model.PlayerState;
 import app.model.PlaylistSkipItem;
 import app.model.PodcastItem;
-import app.palette.PlayerColors;
+import app.channel.ChannelType;
 
 /**
  * Stores every argument of PlayerUiKt.ChannelDetails, so the call can be repeated later with the
@@ -12,7 +12,7 @@ import app.palette.PlayerColors;
  */
 public final class ContentLambda implements hi.n_2 {
     public final ChannelInfo state;
-    public final PlayerColors colors;
+    public final ChannelType colors;
     public final PlayerState typography;
     public final Float elevation;
     public final long durationMillis;
@@ -26,7 +26,7 @@ public final class ContentLambda implements hi.n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ContentLambda(ChannelInfo state, PlayerColors colors, PlayerState typography, Float elevation, long durationMillis, PlaylistSkipItem shape, PodcastItem border, boolean enabled, boolean checked, boolean selected, hi.k_2 onClick, s1.p_2 modifier, int changedFlags, int defaultFlags) {
+    public ContentLambda(ChannelInfo state, ChannelType colors, PlayerState typography, Float elevation, long durationMillis, PlaylistSkipItem shape, PodcastItem border, boolean enabled, boolean checked, boolean selected, hi.k_2 onClick, s1.p_2 modifier, int changedFlags, int defaultFlags) {
         this.state = state;
         this.colors = colors;
         this.typography = typography;

@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import app.theme.AppColors;
+import app.theme.Colors;
 
 import d0.i1_2;
 
@@ -29,13 +29,13 @@ public final class FavoriteIconLambda implements hi.n_2 {
                 if (composer1.O(intValue & 1, (intValue & 3) != 2)) {
                     s1.p_2 style = i1_2.h(d0.b_2.q(s1.m_2.a, 10), 24);
                     b1.b1_2.a(w8.e_2.D(liked ? R.drawable.ic_heart : R.drawable.ic_heart_outline, 0, composer1), null, style,
-                            AppColors.iconTint, composer1, 3512, 0);
+                            Colors.White, composer1, 3512, 0);
                 } else {
                     composer1.R();
                 }
                 return th.a0_2.a;
             }
-            // Case 0 uses AppColors.iconTint; every other caseIndex takes the tint from the color
+            // Case 0 uses Colors.White; every other caseIndex takes the tint from the color
             // scheme read through composer1.j.
             default: {
                 e1.r composer1 = (e1.r) composer;

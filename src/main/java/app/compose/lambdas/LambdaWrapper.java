@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import app.content.ContentType;
+import app.channel.ChannelType;
 import app.model.PlayerState;
 import app.radio.ui3.ProgramScreens;
 
@@ -20,7 +20,7 @@ public final class LambdaWrapper implements hi.n_2 {
     public final int changedBits;
     public final int kind;
 
-    public LambdaWrapper(ContentType type, s1.p_2 playerViewModel, PlayerState state, boolean showPlaybackRate, boolean showSettings, hi.k_2 onRequestAction, int changedBits) {
+    public LambdaWrapper(ChannelType type, s1.p_2 playerViewModel, PlayerState state, boolean showPlaybackRate, boolean showSettings, hi.k_2 onRequestAction, int changedBits) {
         kind = 0;
         this.first = type;
         this.modifier = playerViewModel;
@@ -53,11 +53,8 @@ public final class LambdaWrapper implements hi.n_2 {
         int changed2 = ((Integer) scope).intValue();
         kotlin.Unit unit = th.a0_2.a;
         switch (kind) {
-            case 0: {
-                // changedBits | 1 always sets bit 0 before the value goes to F.
-                PlayerUiKt.PlayerControls((ContentType) this.first, this.modifier, (PlayerState) this.data, this.flag, this.visible, (hi.k_2) this.callback, composer, e1.s_2.F(this.changedBits | 1));
-                break;
-            }
+            case 0:
+                return new PlayerControlsRecompose((ChannelType) this.first, this.modifier, (PlayerState) this.data, this.flag, this.visible, (hi.k_2) this.callback, this.changedBits).m(composable, scope);
             case 1: {
                 // This kind passes the constant 0x30001 to F and hands changedBits to ProgramList
                 // as an ordinary argument.

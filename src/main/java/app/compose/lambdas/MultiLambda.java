@@ -74,29 +74,7 @@ public final class MultiLambda implements hi.k_2 {
         // Every value other than 0 to 9 falls through to the default case.
         switch (this.branch) {
             case 0:
-                {
-                    ChannelInfo channelInfo = (ChannelInfo) this.viewModel;
-                    hi.k_2 onAction = (hi.k_2) this.callback;
-                    y0 followState = (y0) this.y;
-                    y0 channelState = (y0) this.activity;
-                    ChannelAction action = (ChannelAction) obj;
-                    ii.l.e("action", action);
-                    // A follow toggle sets followState and records an event named after the
-                    // channel. A channel-state action sets only its own flag.
-                    if (action.equals(FollowToggle.INSTANCE)) {
-                        followState.setValue(Boolean.TRUE);
-
-                        ChannelHistoryOpened event = new ChannelHistoryOpened(channelInfo.name);
-
-                        b4_2.r(event);
-                    } else if (action.equals(ChannelState.INSTANCE)) {
-                        channelState.setValue(Boolean.TRUE);
-                    }
-                    // Every action, including ones not matched above, is forwarded after the local
-                    // flags are set.
-                    onAction.invoke(action);
-                    return th.a0_2.a;
-                }
+                return new ChannelScreenActionHandler(this.viewModel, this.callback, this.y, this.activity, 0).invoke(obj);
             case 1:
                 {
                     ii.t_2 navigated = (ii.t_2) this.viewModel;

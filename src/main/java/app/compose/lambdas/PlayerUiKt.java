@@ -46,7 +46,7 @@ import q2.r0_2;
 import app.radio.DateTimeFormatting;
 import app.radio.SleepPreferences;
 
-import rg.ChannelKind;
+import app.channel.ChannelType;
 
 import t2.m0_2;
 
@@ -62,11 +62,11 @@ public abstract class PlayerUiKt {
 
 	static {
 		// Composable bodies of the player's icon buttons, selected by index.
-		DispatchFunction defaultBody = new DispatchFunction( 0 );
+		DispatchFunction defaultBody = new PlayerIconContent( 0 );
 		defaultContent = new m1.d_2( 1954744423, defaultBody, false );
-		DispatchFunction channelIconBody = new DispatchFunction( 1 );
+		DispatchFunction channelIconBody = new PlayerIconContent( 1 );
 		channelIcon = new m1.d_2( 743871184, channelIconBody, false );
-		DispatchFunction overlayBody = new DispatchFunction( 2 );
+		DispatchFunction overlayBody = new PlayerIconContent( 2 );
 		playerOverlay = new m1.d_2( -1640092870, overlayBody, false );
 	}
 
@@ -75,7 +75,7 @@ public abstract class PlayerUiKt {
 	 * cozyUiRemoteEnabled), and the overlay button. playerState and onAction must be non-null.
 	 * mode is read through ordinal(), so a null mode throws NullPointerException.
 	 */
-	public static final void PlayerControls(ChannelKind mode,
+	public static final void PlayerControls(ChannelType mode,
 	                                        s1.p_2 modifier,
 	                                        PlayerState playerState,
 	                                        boolean cozyUiRemoteEnabled,
@@ -153,7 +153,7 @@ public abstract class PlayerUiKt {
 				leadingClick = new ActionEmitter( onAction, 3 );
 				composer.i0( leadingClick );
 			}
-			m3.d( (hi.a_2) leadingClick, null, false, null, null, m1.i_2.c( -1510304367, new ToggleIconContent( isMainUiAvailable, 0 ), composer ), composer, 1572864, 62 );
+			m3.d( (hi.a_2) leadingClick, null, false, null, null, m1.i_2.c( -1510304367, new FavoriteIconLambda( isMainUiAvailable, 0 ), composer ), composer, 1572864, 62 );
 			s1.m_2 base = s1.m_2.a;
 			// With cozyUiRemoteEnabled the centre place holds a 56-sized box instead of the
 			// play/stop button, so no PlayStopClick is stored in that branch.
@@ -186,11 +186,11 @@ public abstract class PlayerUiKt {
 				// Non-podcast modes always show the stop icon. A podcast shows pause only while
 				// Playing or Resumed, and play in every other state, including a null
 				// playbackState.
-				if( mode != ChannelKind.Podcast ) {
+				if( mode != ChannelType.Podcast ) {
 					iconRes = R.drawable.ic_stop;
 				} else {
 					PlaybackState playbackState;
-					playbackState = playerState.playbackState;
+					playbackState = playerState.youRadioPlayerState;
 					iconRes = (playbackState != PlaybackState.Playing) && (playbackState != PlaybackState.Resumed) ?
 							R.drawable.ic_play : R.drawable.ic_pause;
 				}
@@ -206,12 +206,12 @@ public abstract class PlayerUiKt {
 					playClick = new PlayStopClick( mode, playerState, onAction, 0 );
 					composer.i0( playClick );
 				}
-				m3.d( (hi.a_2) playClick, buttonModifier, false, buttonColors, buttonShape, m1.i_2.c( -987638419, new DrawableIconContent( iconRes, 0 ), composer ), composer, 1572912, 20 );
+				m3.d( (hi.a_2) playClick, buttonModifier, false, buttonColors, buttonShape, m1.i_2.c( -987638419, new ContentLambda2( iconRes, 0 ), composer ), composer, 1572912, 20 );
 				composer.p( false );
 			}
 			// Podcast passes 0.0F, hiding the overlay button in the same way ChannelDetails hides
 			// its texts; other modes pass 1.0F.
-			s1.p_2 overlayModifier = w1.h_2.a( base, (mode == ChannelKind.Podcast) ? 0.0F : 1.0F );
+			s1.p_2 overlayModifier = w1.h_2.a( base, (mode == ChannelType.Podcast) ? 0.0F : 1.0F );
 			int overlayChanged = ( (actionBits == 131072) ? 1 : 0);
 			Object overlayClick = composer.L();
 			if( (overlayChanged != 0) || (overlayClick == empty) ) {
@@ -238,7 +238,7 @@ public abstract class PlayerUiKt {
 	 */
 	public static final void ChannelCard(
 			ChannelInfo channelInfo,
-			ChannelKind mode,
+			ChannelType mode,
 			PlayerState playerState,
 			PlaylistSkipItem playlistItem,
 			PodcastItem podcastItem,
@@ -369,7 +369,7 @@ public abstract class PlayerUiKt {
 	 * onAction in slot 1.
 	 */
 	public static final void ChannelScreen(
-			ChannelKind mode,
+			ChannelType mode,
 			PlayerState playerState,
 			ChannelInfo channelInfo,
 			Playlists playlists,
@@ -421,7 +421,7 @@ public abstract class PlayerUiKt {
 			Collection items;
 			boolean hasPlaylist;
 			// hasPlaylist is false for null playlists, null items or an empty collection.
-			if( playlists != null && (items = playlists.items) != null ) {
+			if( playlists != null && (items = playlists.playListItem) != null ) {
 				hasPlaylist = !items.isEmpty();
 			} else {
 				hasPlaylist = false;
@@ -489,7 +489,7 @@ public abstract class PlayerUiKt {
 					dismiss = new SheetDismissHandler( showPlaylistSheet, 0 );
 					composer.i0( dismiss );
 				}
-				k2_2.a( (hi.a_2) dismiss, null, playlistSheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, m1.i_2.c( -502289805, new PlaylistSheetContent( playlists, 0 ), composer ), composer, 6 );
+				k2_2.a( (hi.a_2) dismiss, null, playlistSheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, m1.i_2.c( -502289805, new ModalSheetContent( playlists, 0 ), composer ), composer, 6 );
 				composer.p( false );
 			} else {
 				composer.X( 1779680584 );
@@ -606,7 +606,7 @@ public abstract class PlayerUiKt {
 		}
 		r1_2 scope = composer.r();
 		if( scope != null ) {
-			scope.d = new PodcastRowRecompose( podcastItem, progress, duration, modifier, changed );
+			scope.d = new DrawCall( podcastItem, progress, duration, modifier, changed );
 		}
 	}
 
@@ -620,11 +620,11 @@ public abstract class PlayerUiKt {
 			ChannelInfo channelInfo,
 			PlaylistSkipItem playlistItem,
 			PodcastItem podcastItem,
-			ChannelKind mode,
+			ChannelType mode,
 			s1.p_2 modifier
 	) {
 		ii.l.e( "channelInfo", channelInfo );
-		String fallbackKey = channelInfo.fallbackImageKey;
+		String fallbackKey = channelInfo.cover;
 		composer.Z( 127085065 );
 		int dirty;
 		if( (changed & 6) == 0 ) {
@@ -646,9 +646,9 @@ public abstract class PlayerUiKt {
 		int dirty1 = dirty | 0x6000;
 		s1.p_2 modifier0;
 		if( composer.O( dirty1 & 1, (dirty1 & 0x2493) != 9362 ) ) {
-			// Ordinals 0 and 1 use artworkUrl when hasArtwork is true. 2 uses podcastItem.imageUrl
-			// and 3 uses playlistItem.imageUrl. A null item or URL falls back to
-			// ed.q_2.J(fallbackKey), and any other ordinal throws. ChannelHeader repeats this
+			// Ordinals 0 and 1 use the moderator's picture once the song is over (isOutdated), else
+			// the song's cover. 2 uses podcastItem.imageFull and 3 uses playlistItem.cover. A null
+			// item or URL falls back to the song's cover, and any other ordinal throws. ChannelHeader repeats this
 			// choice, and the two must stay in step.
 			int ordinal = mode.ordinal();
 			String imageUrl;
@@ -658,7 +658,7 @@ public abstract class PlayerUiKt {
 						throw new NoWhenBranchMatchedException();
 					}
 					if( playlistItem != null ) {
-						imageUrl = playlistItem.imageUrl;
+						imageUrl = playlistItem.cover;
 						if( imageUrl == null ) {
 							imageUrl = ed.q_2.J( fallbackKey );
 						}
@@ -666,15 +666,15 @@ public abstract class PlayerUiKt {
 						imageUrl = ed.q_2.J( fallbackKey );
 					}
 				} else if( podcastItem != null ) {
-					imageUrl = podcastItem.imageUrl;
+					imageUrl = podcastItem.imageFull;
 					if( imageUrl == null ) {
 						imageUrl = ed.q_2.J( fallbackKey );
 					}
 				} else {
 					imageUrl = ed.q_2.J( fallbackKey );
 				}
-			} else if( DateTimeFormatting.hasArtwork( channelInfo ) ) {
-				imageUrl = channelInfo.artworkUrl;
+			} else if( DateTimeFormatting.isOutdated( channelInfo ) ) {
+				imageUrl = channelInfo.moderatorMotiveURL;
 			} else {
 				imageUrl = ed.q_2.J( fallbackKey );
 			}
@@ -707,7 +707,7 @@ public abstract class PlayerUiKt {
 		}
 		r1_2 scope = composer.r();
 		if( scope != null ) {
-			scope.d = new ChannelTextRecompose( channelInfo, playlistItem, podcastItem, mode, modifier0, changed );
+			scope.d = new ScreenOverlayLambda( channelInfo, playlistItem, podcastItem, mode, modifier0, changed );
 		}
 	}
 
@@ -718,7 +718,7 @@ public abstract class PlayerUiKt {
 	 */
 	public static final void ChannelHeader(
 			ChannelInfo channelInfo,
-			ChannelKind mode,
+			ChannelType mode,
 			PlayerState playerState,
 			PlaylistSkipItem playlistItem,
 			PodcastItem podcastItem,
@@ -735,7 +735,7 @@ public abstract class PlayerUiKt {
 			int changed1
 	) {
 		ii.l.e( "channelInfo", channelInfo );
-		String fallbackKey = channelInfo.fallbackImageKey;
+		String fallbackKey = channelInfo.cover;
 		ii.l.e( "playerState", playerState );
 		ii.l.e( "onAction", onAction );
 		composer.Z( -227900375 );
@@ -834,15 +834,15 @@ public abstract class PlayerUiKt {
 			ChannelInfoRow( dirty >> 3 & 0xe | shifted & 0x70 | shifted & 0x380 | dirty << 9 & 0x1c00, composer, channelInfo, playlistItem, podcastItem, mode, infoModifier );
 			int ordinal = mode.ordinal();
 			boolean hasArtwork;
-			// hasArtwork is false for ordinals 2 and 3, so only ordinals 0 and 1 can use
-			// artworkUrl.
+			// hasArtwork is false for ordinals 2 and 3, so only ordinals 0 and 1 can use the
+			// moderator's picture.
 			if( (ordinal != 0) && (ordinal != 1) ) {
 				if( (ordinal != 2) && (ordinal != 3) ) {
 					throw new NoWhenBranchMatchedException();
 				}
 				hasArtwork = false;
 			} else {
-				hasArtwork = DateTimeFormatting.hasArtwork( channelInfo );
+				hasArtwork = DateTimeFormatting.isOutdated( channelInfo );
 			}
 			int ordinal1 = mode.ordinal();
 			String imageUrl;
@@ -852,7 +852,7 @@ public abstract class PlayerUiKt {
 						throw new NoWhenBranchMatchedException();
 					}
 					if( (playlistItem != null) ) {
-						imageUrl = playlistItem.imageUrl;
+						imageUrl = playlistItem.cover;
 						if( imageUrl == null ) {
 							imageUrl = ed.q_2.J( fallbackKey );
 						}
@@ -860,7 +860,7 @@ public abstract class PlayerUiKt {
 						imageUrl = ed.q_2.J( fallbackKey );
 					}
 				} else if( (podcastItem != null) ) {
-					imageUrl = podcastItem.imageUrl;
+					imageUrl = podcastItem.imageFull;
 					if( imageUrl == null ) {
 						imageUrl = ed.q_2.J( fallbackKey );
 					}
@@ -868,7 +868,7 @@ public abstract class PlayerUiKt {
 					imageUrl = ed.q_2.J( fallbackKey );
 				}
 			} else if( (hasArtwork) ) {
-				imageUrl = channelInfo.artworkUrl;
+				imageUrl = channelInfo.moderatorMotiveURL;
 			} else {
 				imageUrl = ed.q_2.J( fallbackKey );
 			}
@@ -891,7 +891,7 @@ public abstract class PlayerUiKt {
 		}
 		r1_2 scope = composer.r();
 		if( scope != null ) {
-			scope.d = new ChannelHeaderRecompose( channelInfo, mode, playerState, playlistItem, podcastItem, playbackSpeed, playerDelay, cozyUiRemoteEnabled, isMainUiAvailable, isLandscapeMode, onAction, showChannels, modifier0, changed, changed1 );
+			scope.d = new ScreenContentLambda( channelInfo, mode, playerState, playlistItem, podcastItem, playbackSpeed, playerDelay, cozyUiRemoteEnabled, isMainUiAvailable, isLandscapeMode, onAction, showChannels, modifier0, changed, changed1 );
 		}
 	}
 
@@ -903,7 +903,7 @@ public abstract class PlayerUiKt {
 	 */
 	public static final void ChannelDetails(
 			ChannelInfo channelInfo,
-			ChannelKind mode,
+			ChannelType mode,
 			PlayerState playerState,
 			Float playbackSpeed,
 			long playerDelay,
@@ -991,7 +991,7 @@ public abstract class PlayerUiKt {
 					composer.X( 573647351 );
 					LocalDateTime publishedAt;
 					if( podcastItem != null ) {
-						publishedAt = podcastItem.publishedAt;
+						publishedAt = podcastItem.released;
 					} else {
 						publishedAt = null;
 					}
@@ -1001,7 +1001,7 @@ public abstract class PlayerUiKt {
 						title = null;
 					} else {
 						composer.X( 1958168110 );
-						title = DateTimeFormatting.formatDate( publishedAt, composer );
+						title = DateTimeFormatting.formatDay( publishedAt, composer );
 						composer.p( false );
 					}
 					if( title == null ) {
@@ -1012,9 +1012,9 @@ public abstract class PlayerUiKt {
 			} else {
 				composer.X( 1958166143 );
 				composer.p( false );
-				title = channelInfo.nowPlayingTitle;
+				title = channelInfo.title;
 			}
-			// Ordinals 0 and 1 take nowPlayingSubtitle, 2 takes podcastItem.title, and 3 takes the
+			// Ordinals 0 and 1 take nowPlayingSubtitle, 2 takes podcastItem.podcastTitle, and 3 takes the
 			// playlist subtitle. Missing values in 2 and 3 become "".
 			int ordinal1 = mode.ordinal();
 			String subtitle;
@@ -1024,7 +1024,7 @@ public abstract class PlayerUiKt {
 						throw new NoWhenBranchMatchedException();
 					}
 					if( playlistItem != null ) {
-						subtitle = playlistItem.subtitle;
+						subtitle = playlistItem.artist;
 						if( subtitle == null ) {
 							subtitle = "";
 						}
@@ -1032,7 +1032,7 @@ public abstract class PlayerUiKt {
 						subtitle = "";
 					}
 				} else if( (podcastItem != null) ) {
-					subtitle = podcastItem.title;
+					subtitle = podcastItem.podcastTitle;
 					if( subtitle == null ) {
 						subtitle = "";
 					}
@@ -1040,7 +1040,7 @@ public abstract class PlayerUiKt {
 					subtitle = "";
 				}
 			} else {
-				subtitle = channelInfo.nowPlayingSubtitle;
+				subtitle = channelInfo.artist;
 			}
 			int ordinal2 = mode.ordinal();
 			boolean hasArtwork;
@@ -1050,7 +1050,7 @@ public abstract class PlayerUiKt {
 				}
 				hasArtwork = false;
 			} else {
-				hasArtwork = DateTimeFormatting.hasArtwork( channelInfo );
+				hasArtwork = DateTimeFormatting.isOutdated( channelInfo );
 			}
 			d0.c_2 arrangement = d0.h_2.c;
 			s1.f_2 alignment = s1.c_2.H;
@@ -1077,7 +1077,7 @@ public abstract class PlayerUiKt {
 			e1.s_2.y( composer, applyHash );
 			s2.e_2 setModifier = s2.g.d;
 			e1.s_2.C( composer, setModifier, columnMaterialized );
-			ChannelKind podcastKind = ChannelKind.Podcast;
+			ChannelType podcastKind = ChannelType.Podcast;
 			s1.m_2 base = s1.m_2.a;
 			if( mode == podcastKind ) {
 				composer.X( 2043427238 );
@@ -1121,7 +1121,8 @@ public abstract class PlayerUiKt {
 			if( !(1.0F > 0.0) ) {
 				e0.a_2.a( "invalid weight; must be greater than zero" );
 			}
-			// The texts stay in the layout but are hidden while artwork is shown.
+			// The texts stay in the layout but are hidden once the song is over (the moderator's
+			// picture is shown then).
 			s1.p_2 textsModifier = w1.h_2.a( new d0.r0_2( 1.0F, true ), ( (hasArtwork) ? 0.0F : visibleAlpha) );
 			d0.u_2 textsPolicy = d0.t_2.a( d0.h_2.g( 2 ), alignment, composer, 6 );
 			int textsHash = Long.hashCode( composer.T );
@@ -1162,7 +1163,7 @@ public abstract class PlayerUiKt {
 				composer.p( false );
 			}
 			// The channel button shows only for PrimaryChannel and SecondaryChannel.
-			if( (mode == ChannelKind.PrimaryChannel) || (mode == ChannelKind.SecondaryChannel) ) {
+			if( (mode == ChannelType.PrimaryChannel) || (mode == ChannelType.SecondaryChannel) ) {
 				composer.X( 1729865481 );
 				int actionChanged = (dirty2 & 0xe) == 4 ? 1 : 0;
 				Object channelClick = composer.L();
@@ -1192,7 +1193,7 @@ public abstract class PlayerUiKt {
 		}
 		r1_2 scope = composer.r();
 		if( scope != null ) {
-			scope.d = new ChannelDetailsRecompose( channelInfo, mode, playerState, playbackSpeed, playerDelay, playlistItem, podcastItem, cozyUiRemoteEnabled, isMainUiAvailable, showChannels, onAction, modifier, changed, changed1 );
+			scope.d = new ContentLambda( channelInfo, mode, playerState, playbackSpeed, playerDelay, playlistItem, podcastItem, cozyUiRemoteEnabled, isMainUiAvailable, showChannels, onAction, modifier, changed, changed1 );
 		}
 	}
 
@@ -1207,7 +1208,7 @@ public abstract class PlayerUiKt {
 			ChannelInfo channelInfo,
 			PlaylistSkipItem playlistItem,
 			PodcastItem podcastItem,
-			ChannelKind mode,
+			ChannelType mode,
 			s1.p_2 modifier
 	) {
 		ii.l.e( "channelInfo", channelInfo );
@@ -1262,7 +1263,7 @@ public abstract class PlayerUiKt {
 						}
 						composer.X( -1879333350 );
 						if( playlistItem != null ) {
-							String heading = playlistItem.heading;
+							String heading = playlistItem.album;
 							if( heading != null ) {
 								text = heading;
 							}
@@ -1274,7 +1275,7 @@ public abstract class PlayerUiKt {
 					} else {
 						composer.X( -1879670599 );
 						if( podcastItem != null ) {
-							String showName = podcastItem.showName;
+							String showName = podcastItem.podcastShow;
 							if( showName != null ) {
 								text = showName;
 							}
@@ -1286,7 +1287,7 @@ public abstract class PlayerUiKt {
 					}
 				} else {
 					composer.X( -1879996285 );
-					String programName = channelInfo.programName;
+					String programName = channelInfo.showName;
 					o0_2 textStyle = com.bumptech.glide.f_2.x( ( (j6_2) composer.j( k6_2.a ) ), composer );
 					long color = com.bumptech.glide.e_2.t( ( (b1.d0_2) composer.j( b1.e0_2.a ) ), composer ).w;
 					u5_2.b( programName, d0.b_2.t( base, 0.0F, 0.0F, 0.0F, 8, 7 ), color, 0L, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064 );
@@ -1296,17 +1297,17 @@ public abstract class PlayerUiKt {
 				composer.X( -1880964849 );
 				// String concatenation turns a null programStart or programEnd into the text
 				// "null".
-				String timeRange = channelInfo.programStart + "-" + channelInfo.programEnd;
+				String timeRange = channelInfo.showStart + "-" + channelInfo.showEnd;
 				w2_2 localTypography = k6_2.a;
 				o0_2 timeStyle = com.bumptech.glide.f_2.s( ( (j6_2) composer.j( localTypography ) ), composer );
 				w2_2 localColors = b1.e0_2.a;
 				long timeColor = com.bumptech.glide.e_2.t( ( (b1.d0_2) composer.j( localColors ) ), composer ).w;
 				u5_2.b( timeRange, d0.b_2.t( base, 0.0F, padding, 0.0F, 4, 5 ), timeColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, timeStyle, composer, 48, 0, 131064 );
-				String programName = channelInfo.programName;
+				String programName = channelInfo.showName;
 				o0_2 nameStyle = com.bumptech.glide.f_2.x( ( (j6_2) composer.j( localTypography ) ), composer );
 				long nameColor = com.bumptech.glide.e_2.t( ( (b1.d0_2) composer.j( localColors ) ), composer ).w;
 				u5_2.b( programName, d0.b_2.t( base, 0.0F, 0.0F, 0.0F, 8, 7 ), nameColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 48, 0, 131064 );
-				String description = channelInfo.programDescription;
+				String description = channelInfo.moderatorName;
 				o0_2 descriptionStyle = com.bumptech.glide.f_2.q( ( (j6_2) composer.j( localTypography ) ), composer );
 				long descriptionColor = com.bumptech.glide.e_2.t( ( (b1.d0_2) composer.j( localColors ) ), composer ).w;
 				u5_2.b( description, d0.b_2.t( base, 0.0F, 0.0F, 0.0F, padding, 7 ), descriptionColor, 0L, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 131064 );
@@ -1318,7 +1319,7 @@ public abstract class PlayerUiKt {
 		}
 		r1_2 scope = composer.r();
 		if( scope != null ) {
-			scope.d = new ChannelTextRecompose( mode, playlistItem, podcastItem, channelInfo, modifier, changed );
+			scope.d = new ScreenOverlayLambda( mode, playlistItem, podcastItem, channelInfo, modifier, changed );
 		}
 	}
 
@@ -1328,7 +1329,7 @@ public abstract class PlayerUiKt {
 	 */
 	public static final void PlayerActionButtons(
 			ChannelInfo channelInfo,
-			ChannelKind mode,
+			ChannelType mode,
 			hi.a_2 onMinimizeClick,
 			hi.a_2 onDelayClick,
 			boolean cozyUiRemoteEnabled,
@@ -1400,7 +1401,7 @@ public abstract class PlayerUiKt {
 					}
 				}
 				composer.X( 1797271726 );
-				String displayName = channelInfo.displayName;
+				String displayName = channelInfo.name;
 				o0_2 nameStyle = com.bumptech.glide.f_2.s( ( (j6_2) composer.j( k6_2.a ) ), composer );
 				u5_2.b( displayName, null, com.bumptech.glide.e_2.t( ( (b1.d0_2) composer.j( localColors ) ), composer ).w, 0L, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 131066 );
 				composer.p( false );

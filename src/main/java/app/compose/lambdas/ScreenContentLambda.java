@@ -4,7 +4,7 @@ import app.model.ChannelInfo;
 import app.model.PlayerState;
 import app.model.PlaylistSkipItem;
 import app.model.PodcastItem;
-import app.theme.ChannelColors;
+import app.channel.ChannelType;
 
 /**
  * Captures every argument of ChannelHeader so the composable can be called again with the same
@@ -12,7 +12,7 @@ import app.theme.ChannelColors;
  */
 public final class ScreenContentLambda implements hi.n_2 {
     public final ChannelInfo state;
-    public final ChannelColors colors;
+    public final ChannelType colors;
     public final PlayerState typography;
     public final PlaylistSkipItem shapes;
     public final PodcastItem layout;
@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements hi.n_2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ScreenContentLambda(ChannelInfo state, ChannelColors colors, PlayerState typography, PlaylistSkipItem shapes, PodcastItem layout, Float width, long timeoutMillis, boolean enabled, boolean checked, boolean visible, hi.k_2 onClick, boolean loading, s1.p_2 modifier, int changedFlags, int changedFlags2) {
+    public ScreenContentLambda(ChannelInfo state, ChannelType colors, PlayerState typography, PlaylistSkipItem shapes, PodcastItem layout, Float width, long timeoutMillis, boolean enabled, boolean checked, boolean visible, hi.k_2 onClick, boolean loading, s1.p_2 modifier, int changedFlags, int changedFlags2) {
         this.state = state;
         this.colors = colors;
         this.typography = typography;

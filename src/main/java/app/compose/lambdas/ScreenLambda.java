@@ -1,7 +1,7 @@
 package app.compose.lambdas;
 
 import app.model.ChannelInfo;
-import app.palette.PlayerColors;
+import app.channel.ChannelType;
 
 import app.player.ui.e6;
 import app.player.ui.m3;
@@ -32,20 +32,8 @@ public final class ScreenLambda implements hi.n_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         switch (caseIndex) {
-            case 0: {
-                ChannelInfo target = (ChannelInfo) this.target;
-                PlayerColors colors = (PlayerColors) arg1;
-                hi.a_2 firstAction = (hi.a_2) arg2;
-                hi.a_2 secondAction = (hi.a_2) arg3;
-                s1.p_2 modifier = (s1.p_2) this.modifier;
-                e1.r composer1 = (e1.r) composer;
-                ((Integer) changed).getClass();
-                // Every branch sets bit 0 of the stored flags before e1.s_2.F; the changed
-                // argument is only cast-checked.
-                int changedFlags = e1.s_2.F(this.changedFlags | 1);
-                PlayerUiKt.PlayerActionButtons(target, colors, firstAction, secondAction, enabled, modifier, composer1, changedFlags);
-                break;
-            }
+            case 0:
+                return new PlayerActionButtonsRecompose((ChannelInfo) target, (ChannelType) arg1, (hi.a_2) arg2, (hi.a_2) arg3, enabled, (s1.p_2) modifier, changedFlags).m(composer, changed);
             case 1: {
                 c3.a_2 target = (c3.a_2) this.target;
                 s1.p_2 modifier = (s1.p_2) this.modifier;
@@ -177,7 +165,7 @@ public final class ScreenLambda implements hi.n_2 {
      * Here the parameters map to the fields one to one; the other constructors spread their values
      * over arg1..arg3 in their own order.
      */
-    public ScreenLambda(ChannelInfo target, PlayerColors arg1, hi.a_2 arg2, hi.a_2 arg3, boolean enabled, s1.p_2 modifier, int changedFlags) {
+    public ScreenLambda(ChannelInfo target, ChannelType arg1, hi.a_2 arg2, hi.a_2 arg3, boolean enabled, s1.p_2 modifier, int changedFlags) {
         caseIndex = 0;
         this.target = target;
         this.arg1 = arg1;

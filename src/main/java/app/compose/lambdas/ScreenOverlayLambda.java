@@ -2,7 +2,7 @@ package app.compose.lambdas;
 
 import app.model.PlaylistSkipItem;
 import app.model.PodcastItem;
-import app.theme.ChannelColors;
+import app.channel.ChannelType;
 
 /**
  * The constructor used fixes the branch. The first constructor draws ChannelInfoRow and the second
@@ -13,7 +13,7 @@ public final class ScreenOverlayLambda implements hi.n_2 {
     public final app.model.ChannelInfo state;
     public final PlaylistSkipItem typography;
     public final PodcastItem shapes;
-    public final ChannelColors colors;
+    public final ChannelType colors;
     public final s1.p_2 modifier;
     public final int changedFlags;
 
@@ -21,7 +21,7 @@ public final class ScreenOverlayLambda implements hi.n_2 {
      * Always creates branch 0. This constructor takes the same types as the other one in a
      * different order, so argument order decides the branch.
      */
-    public ScreenOverlayLambda(ChannelColors colors, PlaylistSkipItem playlistSkipItem, PodcastItem podcastItem, app.model.ChannelInfo channelInfo, s1.p_2 modifier, int changedFlags) {
+    public ScreenOverlayLambda(ChannelType colors, PlaylistSkipItem playlistSkipItem, PodcastItem podcastItem, app.model.ChannelInfo channelInfo, s1.p_2 modifier, int changedFlags) {
         this.branch = 0;
         this.colors = colors;
         this.typography = playlistSkipItem;
@@ -50,7 +50,7 @@ public final class ScreenOverlayLambda implements hi.n_2 {
     /**
      * Always creates branch 1, which draws ChannelTitle.
      */
-    public ScreenOverlayLambda(app.model.ChannelInfo channelInfo, PlaylistSkipItem playlistSkipItem, PodcastItem podcastItem, ChannelColors colors, s1.p_2 modifier, int changedFlags) {
+    public ScreenOverlayLambda(app.model.ChannelInfo channelInfo, PlaylistSkipItem playlistSkipItem, PodcastItem podcastItem, ChannelType colors, s1.p_2 modifier, int changedFlags) {
         this.branch = 1;
         this.state = channelInfo;
         this.typography = playlistSkipItem;

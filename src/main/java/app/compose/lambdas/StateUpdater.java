@@ -45,11 +45,8 @@ public final class StateUpdater implements a_2 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                this.state.setValue(false);
-                return a0_2.a;
             case 1:
-                this.state.setValue(Boolean.FALSE);
-                return a0_2.a;
+                return new SheetDismissHandler(this.state, this.kind).a();
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 return a0_2.a;

@@ -77,16 +77,8 @@ public final class SwitchLambda implements hi.n_2 {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (caseIndex) {
-            case 0: {
-                String text = (String) firstArg;
-                s1.p_2 style = (s1.p_2) secondArg;
-                e1.r composer = (e1.r) arg1;
-                ((Integer) arg2).getClass();
-                // arg2 is only cast-checked, which throws if it is not an Integer; its value is
-                // dropped and the fixed constant 433 goes through e1.s_2.F instead.
-                PlayerUiKt.CoverImage(text, style, composer, e1.s_2.F(433));
-                return unit;
-            }
+            case 0:
+                return new CoverImageRecompose(0, 0, firstArg, secondArg).m(arg1, arg2);
             case 1: {
                 q0_2 handler = (q0_2) firstArg;
                 l4 layoutState = (l4) secondArg;

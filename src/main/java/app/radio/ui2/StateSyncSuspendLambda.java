@@ -52,16 +52,16 @@ public final class StateSyncSuspendLambda extends ai.i_2 implements hi.n_2 {
                     z3_2.x(obj);
                     // Only while the radio is Playing: keeps that radio state and sets YouRadio to
                     // Stopped. In any other radio state nothing is dispatched.
-                    if (applicationState.playerState.radioPlayerState == PlaybackState2.Playing) {
-                        onEvent.invoke(new SetPlayerState(new PlayerState(applicationState.playerState.radioPlayerState, PlaybackState.Stopped)));
+                    if (applicationState.playerState.e2Player == PlaybackState2.Playing) {
+                        onEvent.invoke(new SetPlayerState(new PlayerState(applicationState.playerState.e2Player, PlaybackState.Stopped)));
                     }
                     return unit;
                 }
             case 2:
                 {
                     z3_2.x(obj);
-                    // Reads podcastShowsInfo.selectedShow.code with no null check on either step.
-                    onEvent.invoke(new LoadPodcastDetailShow(applicationState.podcastShowsInfo.selectedShow.code));
+                    // Reads podcastShowsInfo.podcastShowItem.podcastId with no null check on either step.
+                    onEvent.invoke(new LoadPodcastDetailShow(applicationState.podcastShowsInfo.podcastShowItem.podcastId));
                     return unit;
                 }
             case 3:

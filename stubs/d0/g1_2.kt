@@ -1,0 +1,13 @@
+// Adapter: d0.g1_2 is foundation.layout's RowScopeInstance under its R8 name: a is weight(weight) in
+// a row (fill), as the files put it on a row's spacers.
+@file:JvmName("g1_2")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package d0
+
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.Modifier
+import s1.ModifierAdapter
+import s1.p_2
+
+fun a(weight: Float): p_2 = ModifierAdapter(with(RowScopeInstance) { Modifier.weight(weight, true) })
