@@ -4,8 +4,8 @@ package wf;
  * Holder that R8 merged from several classes. The members here are helpers it outlined from the
  * data classes' toString and hashCode: the string ones append the last field and the closing
  * character and return the text; the hash ones fold one field into the running hash as
- * (hash of the field + seed) * multiplier. f is a layout node's step that sets its composite key hash
- * and applies it (Updater.set, then Updater.init).
+ * (hash of the field + seed) * multiplier. f is the inline layouts' key hash and init step
+ * (app.layout.LayoutHelpers.applyKeyHash).
  */
 public final class e_2 {
     private e_2() {
@@ -17,8 +17,7 @@ public final class e_2 {
         return builder.toString();
     }
 
-    public static void f(int hash, e1.r composer, s2.e_2 setHash, e1.r applyComposer, s2.d_2 applyHash) {
-        e1.s_2.u(composer, hash, setHash);
-        e1.s_2.y(applyComposer, applyHash);
+    public static void f(int keyHash, e1.r composer, s2.e_2 setKeyHash, e1.r initComposer, s2.d_2 initNode) {
+        app.layout.LayoutHelpers.applyKeyHash(keyHash, composer, setKeyHash, initComposer, initNode);
     }
 }

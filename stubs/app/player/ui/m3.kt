@@ -1,11 +1,12 @@
-// Adapter: app.player.ui.m3 is material3's IconButtonKt and IconButtonDefaults under an R8 name: d is
-// IconButton(onClick, modifier, enabled, colors, shape, content), the default mask as the files built
-// against material3 1.4 pass it (modifier 1, enabled 2, colors 3, the dropped interactionSource 4,
-// shape 5; a set bit keeps the default); the served 1.3.1 has no shape slot, so a given shape clips
-// the button. l is IconButtonDefaults.iconButtonColors(containerColor, contentColor,
-// disabledContainerColor, disabledContentColor), a set bit of mask keeping a default. y0 holds the
-// real colors.
+// Adapter: app.player.ui.m3 is material3's IconButtonKt and IconButtonDefaults under an invented
+// name: d is IconButton(onClick, modifier, enabled, colors, shape, content), material3's defaults
+// where the mask says so (modifier 1, enabled 2; colors and shape are taken where given: the served
+// 1.3.1 has no shape slot, so a given shape clips the button); the content goes in wrapped
+// (m1.Content), so it gets an e1.r. l is IconButtonDefaults.iconButtonColors(containerColor,
+// contentColor, disabledContainerColor, disabledContentColor), a set bit of mask keeping a default;
+// y0 holds the real colors.
 @file:JvmName("m3")
+@file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package app.player.ui
 
@@ -27,19 +28,17 @@ class y0(@JvmField val real: IconButtonColors) {
 
 private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
 
-@Suppress("UNCHECKED_CAST")
 fun d(
-    onClick: Any, modifier: Modifier?, enabled: Boolean, colors: y0?, shape: Shape?, content: Any, composer: Composer,
-    @Suppress("UNUSED_PARAMETER") changed: Int, mask: Int
+    onClick: Any, modifier: Modifier?, enabled: Boolean, colors: Any?, shape: Any?, content: Any, composer: Composer,
+    changed: Int, mask: Int
 ) = e1.composed(composer) {
     val base = if (given(mask, 1) && modifier != null) modifier else Modifier
     IconButton(
-        onClick as () -> Unit,
-        if (given(mask, 5) && shape != null) base.clip(shape) else base,
+        { (onClick as () -> Any?)() },
+        if (shape is Shape) base.clip(shape) else base,
         if (given(mask, 2)) enabled else true,
-        if (given(mask, 3) && colors != null) colors.real else IconButtonDefaults.iconButtonColors(),
-        content = Content.of(content) as @Composable () -> Unit
-    )
+        (colors as? y0)?.real ?: IconButtonDefaults.iconButtonColors()
+    ) { (Content.of(content) as @Composable () -> Unit)() }
 }
 
 fun l(
