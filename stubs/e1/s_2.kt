@@ -48,7 +48,7 @@ fun A(value: Any?, composer: Composer): y0 = composed(composer) { h1_2(rememberU
 
 /** collectAsState(initial, context) of a Flow */
 @Composable
-fun l(flow: Flow<Any?>, initial: Any?, context: CoroutineContext? = EmptyCoroutineContext): v2 =
+fun l(flow: Flow<Any?>, initial: Any?, context: CoroutineContext? = EmptyCoroutineContext): y0 =
     h1_2(flow.collectAsState(initial, context ?: EmptyCoroutineContext))
 
 /** LaunchedEffect(key1, block), the composer first and no flags */

@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class i_2(@JvmField val real: LazyListScope) {
     @Suppress("UNCHECKED_CAST")
@@ -34,5 +35,13 @@ class i_2(@JvmField val real: LazyListScope) {
     }
 }
 
-/** foundation.lazy's LazyItemScope under its R8 name, holding the real one. */
-class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real
+/**
+ * foundation.lazy's LazyItemScope under its R8 name, holding the real one; a is animateItem() of the
+ * item's modifier (its appearance, placement and disappearance animated).
+ */
+class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real {
+    companion object {
+        @JvmStatic
+        fun a(scope: c_2, modifier: Modifier): s1.p_2 = s1.ModifierAdapter(with(scope.real) { modifier.animateItem() })
+    }
+}

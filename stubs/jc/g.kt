@@ -13,5 +13,5 @@ object g {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    fun d(key1: Any?, block: Any, composer: Composer, changed: Int) = e1.s_2.f(composer, block, key1)
+    fun d(key1: Any?, block: Any, composer: Composer, changed: Int) = e1.f(composer, block, key1)
 }

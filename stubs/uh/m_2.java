@@ -1,5 +1,5 @@
 // Adapter: kotlin.collections.ArraysKt under its R8 name: c0 = copyInto, d0 = copyInto with every
-// range left at its default (whole source to the start), D0 = zip, z0 = toList(int[]).
+// range left at its default (whole source to the start), D0 = zip, z0 = toList (of an int[] or an object array).
 package uh;
 
 import java.util.List;
@@ -27,6 +27,10 @@ public final class m_2 {
     }
 
     public static List<Integer> z0(int[] values) {
+        return ArraysKt.toList(values);
+    }
+
+    public static <T> List<T> z0(T[] values) {
         return ArraysKt.toList(values);
     }
 }

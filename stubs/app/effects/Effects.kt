@@ -1,12 +1,10 @@
-// Adapter: app.effects.Effects is the Compose runtime's EffectsKt under an invented name: observe is
-// LaunchedEffect(key1, block) on the composer the file passes (the block a suspend lambda, restarted
-// when the key changes).
+// Adapter: app.effects.Effects is the runtime's LaunchedEffect(key1, block) under an invented name:
+// observe runs block while the composable stays, and again when key changes.
+@file:JvmName("Effects")
+
 package app.effects
 
 import androidx.compose.runtime.Composer
 
-object Effects {
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun observe(key1: Any?, block: Any, composer: Composer, changed: Int) = e1.s_2.f(composer, block, key1)
-}
+@Suppress("UNUSED_PARAMETER")
+fun observe(key: Any?, block: Any, composer: Composer, changed: Int) = e1.f(composer, block, key)

@@ -1,11 +1,22 @@
 // Adapter: app.player.ui.b1_2 is material3's IconKt under a second R8 name (b1.b1_2 is the first):
-// a is Icon(painter, contentDescription, modifier, tint), handing on to that one.
+// a is Icon(painter, contentDescription, modifier, tint), the tint as a packed long, a composable
+// compiled by the Compose plugin as that one.
 @file:JvmName("b1_2")
 
 package app.player.ui
 
-import androidx.compose.runtime.Composer
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 
-fun a(painter: e2.b_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
-    b1.b1_2.a(painter, contentDescription, modifier, tint, composer, changed, mask)
+@Composable
+fun a(
+    painter: e2.b_2,
+    contentDescription: String?,
+    modifier: Modifier? = Modifier,
+    tint: Long = LocalContentColor.current.value.toLong()
+) {
+    Icon(painter.painter, contentDescription, modifier ?: Modifier, Color(tint.toULong()))
+}

@@ -24,6 +24,6 @@ fun a(
         if (given(1)) Color(color.toULong()) else ProgressIndicatorDefaults.circularColor,
         if (given(2)) strokeWidth.dp else ProgressIndicatorDefaults.CircularStrokeWidth,
         if (given(3)) Color(trackColor.toULong()) else ProgressIndicatorDefaults.circularIndeterminateTrackColor,
-        if (given(4)) StrokeCap(strokeCap) else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
+        if (given(4)) listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[strokeCap] else ProgressIndicatorDefaults.CircularIndeterminateStrokeCap
     )
 }

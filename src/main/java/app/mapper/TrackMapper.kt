@@ -1,5 +1,7 @@
 package app.mapper
 
+import app.model.ChannelInfo
+import app.model.PlayerData
 import app.model.PlaylistsItem
 import app.model.PlaylistsItemRes
 import app.model.Playlists
@@ -16,7 +18,8 @@ import app.radio.DateTimeFormatting
 
 /**
  * The track lists of the backend's responses as the app's models: a station's playlist, the
- * newest podcast episodes and a podcast show's page of episodes.
+ * newest podcast episodes and a podcast show's page of episodes; and what a station plays as the
+ * mini player shows it.
  */
 object TrackMapper {
 
@@ -49,6 +52,14 @@ object TrackMapper {
             val item = it as PodcastShowDetailItemRes
             episode(item.id, item.created, item.released, item.track, item.headline, item.show, item.imageSmallUrl, item.imageUrl)
         },
+    )
+
+    /** The song, the station and its show now (a missing part empty), as the mini player shows them. */
+    @JvmStatic
+    fun toPlayerData(info: ChannelInfo) = PlayerData(
+        info.title ?: "", info.artist ?: "", info.name ?: "", info.showName ?: "",
+        if (info.showStart.isNullOrEmpty()) "" else "${info.showStart}-${info.showEnd ?: ""}",
+        info.cover ?: "", info.moderatorName ?: "", info.radioCode ?: "",
     )
 
     private fun episode(

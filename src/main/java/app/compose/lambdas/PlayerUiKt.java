@@ -62,11 +62,11 @@ public abstract class PlayerUiKt {
 
 	static {
 		// Composable bodies of the player's icon buttons, selected by index.
-		DispatchFunction defaultBody = new PlayerIconContent( 0 );
+		PlayerIconContent defaultBody = new PlayerIconContent( 0 );
 		defaultContent = new m1.d_2( 1954744423, defaultBody, false );
-		DispatchFunction channelIconBody = new PlayerIconContent( 1 );
+		PlayerIconContent channelIconBody = new PlayerIconContent( 1 );
 		channelIcon = new m1.d_2( 743871184, channelIconBody, false );
-		DispatchFunction overlayBody = new PlayerIconContent( 2 );
+		PlayerIconContent overlayBody = new PlayerIconContent( 2 );
 		playerOverlay = new m1.d_2( -1640092870, overlayBody, false );
 	}
 
@@ -429,12 +429,12 @@ public abstract class PlayerUiKt {
 			w2_2 localContext = m0_2.b;
 			// Each preferences object comes from the Context read out of m0_2.b. toggleState
 			// starts at Boolean.FALSE; firstOption and secondOption start at null.
-			dl.g preferences = SleepPreferences.getInstance( ( (Context) composer.j( localContext ) ) ).getData();
+			kotlinx.coroutines.flow.Flow preferences = SleepPreferences.getSleepDataStore( ( (Context) composer.j( localContext ) ) ).getData();
 			a9.o_2 mappedPreferences = new a9.o_2( preferences, 2 );
 			v2 toggleState = e1.s_2.l( new FlowTransform( mappedPreferences, 0 ), Boolean.FALSE, null, composer, 48, 2 );
-			dl.g preferences2 = SleepPreferences.getInstance( ( (Context) composer.j( localContext ) ) ).getData();
+			kotlinx.coroutines.flow.Flow preferences2 = SleepPreferences.getSleepDataStore( ( (Context) composer.j( localContext ) ) ).getData();
 			e1.y0 firstOption = e1.s_2.l( new a9.o_2( preferences2, 3 ), null, null, composer, 48, 2 );
-			dl.g preferences3 = SleepPreferences.getInstance( ( (Context) composer.j( localContext ) ) ).getData();
+			kotlinx.coroutines.flow.Flow preferences3 = SleepPreferences.getSleepDataStore( ( (Context) composer.j( localContext ) ) ).getData();
 			e1.y0 secondOption = e1.s_2.l( new a9.o_2( preferences3, 4 ), null, null, composer, 48, 2 );
 			d0.c0_2 fillModifier = i1_2.c;
 			r0_2 boxPolicy = d0.o_2.d( s1.c_2.v, false );

@@ -74,13 +74,8 @@ public final class MultiCaseAction implements k_2 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.caseIndex) {
-            case 0: {
-                AppConfig config = (AppConfig) firstArg;
-                Integer value = (Integer) secondArg;
-                e1_2 state = (e1_2) thirdArg;
-                // arg must be a Context for this case.
-                return PickerFactory.createPicker(config, this.intArg, value, state, (Context) arg);
-            }
+            case 0:
+                return new PickerViewFactory((AppConfig) firstArg, this.intArg, (Integer) secondArg, (e1_2) thirdArg).invoke(arg);
             case 1: {
                 g1_2[] placeables = (g1_2[]) firstArg;
                 f1_2 measurePolicy = (f1_2) secondArg;

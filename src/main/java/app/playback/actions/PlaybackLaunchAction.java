@@ -90,39 +90,8 @@ public final class PlaybackLaunchAction implements hi.a_2 {
                 result = defaultUnit;
             }
                 return defaultUnit;
-            case 1: {
-                k_2 dispatcher = (k_2) secondArg;
-                TrackAction action = (TrackAction) firstArg;
-                PlayerState state = (PlayerState) thirdArg;
-                k_2 loginHandler = (k_2) fourthArg;
-                y0 mutableBoolState = (y0) fifthArg;
-                // The liked flag is cleared before branching, so this happens even when the user
-                // is not logged in.
-                dispatcher.invoke(new SetCurrentSongLiked(false));
-                if (action == TrackAction.SkipTrack) {
-                    hl.e_2 mainDispatcher = k0_2.a;
-                    block = new SuspendTask(loginHandler, state, null, 26);
-                    // These launches use a scope built here instead of the supplied one.
-                    al.b0_2.u(al.b0_2.b(m_2.a), null, (SuspendTask) block, 3);
-                } else {
-                    if (state.loginState == LoginState.LoggedIn) {
-                        Channels channels = (Channels) state.channelsProvider.a();
-                        List channelList;
-                        // A missing Channels object or a null item list falls back to s_2.v.
-                        if (channels == null || (channelList = channels.items) == null) {
-                            channelList = s_2.v;
-                        }
-                        hl.e_2 mainDispatcher = k0_2.a;
-                        block = new b1_2(loginHandler, channelList, null, 10);
-                        al.b0_2.u(al.b0_2.b(m_2.a), null, (b1_2) block, 3);
-                    } else {
-                        // When not logged in, the only effect is setting this flag to true.
-                        mutableBoolState.setValue(Boolean.TRUE);
-                    }
-                }
-                result = defaultUnit;
-            }
-            break;
+            case 1:
+                return new SkipLaunchAction(secondArg, firstArg, thirdArg, fourthArg, (y0) fifthArg, 1).a();
             default: {
                 PlayerState state = (PlayerState) firstArg;
                 y_2 scope = (y_2) secondArg;

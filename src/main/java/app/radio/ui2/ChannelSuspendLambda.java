@@ -1,17 +1,19 @@
 package app.radio.ui2;
 
 import app.action.SetCurrentSongLiked;
-import app.service.action.ClearAction;
-import app.service.action.FinishAction;
-import app.service.action.RefreshAction;
-import app.service.action.ResetAction;
-import app.service.action.StartAction;
+import app.service.action.EmptyActionSerializer;
+import app.service.action.LazySerializerHolder;
+import app.service.action.SetPlaylistsSerializerHolder;
+import app.service.action.SingletonAction2;
+import app.service.action.SingletonAction3;
 
 import com.google.android.gms.internal.measurement.z3_2;
 
 /**
  * Suspend lambda that dispatches fixed actions chosen by kind. PlayerVisibilityContent builds kind
- * 0 with onAction and passes it to jc.g.d together with songName.
+ * 0 with onAction and passes it to jc.g.d together with songName. The service's actions go by their
+ * R8 names: ObserveCurrentlyPlaying (1), RefreshCurrentPlaylist (2), LoadChannels (3, and home's
+ * kind 4 with LoadPodcastNews and LoadChannelAndPlaylist).
  */
 public final class ChannelSuspendLambda extends ai.i_2 implements hi.n_2 {
     // Selects which actions this instance dispatches.
@@ -41,30 +43,30 @@ public final class ChannelSuspendLambda extends ai.i_2 implements hi.n_2 {
                 {
                     Object coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
                     z3_2.x(obj);
-                    onEvent.invoke(StartAction.INSTANCE);
+                    onEvent.invoke(SetPlaylistsSerializerHolder.INSTANCE);
                     return unit;
                 }
             case 2:
                 {
                     Object coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
                     z3_2.x(obj);
-                    onEvent.invoke(RefreshAction.INSTANCE);
+                    onEvent.invoke(LazySerializerHolder.INSTANCE);
                     return unit;
                 }
             case 3:
                 {
                     Object coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
                     z3_2.x(obj);
-                    onEvent.invoke(ResetAction.INSTANCE);
+                    onEvent.invoke(SingletonAction3.INSTANCE);
                     return unit;
                 }
             default:
                 {
                     Object coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
                     z3_2.x(obj);
-                    onEvent.invoke(ResetAction.INSTANCE);
-                    onEvent.invoke(ClearAction.INSTANCE);
-                    onEvent.invoke(FinishAction.INSTANCE);
+                    onEvent.invoke(SingletonAction3.INSTANCE);
+                    onEvent.invoke(EmptyActionSerializer.INSTANCE);
+                    onEvent.invoke(SingletonAction2.INSTANCE);
                     return unit;
                 }
         }

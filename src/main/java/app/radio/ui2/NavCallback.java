@@ -30,15 +30,7 @@ public final class NavCallback implements hi.a_2 {
         a8.b0_2 viewModel = $viewModel;
         switch (variant) {
             case 0:
-                Object miniPlayerCompanion = SetMiniPlayerUIState.Companion;
-                // The mini player is collapsed and the full player state is set before navigating
-                // to the full-screen player.
-                onEvent.invoke(new SetMiniPlayerUIState(LazySerializerHolder2.Collapsed));
-                Object fullPlayerCompanion = SetFullPlayerUiState.Companion;
-                Object serializersCompanion = LazySerializers.Companion;
-                onEvent.invoke(new SetFullPlayerUiState());
-                RadioScreens.fullScreenPlayerRoute.navigate(viewModel);
-                break;
+                return new OpenFullPlayer(onEvent, viewModel, 0).a();
             case 1:
                 onEvent.invoke(VisibilityEvent.SHOW);
                 // Moves from the splash route to the home route.

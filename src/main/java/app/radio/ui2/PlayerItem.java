@@ -1,10 +1,11 @@
 package app.radio.ui2;
 
 import app.action.ApplicationState;
-import app.model.LazySerializerHolder2;
 import app.model.PlaybackState2;
 
 import e1.y0;
+
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState;
 
 import u.q0_2;
 
@@ -42,7 +43,7 @@ public final class PlayerItem implements hi.o_2 {
             // Visible while expanded with live playback, or while the player is otherwise active
             boolean visible = true;
             ApplicationState state = this.playerState;
-            if ((state.miniPlayerUiState != LazySerializerHolder2.Expanded || state.playerState.e2Player != PlaybackState2.Playing) && !RadioScreens.isPlayerActive(state)) {
+            if ((state.miniPlayerUIState != MiniPlayerUIState.Expanded || state.playerState.e2Player != PlaybackState2.Playing) && !RadioScreens.isPlayerActive(state)) {
                 visible = false;
             }
             // Remembered slots are matched by call order. The enter and exit spec reads must stay

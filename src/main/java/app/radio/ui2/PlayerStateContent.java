@@ -4,7 +4,7 @@ import app.action.ApplicationState;
 
 import app.compose.lambdas.PlayerUiKt;
 
-import app.content.ContentKind;
+import app.channel.ChannelType;
 
 import app.effects.Effects;
 
@@ -22,7 +22,8 @@ import app.model.PodcastItem;
 import app.playback.PlaybackStateKt;
 
 import app.radio.ErrorResult;
-import app.radio.OperationPending;
+import app.radio.IdleResult;
+import app.radio.LoadingResult;
 import app.radio.OperationResult;
 import app.radio.ModifierNode;
 
@@ -65,7 +66,7 @@ public final class PlayerStateContent implements hi.o_2 {
         Map channelInfoMap = radioState.channelInfoSM;
         th.k_2 currentTimestamp = radioState.currentTimestamp;
         String currentRadioCode = radioState.currentRadioCode;
-        OperationPending initial = OperationPending.INITIAL;
+        OperationResult initial = IdleResult.INSTANCE;
 
         // A missing code counts as INITIAL. The playlist lookup below has no default and may give
         // null.
@@ -74,7 +75,7 @@ public final class PlayerStateContent implements hi.o_2 {
         OperationResult playlistState = (OperationResult) radioState.playListSM.get(currentRadioCode);
         Playlists playlist = playlistState != null ? (Playlists) playlistState.getValueOrNull() : null;
         PlaylistSkipItem skipInfo = radioState.currentSkipTrack;
-        PodcastItem item = radioState.playingYouRadioInformation.item;
+        PodcastItem item = radioState.playingYouRadioInformation.podcastItem;
         // item is dereferenced without a check, so it must be non-null whenever this runs.
         long duration = item.duration;
         PlaybackState youRadioState = radioState.playerState.youRadioPlayerState;
@@ -111,11 +112,11 @@ public final class PlayerStateContent implements hi.o_2 {
         }
 
         // INITIAL and LOADING draw nothing. Only the success and failure states render content.
-        if (!ii.l.a(channelState, initial) && !ii.l.a(channelState, OperationPending.LOADING)) {
+        if (!ii.l.a(channelState, initial) && !ii.l.a(channelState, LoadingResult.INSTANCE)) {
             if (channelState instanceof ModifierNode) {
                 ChannelInfo channel = (ChannelInfo) ((ModifierNode) channelState).value;
 
-                ContentKind kind = radioState.classifyChannel(channel);
+                ChannelType kind = radioState.classifyChannel(channel);
                 PlayerState playerState = radioState.playerState;
 
                 Float elapsedValue = ((Number) elapsed.getValue()).floatValue();
@@ -165,7 +166,7 @@ public final class PlayerStateContent implements hi.o_2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 NetworkError error = (NetworkError) ((ErrorResult) channelState).error;
-                com.bumptech.glide.c_2.a(0, $composer);
+                app.ui.ErrorNotice.a(0, $composer);
             }
         }
         return th.a0_2.a;

@@ -7,7 +7,6 @@ import app.action.SetMiniPlayerUIState;
 import app.action.SetYouRadioPlayerInformation;
 import app.mapper.TrackMapper;
 import app.model.ChannelInfo;
-import app.model.LazySerializerHolder2;
 import app.model.PlayerData;
 import app.model.PlayerState;
 import app.model.PlaybackState;
@@ -15,11 +14,12 @@ import app.model.PlaybackState2;
 import app.model.PlayingYouRadioInformation;
 import app.model.PlaylistSkipItem;
 import app.model.PodcastItem;
-import app.player.MiniPlayerMode;
-import app.player.ui.RadioActionTask;
-import app.playback.actions.PlaybackLaunchAction;
+import app.channel.ChannelType;
+import app.player.ui.PlayPauseTask;
+import app.playback.actions.SkipLaunchAction;
 import app.radio.ErrorResult;
-import app.radio.OperationPending;
+import app.radio.IdleResult;
+import app.radio.LoadingResult;
 import app.radio.OperationResult;
 import app.radio.ModifierNode;
 import app.service.action.SetCurrentStationCode;
@@ -32,6 +32,7 @@ import e1.v2;
 import e1.y0;
 
 import eu.inmite.lag.radio.evropa2.Env;
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState;
 
 import java.util.Map;
 
@@ -66,7 +67,7 @@ public final class PlayerVisibilityContent implements hi.o_2 {
         ApplicationState applicationState = this.state;
         Map channelInfoSM = applicationState.channelInfoSM;
         String currentRadioCode = applicationState.currentRadioCode;
-        OperationPending idle = OperationPending.IDLE;
+        OperationResult idle = IdleResult.INSTANCE;
         // A station with no entry in channelInfoSM counts as IDLE, so nothing is drawn until a
         // result arrives.
         OperationResult operationResult = (OperationResult) channelInfoSM.getOrDefault(currentRadioCode, idle);
@@ -81,16 +82,16 @@ public final class PlayerVisibilityContent implements hi.o_2 {
         v2 progress = ea.a_2.b0(currentTimestamp, duration, youRadioPlayerState == PlaybackState.Playing || youRadioPlayerState == PlaybackState.Resumed, composer);
         // IDLE and LOADING draw nothing and dispatch nothing; only a success or a failure goes
         // further.
-        if (!ii.l.a(operationResult, idle) && !ii.l.a(operationResult, OperationPending.LOADING)) {
+        if (!ii.l.a(operationResult, idle) && !ii.l.a(operationResult, LoadingResult.INSTANCE)) {
             hi.k_2 onAction = this.onAction;
             hi.k_2 onEvent = this.onEvent;
             if (operationResult instanceof ModifierNode) {
                 ChannelInfo channelInfo = (ChannelInfo) ((ModifierNode) operationResult).value;
-                PlaybackState2 radioPlayerState = playerState.radioPlayerState;
+                PlaybackState2 radioPlayerState = playerState.e2Player;
                 // The radio player decides between the two channels; otherwise skip flow or podcast.
-                MiniPlayerMode mode = radioPlayerState != PlaybackState2.Playing && radioPlayerState != PlaybackState2.Paused ? applicationState.isSkipFlowPlaying ? MiniPlayerMode.SkipTrack : MiniPlayerMode.Podcast
-                        : ii.l.a(channelInfo.radioCode, Env.INSTANCE.getConfig().getDefaultRadioCode()) ? MiniPlayerMode.PrimaryChannel
-                        : MiniPlayerMode.SecondaryChannel;
+                ChannelType mode = radioPlayerState != PlaybackState2.Playing && radioPlayerState != PlaybackState2.Paused ? applicationState.isSkipFlowPlaying ? ChannelType.SkipTrack : ChannelType.Podcast
+                        : ii.l.a(channelInfo.radioCode, Env.INSTANCE.getConfig().getDefaultRadioCode()) ? ChannelType.PrimaryChannel
+                        : ChannelType.SecondaryChannel;
                 PlayerData playerData = TrackMapper.toPlayerData(channelInfo);
                 String songName = playerData.songName;
                 // Each cached callback below is rebuilt only when a key check reports a change or
@@ -115,7 +116,7 @@ public final class PlayerVisibilityContent implements hi.o_2 {
                 boolean navKeyChanged = navChanged | composer.h(navigator);
                 Object navCallback = composer.L();
                 if (navKeyChanged || navCallback == empty) {
-                    navCallback = new NavCallback(onAction, navigator, 0);
+                    navCallback = new OpenFullPlayer(onAction, navigator, 0);
                     composer.i0(navCallback);
                 }
                 hi.a_2 onOpenPlayer = (hi.a_2) navCallback;
@@ -126,7 +127,7 @@ public final class PlayerVisibilityContent implements hi.o_2 {
                 if (taskKeyChanged || radioAction == empty) {
                     // Including mode.ordinal() among the keys means a switch between channel, skip
                     // and podcast modes rebuilds this task.
-                    RadioActionTask radioActionTask = new RadioActionTask(mode, applicationState, onEvent, onAction, 2);
+                    PlayPauseTask radioActionTask = new PlayPauseTask(mode, applicationState, onEvent, onAction, 2);
                     composer.i0(radioActionTask);
                     radioAction = radioActionTask;
                 }
@@ -134,7 +135,7 @@ public final class PlayerVisibilityContent implements hi.o_2 {
                 boolean launchKeyChanged = composer.f(onAction) | composer.d(mode.ordinal()) | composer.f(applicationState) | composer.f(onEvent);
                 Object launchAction = composer.L();
                 if (launchKeyChanged || launchAction == empty) {
-                    PlaybackLaunchAction playbackLaunchAction = new PlaybackLaunchAction(onAction, mode, applicationState, onEvent, transitionScope, 1);
+                    SkipLaunchAction playbackLaunchAction = new SkipLaunchAction(onAction, mode, applicationState, onEvent, transitionScope, 1);
                     composer.i0(playbackLaunchAction);
                     launchAction = playbackLaunchAction;
                 }
@@ -170,7 +171,7 @@ public final class PlayerVisibilityContent implements hi.o_2 {
                 onAction.invoke(new SetYouRadioPlayerInformation(new PlayingYouRadioInformation(new PodcastItem())));
                 onEvent.invoke(new SetPlayerState(new PlayerState(PlaybackState2.Playing, stopped)));
                 onEvent.invoke(new SetIsSkipFlowPlaying(false));
-                onAction.invoke(new SetMiniPlayerUIState(LazySerializerHolder2.Expanded));
+                onAction.invoke(new SetMiniPlayerUIState(MiniPlayerUIState.Expanded));
             }
         }
         // Always returns Unit, whatever was drawn or dispatched.

@@ -2,13 +2,19 @@ package app.radio.ui2
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -16,6 +22,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -277,7 +285,11 @@ fun RadioTopBar(
 ) {
 }
 
-/** The tab bar (radio, podcasts, record, profile) while the bar is shown; a tab keeps one entry above home. */
+/**
+ * The mini player (PlayerItem, app/player/ui/ScreenLambda kind 1's "miniplayer" item) and under it
+ * the tab bar (radio, podcasts, record, profile) while the bar is shown; a tab keeps one entry
+ * above home.
+ */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun RadioBottomBar(
@@ -290,21 +302,29 @@ fun RadioBottomBar(
     isBannerSkyscrapperVisible: MutableState<Boolean>,
     selectedTab: MutableState<NavRoute?>,
 ) {
-    AnimatedVisibility(bottomBarState.visibility == Visibility.SHOW) {
-        NavigationBar {
-            bottomTabs.forEach { (route, label) ->
-                NavigationBarItem(
-                    selected = route == selectedTab.value,
-                    onClick = {
-                        selectedTab.value = route
-                        navController.navigate(route.route) {
-                            popUpTo(homeRoute.route)
-                            launchSingleTop = true
-                        }
-                    },
-                    icon = { },
-                    label = { Text(stringResource(label)) }
-                )
+    @Suppress("UNCHECKED_CAST")
+    val miniPlayer = PlayerItem(uiState, function(dispatch), navController, function(dispatchService),
+        e1.h1_2(isBannerSkyscrapperVisible as State<Any?>))
+    Column {
+        LazyColumn(userScrollEnabled = false) {
+            item("miniplayer") { miniPlayer.g(f0.c_2(this), e1.r.of(currentComposer), 0) }
+        }
+        AnimatedVisibility(bottomBarState.visibility == Visibility.SHOW) {
+            NavigationBar {
+                bottomTabs.forEach { (route, label) ->
+                    NavigationBarItem(
+                        selected = route == selectedTab.value,
+                        onClick = {
+                            selectedTab.value = route
+                            navController.navigate(route.route) {
+                                popUpTo(homeRoute.route)
+                                launchSingleTop = true
+                            }
+                        },
+                        icon = { },
+                        label = { Text(stringResource(label)) }
+                    )
+                }
             }
         }
     }
@@ -407,7 +427,25 @@ fun a8.y_2.mainGraph(
     b4_2.i(this, profileRoute.route, null, null, null, emptyContent) // SessionContent
     b4_2.i(this, recordRoute.route, null, null, null, emptyContent) // ChannelListContent
     b4_2.i(this, podcastsRoute.route, null, null, null, emptyContent) // ScreenContent2 kind 2
+    val player = PlayerStateContent(homeState, function(onSubmit), function(onLoginClick), navController, function(onPressTrigger),
+        { onStartedTrigger() }, { onPressStartedTrigger() })
+    b4_2.i(this, fullScreenPlayerRoute.route, playerEnter, playerExit, playerExit, m1.d_2(-1871323306, EntryContent(player), true))
 }
+
+/** A destination content of the Java screens (entry, composer, changed) as the navigation host calls it (scope first). */
+class EntryContent(private val content: hi.o_2) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = content.g(entry, composer, changed)
+}
+
+/** A Kotlin function as the Java screens' one-argument function type. */
+private fun function(block: (Any?) -> Any?) = object : hi.k_2 {
+    override fun invoke(p1: Any?): Any? = block(p1)
+}
+
+// The full-screen player's transitions as NavHostContent gives them (IndexedFunction kinds 8, 9 and
+// 10): it slides in from the bottom, and out to the bottom when it leaves or is popped.
+private val playerEnter: AnimatedContentTransitionScope<*>.() -> EnterTransition = { slideInVertically { it } }
+private val playerExit: AnimatedContentTransitionScope<*>.() -> ExitTransition = { slideOutVertically { it } }
 
 private val emptyContent = m1.d_2(-1, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true)
 

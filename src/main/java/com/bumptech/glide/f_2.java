@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holder that R8 merged from several classes. B is kotlin.LazyKt.lazy(mode, initializer): the
  * value is built by the initializer on first use and kept. b is ui.text's Font(resId, weight, style).
+ * q, s and x are styles of the app's type scale as the players take them: s the bold 16 sp (song
+ * titles, the station's name), x the medium 16 sp (the show, a sheet's title), q the normal 14 sp
+ * (artists, times, descriptions).
  */
 public final class f_2 {
     private f_2() {
@@ -18,5 +21,17 @@ public final class f_2 {
 
     public static collector.ScrollModifier b(int resId, androidx.compose.ui.text.font.FontWeight weight, int style) {
         return collector.ScrollModifier.of(resId, weight, style);
+    }
+
+    public static app.dispatch4.o0_2 q(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.l.style);
+    }
+
+    public static app.dispatch4.o0_2 s(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.d.style);
+    }
+
+    public static app.dispatch4.o0_2 x(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.g.style);
     }
 }

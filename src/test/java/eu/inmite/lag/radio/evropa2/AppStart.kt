@@ -77,9 +77,9 @@ class AppStart {
             val arg = step.substringAfter(':', "")
             when (step.substringBefore(':')) {
                 "wait" -> advance((arg.toDouble() * 1000).toLong())
-                "tap" -> if (!tap(activity.window.decorView, arg)) println("no clickable text \"$arg\"")
+                "tap" -> if (windows(activity).none { tap(it, arg) }) println("no clickable text \"$arg\"")
                 "back" -> activity.onBackPressed()
-                "type" -> if (!type(activity.window.decorView, arg.substringBefore('='), arg.substringAfter('='))) println("no text field \"${arg.substringBefore('=')}\"")
+                "type" -> if (windows(activity).none { type(it, arg.substringBefore('='), arg.substringAfter('=')) }) println("no text field \"${arg.substringBefore('=')}\"")
                 "swipe" -> swipe(activity, arg)
                 "grant" -> grant(activity, if ('.' in arg) arg else "android.permission.$arg")
                 else -> println("unknown step $step")
@@ -116,12 +116,32 @@ class AppStart {
         }
     }
 
+    /**
+     * The activity's window and those above it (dialogs, modal sheets), the topmost first, as the
+     * window manager holds them.
+     */
+    private fun windows(activity: Activity): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>
+        val above = views.filterIsInstance<View>().filter { it !== activity.window.decorView && it.isShown }
+        return above.reversed() + activity.window.decorView
+    }
+
     private fun show(activity: Activity, index: Int, step: String) {
         val root = activity.window.decorView
         println("== $index $step: ${activity.javaClass.simpleName}")
-        texts(root).forEach { println("  " + it.first) }
+        windows(activity).reversed().forEach { window -> texts(window).forEach { println("  " + it.first) } }
         val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        // each window drawn where it is on the screen, the activity's first
+        windows(activity).reversed().forEach { window ->
+            val at = IntArray(2).also { window.getLocationOnScreen(it) }
+            canvas.save()
+            canvas.translate(at[0].toFloat(), at[1].toFloat())
+            window.draw(canvas)
+            canvas.restore()
+        }
         val file = File("target/appstart/$index.png")
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -207,9 +227,17 @@ class AppStart {
             request.requestedPermissions.map { activity.checkSelfPermission(it) }.toIntArray())
     }
 
+    /** The content descriptions on screen (an icon's, for one), each with the click of its nearest clickable holder. */
+    private fun descriptions(root: View): List<Pair<String, (() -> Boolean)?>> = nodes(root).mapNotNull { node ->
+        node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")?.let { description ->
+            description to generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }?.action
+        }
+    }
+
     private fun tap(root: View, text: String): Boolean {
         val click = texts(root).firstOrNull { it.first == text && it.second != null }
             ?: texts(root).firstOrNull { it.first.contains(text) && it.second != null }
+            ?: descriptions(root).firstOrNull { it.first == text && it.second != null }
         return click?.second?.invoke() != null
     }
 }

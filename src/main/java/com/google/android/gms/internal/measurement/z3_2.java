@@ -7,7 +7,8 @@ import kotlin.internal.ProgressionUtilKt;
  * Holder that R8 merged from several classes. The members here are Kotlin's own helpers:
  * x = ResultKt.throwOnFailure (rethrows the failure a coroutine resumed with), j =
  * ResultKt.createFailure, n = the last element of an int progression; p = arrow's nonFatalOrThrow
- * (rethrows a fatal error, such as a cancellation, and hands any other back).
+ * (rethrows a fatal error, such as a cancellation, and hands any other back). The app's own: c is the
+ * mini player (app.player.ui.MiniPlayerKt.MiniPlayer).
  */
 public final class z3_2 {
     private z3_2() {
@@ -27,5 +28,13 @@ public final class z3_2 {
 
     public static int n(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static void c(app.channel.ChannelType mode, app.model.PlayerState playerState, app.model.PlayerData playerData,
+                         app.model.PodcastItem podcastItem, app.model.PlaylistSkipItem skipTrack, boolean loadingNextSkip,
+                         boolean liked, Float progress, s1.p_2 modifier, hi.a_2 onOpen, hi.a_2 onPlay, hi.a_2 onSkip,
+                         hi.a_2 onLike, hi.a_2 onBackToLive, e1.r composer, int changed) {
+        app.player.ui.MiniPlayerKt.MiniPlayer(mode, playerState, playerData, podcastItem, skipTrack, loadingNextSkip, liked,
+                progress, modifier, onOpen, onPlay, onSkip, onLike, onBackToLive, composer, changed, 0);
     }
 }

@@ -1,0 +1,6 @@
+package app.radio;
+
+/** The part of the screen that RadioUiShow and RadioUiHide report. */
+public enum RadioUiTarget {
+    MINI_PLAYER
+}
