@@ -1,0 +1,161 @@
+package app.player
+
+import android.app.Activity
+import android.app.ActivityManager
+import android.app.Application
+import android.app.Service
+import android.content.ComponentName
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import app.model.PlaybackState2
+import app.player2.Device
+import app.radio.SleepPreferences
+import app.service.action.RadioCommand
+import app.service.action.SetPlayerState
+import backend.BackendRule
+import eu.inmite.lag.radio.evropa2.MainActivity
+import java.time.Duration
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The players as the app starts them (MainActivity, the player service, the backend stand-in): the
+ * station played from home shows in the mini player, whose tap opens the full-screen player with
+ * the show and the song; its played songs' sheet, its sleep timer (stored), and its stop, which the
+ * service takes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PlayersTest {
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
+    }
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+    private val services = HashMap<String, ServiceController<out Service>>()
+    private val commands = ArrayList<Any?>()
+
+    private fun start(): Activity {
+        Device.online()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        startServices()
+        val activity = controller.start().postCreate(null).resume().visible().get()
+        waitFor(activity) { "Evropa 2 Hits" in texts(activity) }
+        return activity
+    }
+
+    /** The commands the screens send go to the running service, as on a phone; the test keeps them. */
+    private fun startServices() {
+        while (true) {
+            val intent = shadowOf(context).nextStartedService ?: return
+            intent.getByteArrayExtra("serviceState")?.let { commands.add(ml.b_2.c.a(RadioCommand.Companion.serializer(), it)) }
+            val controller = services.getOrPut(intent.component!!.className) {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create()
+            }
+            controller.withIntent(intent).startCommand(0, services.size)
+            shadowOf(context.getSystemService(ActivityManager::class.java)).setServices(services.keys.map {
+                ActivityManager.RunningServiceInfo().apply { service = ComponentName(context, it) }
+            })
+        }
+    }
+
+    /** The app runs (looper, service, stand-in) until done holds, 10 s at most. */
+    private fun waitFor(activity: Activity, done: () -> Boolean) {
+        var waited = 0
+        while (waited++ < 200) {
+            startServices()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("not on screen: ${texts(activity)}")
+    }
+
+    /** The Compose roots of the activity's window and of those above it (the modal sheets). */
+    private fun roots(activity: Activity): List<RootForTest> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val windows = (global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>).filterIsInstance<View>().filter { it.isShown }
+        return generateSequence(windows) { views ->
+            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
+        }.flatten().filterIsInstance<RootForTest>().toList()
+    }
+
+    private fun nodes(activity: Activity): List<SemanticsNode> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        return roots(activity).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+    }
+
+    private fun texts(activity: Activity) = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
+
+    private fun descriptions(activity: Activity) = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() }
+
+    private fun click(node: SemanticsNode) = generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
+
+    private fun tap(activity: Activity, text: String) = click(nodes(activity).first {
+        it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text || it.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() == text
+    })
+
+    /** The full player's buttons that show an icon only, in screen order. */
+    private fun iconButtons(activity: Activity) = nodes(activity).filter {
+        it.config.getOrNull(SemanticsProperties.Role) == Role.Button && it.config.getOrNull(SemanticsProperties.ContentDescription) == null &&
+            it.children.none { child -> child.config.getOrNull(SemanticsProperties.Text) != null }
+    }
+
+    @Test
+    fun playersFromHomeToTheFullScreenPlayer() {
+        val activity = start()
+        tap(activity, "Přehrát")
+        // The mini player: the station's song now, from the stand-in, with its controls.
+        waitFor(activity) { "Přeskočit" in descriptions(activity) }
+        val title = texts(activity).first { it in listOf("Polar Day", "Letní noc", "Loopback") }
+        tap(activity, title)
+        // The full-screen player: the station, its show with the time and the moderator, the song.
+        waitFor(activity) { texts(activity).containsAll(listOf("Evropa 2", "06:00-10:00", "Ranní show", "Jan Novák", title)) }
+        // The mini player has made way for it.
+        assertFalse("Přeskočit" in descriptions(activity))
+
+        // Its buttons in order: down, the sleep timer, the played songs, like and skip.
+        val (_, sleep, playlist) = iconButtons(activity)
+        click(playlist)
+        waitFor(activity) { texts(activity).containsAll(listOf("Polar Day", "Letní noc", "Loopback")) }
+        activity.onBackPressed()
+        waitFor(activity) { "Časovač vypnutí" !in texts(activity) }
+
+        click(sleep)
+        waitFor(activity) { "Časovač vypnutí" in texts(activity) }
+        val before = System.currentTimeMillis()
+        tap(activity, "Nastavit")
+        waitFor(activity) { "Časovač vypnutí" !in texts(activity) }
+        // The picker's first entry, 15 minutes, is the time stored.
+        val store = SleepPreferences.getSleepDataStore(context).data
+        val sleepAt = runBlocking { store.first()[SleepPreferences.sleepTimeKey.key] } as Long
+        assertTrue(sleepAt in before + 15 * 60_000..System.currentTimeMillis() + 15 * 60_000)
+
+        // Stop: the service stops the radio, and the player closes to home.
+        tap(activity, "Play")
+        waitFor(activity) { "Přehrát" in texts(activity) }
+        assertEquals(PlaybackState2.Stopped, (commands.last { it is SetPlayerState } as SetPlayerState).playerState.e2Player)
+    }
+}
