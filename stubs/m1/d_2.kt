@@ -58,5 +58,12 @@ class Content(@JvmField val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>
         /** The lambda wrapped for the runtime (a d_2 or a wrapped one is passed as is). */
         @JvmStatic
         fun of(block: Any?): Any? = if (block == null || block is d_2 || block is Content) block else Content(block)
+
+        /**
+         * A content slot with a scope, called by an adapter (a d_2 by its three-argument invoke, which
+         * a Kotlin cast to a three-argument function refuses, as d_2 is a two-argument one first).
+         */
+        fun invoke3(content: Any, scope: Any?, composer: Composer): Any? =
+            if (content is d_2) content.g(scope, composer, 0) else (of(content) as Function3<Any?, Any?, Any?, Any?>)(scope, composer, 0)
     }
 }

@@ -19,6 +19,6 @@ fun b(
     visible: Boolean, modifier: Modifier?, enter: q0_2, exit: r0_2, label: String?, content: Any, composer: Composer, changed: Int
 ) = e1.composed(composer) {
     AnimatedVisibility(visible, modifier ?: Modifier, enter.real, exit.real, label ?: "AnimatedVisibility") {
-        (content as Function3<Any?, Any?, Any?, Any?>)(a0_2(this), currentComposer, 0)
+        m1.Content.invoke3(content, a0_2(this), currentComposer)
     }
 }

@@ -53,6 +53,6 @@ fun a(
         tonalElevation = if (tonalElevation != 0f) tonalElevation.dp else BottomSheetDefaults.Elevation,
         scrimColor = if (scrimColor != 0L) Color(scrimColor.toULong()) else BottomSheetDefaults.ScrimColor,
     ) {
-        (content as Function3<Any?, Any?, Any?, Any?>)(d0.v_2(this), androidx.compose.runtime.currentComposer, 0)
+        m1.Content.invoke3(content, d0.v_2(this), androidx.compose.runtime.currentComposer)
     }
 }

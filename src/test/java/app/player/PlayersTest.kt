@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The players as the app starts them (MainActivity, the player service, the backend stand-in): the
@@ -60,7 +61,7 @@ class PlayersTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
         startServices()
         val activity = controller.start().postCreate(null).resume().visible().get()
-        waitFor(activity) { "Evropa 2 Hits" in texts(activity) }
+        waitFor(activity) { "Přehrát" in texts(activity) }
         return activity
     }
 
@@ -140,8 +141,10 @@ class PlayersTest {
         val (_, sleep, playlist) = iconButtons(activity)
         click(playlist)
         waitFor(activity) { texts(activity).containsAll(listOf("Polar Day", "Letní noc", "Loopback")) }
-        activity.onBackPressed()
-        waitFor(activity) { "Časovač vypnutí" !in texts(activity) }
+        // Back closes the sheet (its window's back), the player stays.
+        val sheet = ShadowDialog.getLatestDialog()
+        sheet.onBackPressed()
+        waitFor(activity) { !sheet.isShowing && "Jan Novák" in texts(activity) }
 
         click(sleep)
         waitFor(activity) { "Časovač vypnutí" in texts(activity) }
@@ -150,6 +153,7 @@ class PlayersTest {
         waitFor(activity) { "Časovač vypnutí" !in texts(activity) }
         // The picker's first entry, 15 minutes, is the time stored.
         val store = SleepPreferences.getSleepDataStore(context).data
+        waitFor(activity) { runBlocking { store.first()[SleepPreferences.sleepTimeKey.key] } != null }
         val sleepAt = runBlocking { store.first()[SleepPreferences.sleepTimeKey.key] } as Long
         assertTrue(sleepAt in before + 15 * 60_000..System.currentTimeMillis() + 15 * 60_000)
 

@@ -76,18 +76,19 @@ private fun SleepTimerSheet(sleepAt: Long?, minutes: Int?, showSheet: e1.y0) {
             Text(stringResource(R.string.sleep_timer_stops_at, time))
         }
         AndroidView(PickerViewFactory(config, textColor, minutes, selected) as (Context) -> View)
+        // The sheet closes once the store has the time (its scope goes with it).
         Button({
             coroutineScope.launch {
                 store.edit { (SleepTimerFlow(config, selected, null, 2) as suspend (Any?) -> Unit)(u4.a_2(it)) }
+                showSheet.value = false
             }
-            showSheet.value = false
         }) { Text(stringResource(R.string.sleep_timer_set)) }
         if (sleepAt != null) {
             TextButton({
                 coroutineScope.launch {
                     store.edit { (PlaybackSuspendAction(2, null, 5) as suspend (Any?) -> Unit)(u4.a_2(it)) }
+                    showSheet.value = false
                 }
-                showSheet.value = false
             }) { Text(stringResource(R.string.sleep_timer_cancel)) }
         }
     }
