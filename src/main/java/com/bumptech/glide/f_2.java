@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
  * q, s and x are styles of the app's type scale as the players take them: s the bold 16 sp (song
  * titles, the station's name), x the medium 16 sp (the show, a sheet's title), q the normal 14 sp
  * (artists, times, descriptions).
+ * c is home (home.HomeScreen) on the composer that RadioScreenContent passes.
  */
 public final class f_2 {
     private f_2() {
@@ -33,5 +34,16 @@ public final class f_2 {
 
     public static app.dispatch4.o0_2 x(app.player.ui.j6_2 typography, e1.r composer) {
         return new app.dispatch4.o0_2(typography.g.style);
+    }
+
+    public static void c(s1.p_2 modifier, app.radio.OperationResult channels, app.model.Playlists playlist, java.util.Map channelInfoMap,
+            app.radio.OperationResult podcastNews, boolean isSkipFlowPlaying, boolean isLiked, boolean isPremium,
+            app.model.PlaylistSkipItem currentSkipTrack, boolean loadingNextSkip, String currentRadioCode, app.model.PlayerState playerState,
+            app.model.PodcastItem podcastItem, app.animation2.RoundResult roundResult, Function0 onQuizBannerClick,
+            kotlin.jvm.functions.Function2 onAnswered, int yrSongId, Integer year, kotlin.jvm.functions.Function1 onAction, float elevation,
+            e1.r composer, int changed) {
+        home.HomeScreenKt.home(modifier, channels, playlist, channelInfoMap, podcastNews, isSkipFlowPlaying, isLiked, isPremium,
+                currentSkipTrack, loadingNextSkip, currentRadioCode, playerState, podcastItem, roundResult, onQuizBannerClick, onAnswered,
+                yrSongId, year, onAction, elevation, composer);
     }
 }
