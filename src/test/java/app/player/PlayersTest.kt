@@ -19,13 +19,15 @@ import app.player2.Device
 import app.radio.SleepPreferences
 import app.service.action.RadioCommand
 import app.service.action.SetPlayerState
+import app.dispatch.SessionManager
+import androidx.datastore.preferences.core.edit
 import backend.BackendRule
 import eu.inmite.lag.radio.evropa2.MainActivity
 import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.ClassRule
 import org.junit.Test
@@ -33,15 +35,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
  * The players as the app starts them (MainActivity, the player service, the backend stand-in): the
- * station played from home shows in the mini player, whose tap opens the full-screen player with
- * the show and the song; its played songs' sheet, its sleep timer (stored), and its stop, which the
- * service takes.
+ * station played from home shows in the mini player over the tabs, whose tap opens the full-screen
+ * player with the show and the song; its played songs' sheet, its sleep timer (stored), and its
+ * stop, which the service takes.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,10 +58,21 @@ class PlayersTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val services = HashMap<String, ServiceController<out Service>>()
     private val commands = ArrayList<Any?>()
+    private var controller: ActivityController<MainActivity>? = null
+
+    /** The activity, the services and the sleep timer go, so nothing of them is left for the next test in the sandbox. */
+    @After
+    fun finish() {
+        controller?.pause()?.stop()?.destroy()
+        services.values.forEach { it.destroy() }
+        SessionManager.instance = null
+        runBlocking { SleepPreferences.getSleepDataStore(context).edit { it.clear() } }
+    }
 
     private fun start(): Activity {
         Device.online()
         val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        this.controller = controller
         startServices()
         val activity = controller.start().postCreate(null).resume().visible().get()
         waitFor(activity) { "Přehrát" in texts(activity) }
@@ -114,8 +128,10 @@ class PlayersTest {
 
     private fun click(node: SemanticsNode) = generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
 
-    private fun tap(activity: Activity, text: String) = click(nodes(activity).first {
-        it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text || it.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() == text
+    /** A tap on the first clickable element that shows the text (or has it as its description). */
+    private fun tap(activity: Activity, text: String) = click(nodes(activity).first { node ->
+        (node.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text || node.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() == text) &&
+            generateSequence(node) { it.parent }.any { it.config.getOrNull(SemanticsActions.OnClick) != null }
     })
 
     /** The full player's buttons that show an icon only, in screen order. */
@@ -128,14 +144,19 @@ class PlayersTest {
     fun playersFromHomeToTheFullScreenPlayer() {
         val activity = start()
         tap(activity, "Přehrát")
-        // The mini player: the station's song now, from the stand-in, with its controls.
-        waitFor(activity) { "Přeskočit" in descriptions(activity) }
+        // The mini player: the station's song now, from the stand-in, with its controls (home's play
+        // has done: it shows stop).
+        waitFor(activity) { "Přeskočit" in descriptions(activity) && "Zastavit" in texts(activity) }
+        // The mini player stays over the tabs: from the podcasts' tab, a tap on it opens the player.
+        tap(activity, "Podcasty")
+        waitFor(activity) { "Hádej rok písně" !in texts(activity) }
         val title = texts(activity).first { it in listOf("Polar Day", "Letní noc", "Loopback") }
         tap(activity, title)
         // The full-screen player: the station, its show with the time and the moderator, the song.
-        waitFor(activity) { texts(activity).containsAll(listOf("Evropa 2", "06:00-10:00", "Ranní show", "Jan Novák", title)) }
-        // The mini player has made way for it.
-        assertFalse("Přeskočit" in descriptions(activity))
+        // The mini player makes way for it.
+        waitFor(activity) {
+            texts(activity).containsAll(listOf("Evropa 2", "06:00-10:00", "Ranní show", "Jan Novák", title)) && "Přeskočit" !in descriptions(activity)
+        }
 
         // Its buttons in order: down, the sleep timer, the played songs, like and skip.
         val (_, sleep, playlist) = iconButtons(activity)
@@ -157,9 +178,9 @@ class PlayersTest {
         val sleepAt = runBlocking { store.first()[SleepPreferences.sleepTimeKey.key] } as Long
         assertTrue(sleepAt in before + 15 * 60_000..System.currentTimeMillis() + 15 * 60_000)
 
-        // Stop: the service stops the radio, and the player closes to home.
+        // Stop: the service stops the radio, and the player closes.
         tap(activity, "Play")
-        waitFor(activity) { "Přehrát" in texts(activity) }
+        waitFor(activity) { "Jan Novák" !in texts(activity) }
         assertEquals(PlaybackState2.Stopped, (commands.last { it is SetPlayerState } as SetPlayerState).playerState.e2Player)
     }
 }
