@@ -5,4 +5,4 @@ package b1
 
 import androidx.compose.material3.ColorScheme
 
-open class d0_2(@JvmField val scheme: ColorScheme) : app.player.ui.ChannelColors, app.player.ui.d0_2
+open class d0_2(@JvmField val scheme: ColorScheme) : app.player.ui.ChannelColors, app.player.ui.d0_2, material.Theme

@@ -41,5 +41,10 @@ class i_2(@JvmField val real: LazyListScope) {
 @Suppress("UNCHECKED_CAST")
 private fun <T> function(content: Any): T = content as T
 
-/** foundation.lazy's LazyItemScope under its R8 name, holding the real one. */
-class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real
+/** foundation.lazy's LazyItemScope under its R8 name, holding the real one: a is fillParentMaxWidth(modifier). */
+class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real {
+    companion object {
+        @JvmStatic
+        fun a(scope: c_2, modifier: androidx.compose.ui.Modifier): s1.p_2 = s1.ModifierAdapter(with(scope.real) { modifier.fillParentMaxWidth() })
+    }
+}

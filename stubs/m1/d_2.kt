@@ -1,7 +1,7 @@
 // Adapter: m1.d_2 is the runtime's ComposableLambdaImpl under its R8 name (m, g, i, l invoke it with
-// 2 to 5 arguments). It holds a real ComposableLambdaImpl, which the runtime tracks and restarts;
-// the first-commit block goes in wrapped (see Content), so it always gets an e1.r. It implements
-// the ComposableContent names of scheme 3.
+// 2 to 5 arguments): composables.ComposableContent, which holds a real ComposableLambdaImpl, with
+// the R8 member names. The first-commit block goes in wrapped (see Content), so it always gets an
+// e1.r. It implements the other ComposableContent names of scheme 3.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package m1
@@ -9,19 +9,9 @@ package m1
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-class d_2(key: Int, block: Any, tracked: Boolean) :
-    Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>,
-    Function4<Any?, Any?, Any?, Any?, Any?>, Function5<Any?, Any?, Any?, Any?, Any?, Any?>,
-    app.composable.ComposableContent, composable.ComposableContent, composables.ComposableContent,
-    app.compose.ComposableContent, app.content.ComposableContent {
-    internal val impl = ComposableLambdaImpl(key, tracked, Content.of(block)!!)
-
-    override fun invoke(c: Any?, f: Any?): Any? = impl.invoke(c as Composer, f as Int)
-    override fun invoke(a: Any?, c: Any?, f: Any?): Any? = impl.invoke(a, c as Composer, f as Int)
-    override fun invoke(a: Any?, b: Any?, c: Any?, f: Any?): Any? = impl.invoke(a, b, c as Composer, f as Int)
-    override fun invoke(a: Any?, b: Any?, d: Any?, c: Any?, f: Any?): Any? =
-        impl.invoke(a, b, d, c as Composer, f as Int)
-
+class d_2(key: Int, block: Any, tracked: Boolean) : composables.ComposableContent(key, block, tracked),
+    app.composable.ComposableContent, composable.ComposableContent, app.compose.ComposableContent,
+    app.content.ComposableContent {
     fun m(c: Any?, f: Int): Any? = invoke(c, f)
     fun g(a: Any?, c: Any?, f: Int): Any? = invoke(a, c, f)
     fun i(a: Any?, b: Any?, c: Any?, f: Int): Any? = invoke(a, b, c, f)
@@ -57,6 +47,6 @@ class Content(@JvmField val block: Any) : kotlin.jvm.internal.FunctionBase<Any?>
     companion object {
         /** The lambda wrapped for the runtime (a d_2 or a wrapped one is passed as is). */
         @JvmStatic
-        fun of(block: Any?): Any? = if (block == null || block is d_2 || block is Content) block else Content(block)
+        fun of(block: Any?): Any? = if (block == null || block is composables.ComposableContent || block is Content) block else Content(block)
     }
 }

@@ -2,6 +2,7 @@ package ui.podcasts;
 
 import app.model.PodcastItem;
 
+import app.service.action.ServiceReducers;
 
 import e1.r;
 
@@ -52,7 +53,7 @@ public final class PodcastsItemsLambda implements p_2
         // Skips only when bit 0 is clear and the 0x91 bits equal 0x90.
         if (composer.O(dirty & 0x1, (dirty & 0x91) != 0x90)) {
             // index must lie within items; a list shorter than the grid's count throws here.
-            PodcastRows.PodcastItemRow((PodcastItem)this.items.get(index), this.onAction, this.query, this.isFiltered, null, composer, 0);
+            ServiceReducers.PodcastItemRow((PodcastItem)this.items.get(index), this.onAction, this.query, this.isFiltered, null, composer, 0);
         }
         else {
             composer.R();

@@ -1,7 +1,5 @@
 package app.compose.tabs;
 
-import app.animation2.ComposableLambda;
-
 import animation.ColorAnimation;
 
 import blocks.LambdaBlock;
@@ -27,9 +25,6 @@ import graphics.BrushUtils;
 
 import headers.ActionTitleContent;
 
-import app.anim.ComposeItemLambda;
-import app.anim.DispatchLambda;
-
 import java.util.List;
 
 import layout.Arrangement;
@@ -42,7 +37,6 @@ import layout.SizeModifiers;
 import material.AppBarComponents;
 import material.ButtonStyle;
 import material.ButtonStyles;
-import app.player.ui.StyledText;
 import material.TabRowComponents;
 import material.TextComponents;
 import material.Theme;
@@ -64,9 +58,6 @@ import shapes.TabIndicatorSpec;
 import shapes.TabIndicatorSpecs;
 
 import app.animation3.ToolbarDefaults;
-
-import app.radio.ui3.SecondaryTabRowContent;
-import app.radio.ui3.TabItemsContent;
 
 import titles.TitleUpdater;
 
@@ -95,9 +86,9 @@ public abstract class TabComponents {
         tabTextContent = new ComposableContent(744982500, block, false);
         LambdaBlock block2 = new LambdaBlock(25);
         tabIndicatorContent = new ComposableContent(-411936302, block2, false);
-        ComposeItemLambda itemLambda = new ComposeItemLambda(13);
+        EmptyActions itemLambda = new EmptyActions(13);
         iconContent = new ComposableContent(1835052169, itemLambda, false);
-        ComposeItemLambda itemLambda2 = new ComposeItemLambda(14);
+        EmptyActions itemLambda2 = new EmptyActions(14);
         new ComposableContent(-431677384, itemLambda2, false);
         LambdaBlock block3 = new LambdaBlock(26);
         backButtonContent = new ComposableContent(-797849308, block3, false);
@@ -170,7 +161,7 @@ public abstract class TabComponents {
                 composer.startReplaceableGroup(313852245);
                 // Shifting by 3 moves tabCount's slot into the first slot. For example, changed
                 // bit 32 becomes 4 after >> 3 & 14.
-                StyledText.drawText(PreviewHelper.tabIcon(tabCount, (updateChangedFlags >> 3) & 14, composer), tabTitle, null, ((BrushUtils) animatedIconColor.getValue()).value, composer, 8, 4);
+                TabIcon.drawText(PreviewHelper.tabIcon(tabCount, (updateChangedFlags >> 3) & 14, composer), tabTitle, null, ((BrushUtils) animatedIconColor.getValue()).value, composer, 8, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(314021381);
@@ -223,8 +214,8 @@ public abstract class TabComponents {
             }
             ShapeStyle rowModifier = SizeModifiers.animate(modifier2, 0.0F, 300, 1);
             long containerColor = BrushUtils.Unspecified;
-            ComposableContent indicator = ComposeLambdas.remember(1090018201, new SecondaryTabRowContent(selectedTabIndex, 1), composer);
-            ComposableContent tabItems = ComposeLambdas.remember(400066755, new TabItemsContent(tabs, selectedTabIndex, onTabClicked), composer);
+            ComposableContent indicator = ComposeLambdas.remember(1090018201, new TabRowIndicator(selectedTabIndex, 1), composer);
+            ComposableContent tabItems = ComposeLambdas.remember(400066755, new TabRowItems(tabs, selectedTabIndex, onTabClicked), composer);
             // Forwards only the selected index's slot (& 14); the other arguments get fixed flags.
             TabRowComponents.ScrollableTabRow(selectedTabIndex, rowModifier, containerColor, 0L, indicator, tabTextContent, tabItems, composer, (updateChangedFlags & 14) | 0x1b6180);
         } else {
@@ -281,7 +272,7 @@ public abstract class TabComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DispatchLambda(selectedTabIndex, tabs, onItemSelected, modifier, changed, 14);
+            endRestartGroup.updateBlock = new TabBarUpdater(selectedTabIndex, tabs, onItemSelected, modifier, changed, 14);
         }
     }
 
@@ -324,7 +315,7 @@ public abstract class TabComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableLambda(action, onNotificationClick, onProfileClick, changed);
+            endRestartGroup.updateBlock = new AppBarActionsUpdater(action, onNotificationClick, onProfileClick, changed);
         }
     }
 }

@@ -13,11 +13,12 @@ import e1.y0;
 
 import eu.inmite.lag.radio.evropa2.MainActivity;
 import eu.inmite.lag.radio.evropa2.R;
+import eu.inmite.lag.radio.evropa2.ui.Visibility;
 
 import app.action.ApplicationState;
 import app.action.ApplicationStateSerializerHolder;
 
-import app.media.MediaType;
+import app.channel.ChannelType;
 
 import app.model.PlaybackState;
 import app.model.ProgramInfo;
@@ -33,7 +34,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import app.radio.DateTimeFormatting;
-import app.radio.NavigatePopArgs;
+import app.radio.NavRoute;
 import app.radio.OperationResult;
 
 import t2.j1_2;
@@ -79,7 +80,7 @@ public final class ScreenContent2 implements hi.o_2 {
         kotlin.Unit unit = th.a0_2.a;
         switch (this.kind) {
             case 0: {
-                PodcastsScreensItemState itemState = (PodcastsScreensItemState) this.context;
+                UiState itemState = (UiState) this.context;
                 y0 routeState = (y0) this.activity;
                 y0 visibleState = (y0) this.onClick;
                 a8.b0_2 navController = (a8.b0_2) this.owner;
@@ -91,7 +92,7 @@ public final class ScreenContent2 implements hi.o_2 {
                 }
                 if (composer.O(intValue & 1, (intValue & 19) != 18)) {
                     // Shown only for SHOW. Any other visibility value hides the item.
-                    boolean visible = itemState.visibility == ItemVisibility.SHOW;
+                    boolean visible = itemState.visibility == Visibility.SHOW;
                     // Same positional remember pattern as the player item. Keep the two spec reads
                     // in order.
                     Object enterSpec = composer.L();
@@ -118,7 +119,7 @@ public final class ScreenContent2 implements hi.o_2 {
                 a8.b0_2 navController = (a8.b0_2) this.owner;
                 f0.c_2 itemScope = (f0.c_2) this.context;
                 e1.r composer = (e1.r) obj2;
-                NavigatePopArgs route = (NavigatePopArgs) routeState.getValue();
+                NavRoute route = (NavRoute) routeState.getValue();
                 // Route to tab index: radio 0, podcasts 1, record 2, profile 3. Any other route
                 // falls back to 0.
                 int selectedTab = ii.l.a(route, RadioScreens.radioRoute) ? 0 : ii.l.a(route, RadioScreens.podcastsRoute) ? 1 : ii.l.a(route, RadioScreens.recordRoute) ? 2 : ii.l.a(route, RadioScreens.profileRoute) ? 3 : 0;
@@ -152,9 +153,9 @@ public final class ScreenContent2 implements hi.o_2 {
                 e1.s_2.f(composer, (hi.n_2) shownEffect, unit);
                 ApplicationStateSerializerHolder companion = ApplicationState.Companion;
                 // Id is set only while the current media is a podcast. Otherwise it is null.
-                String playingPodcastId = applicationState.currentMediaType(null) == MediaType.Podcast ? applicationState.playingYouRadioInformation.podcast.id : null;
+                String playingPodcastId = applicationState.classifyChannel(null) == ChannelType.Podcast ? applicationState.playingYouRadioInformation.podcastItem.id : null;
                 OperationResult podcasts = applicationState.podcasts;
-                PlaybackState playbackState = applicationState.playerState.onDemandPlayer;
+                PlaybackState playbackState = applicationState.playerState.youRadioPlayerState;
                 // Resumed counts as playing as well as Playing.
                 boolean isPlaying = playbackState == PlaybackState.Playing || playbackState == PlaybackState.Resumed;
                 String filterQuery = applicationState.podcastFilterQuery;

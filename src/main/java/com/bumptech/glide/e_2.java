@@ -16,6 +16,11 @@ public final class e_2 {
         return (Palette) composer.j(SharedState.config);
     }
 
+    /** The tab and app bars' colors of the theme given. */
+    public static app.compose.tabs.TabColors t(material.Theme theme, composition.Composer composer) {
+        return app.compose.tabs.TabColors.of(theme);
+    }
+
     public static String N(Object composer, int id) {
         return app.ui.PlayerComponentsKt.stringResource(id, e1.r.of(composer));
     }

@@ -41,4 +41,14 @@ public final class f_2 {
     public static app.dispatch4.o0_2 t(app.player.ui.j6_2 typography, e1.r composer) {
         return new app.dispatch4.o0_2(typography.h.style);
     }
+
+    /** The tab's label style of the type scale (labelMedium). */
+    public static text.TextStyle w(material.Typography typography, composition.Composer composer) {
+        return new text.TextStyle(((app.player.ui.j6_2) typography).n.style);
+    }
+
+    /** The app bar's title style of the type scale (titleLarge). */
+    public static text.TextStyle s(material.Typography typography, composition.Composer composer) {
+        return new text.TextStyle(((app.player.ui.j6_2) typography).g.style);
+    }
 }

@@ -1,0 +1,91 @@
+@file:OptIn(ExperimentalMaterial3Api::class)
+
+package app.compose.tabs
+
+import androidx.compose.foundation.layout.height
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Tab
+import androidx.compose.material3.TabIndicatorScope
+import androidx.compose.material3.TabRowDefaults
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.dp
+import functions.FlowCollector
+import layout.TabScope
+
+// The parts of TabComponents whose first-commit classes stay out of the build (merged holders whose
+// other kinds need names that exist nowhere yet); each stands in the one kind that TabComponents
+// builds, until its holder compiles.
+
+/** Stands in app/radio/ui3/TabItemsContent's kind 1: one tab per pair (title id, icon id), the selected one marked. */
+class TabRowItems(private val tabs: List<*>, private val selectedIndex: Int, private val onTabClicked: functions.Function1) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        e1.composed(composer as Composer) {
+            tabs.forEachIndexed { index, tab ->
+                val pair = tab as th.k_2<*, *>
+                val content: FlowCollector = TabRowContent((pair.v as Number).toInt(), (pair.w as Number).toInt(), selectedIndex, index)
+                Tab(
+                    selectedIndex == index, { onTabClicked.invoke(index) }, Modifier.height(42.dp),
+                    selectedContentColor = MaterialTheme.colorScheme.primary,
+                    unselectedContentColor = MaterialTheme.colorScheme.onSurfaceVariant
+                ) { content.invoke(TabScope(this), e1.r.of(currentComposer), 0) }
+            }
+        }
+        return Unit
+    }
+}
+
+/** Stands in app/radio/ui3/SecondaryTabRowContent's kind 1: the indicator under the selected tab. */
+class TabRowIndicator(private val tabIndex: Int, private val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        e1.composed(composer as Composer) {
+            with(scope as TabIndicatorScope) { TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(tabIndex, false)) }
+        }
+        return Unit
+    }
+}
+
+/** Stands in app/anim/ComposeItemLambda's kinds 13 and 14: the app bar's actions, which show nothing. */
+class EmptyActions(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
+}
+
+/** Stands in app/anim/DispatchLambda's kind 14: TabBar's restart block, rerunning it with the captured arguments. */
+class TabBarUpdater(
+    private val selectedTabIndex: Int, private val tabs: List<*>, private val onItemSelected: functions.Function1,
+    private val modifier: ui.ShapeStyle, private val changed: Int, private val kind: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        TabComponents.TabBar(selectedTabIndex, tabs, onItemSelected, modifier, composer as composition.Composer, composition.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Stands in app/animation2/ComposableLambda's restart of AppBarActions, rerunning it with the captured arguments. */
+class AppBarActionsUpdater(
+    private val action: Int, private val onNotificationClick: functions.Function0, private val onProfileClick: functions.Function0,
+    private val changed: Int
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, flags: Any?): Any? {
+        TabComponents.AppBarActions(action, onNotificationClick, onProfileClick, composer as composition.Composer, composition.updateChangedFlags(changed or 1))
+        return Unit
+    }
+}
+
+/** Stands in app/player/ui/StyledText's drawText: an icon of the painter, tinted (Unspecified keeps the content color). */
+object TabIcon {
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun drawText(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
+        e1.composed(composer) {
+            val color = Color(tint.toULong())
+            if (color == Color.Unspecified) Icon(painter, contentDescription, modifier ?: Modifier)
+            else Icon(painter, contentDescription, modifier ?: Modifier, color)
+        }
+}

@@ -1,0 +1,26 @@
+// Adapters: the snapshot runtime's names under R8's, as EventMapper's kind 4 (the runtime's
+// takeNewSnapshot step, which R8 merged into it) reads them: q1.g Snapshot (g its id), q1.k_2
+// SnapshotIdSet (h = set), each holding the real one; q1.m_2 the open snapshots' lock (c) and set
+// (d). The runtime keeps its own set privately, so m_2's are the file's own, starting empty.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+
+package q1
+
+import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.runtime.snapshots.SnapshotIdSet
+
+class g(@JvmField val real: Snapshot) {
+    fun g(): Int = real.id
+}
+
+class k_2(@JvmField val real: SnapshotIdSet) {
+    fun h(id: Int) = k_2(real.set(id))
+}
+
+object m_2 {
+    @JvmField
+    val c = Any()
+
+    @JvmField
+    var d = k_2(SnapshotIdSet.EMPTY)
+}

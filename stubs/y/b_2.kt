@@ -1,0 +1,29 @@
+// Adapters: foundation.contextmenu under R8 names: y.c_2 is ContextMenuColors and y.d_2 the menu's
+// scope defaults, each holding the real one; y.b_2.a.j is ContextMenuItem(label, enabled, colors,
+// leading icon, onClick) on the composer the file passes, its modifier at the default.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "UNUSED_PARAMETER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
+
+package y
+
+import androidx.compose.foundation.contextmenu.ContextMenuColors
+import androidx.compose.foundation.contextmenu.ContextMenuItem
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+class c_2(@JvmField val real: ContextMenuColors)
+
+class d_2(@JvmField val real: Any?)
+
+class b_2 private constructor() {
+    fun j(label: String, enabled: Boolean, colors: c_2, leadingIcon: Any?, onClick: Any, composer: Composer, changed: Int) =
+        e1.composed(composer) {
+            ContextMenuItem(label, enabled, colors.real, Modifier, leadingIcon as (@Composable (Color) -> Unit)?, onClick as () -> Unit)
+        }
+
+    companion object {
+        @JvmField
+        val a = b_2()
+    }
+}
