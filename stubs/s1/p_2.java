@@ -3,7 +3,7 @@
 // d is then. It is a ui.ShapeStyle, the scheme 3 name.
 package s1;
 
-public interface p_2 extends ui.ShapeStyle {
+public interface p_2 extends Modifier, ui.ShapeStyle {
     default p_2 d(androidx.compose.ui.Modifier other) {
         return new ModifierAdapter(then(other));
     }

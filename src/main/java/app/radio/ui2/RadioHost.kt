@@ -413,7 +413,11 @@ fun a8.y_2.mainGraph(
         al.y_2.of(playerScope), function { onBackNavClick(it as Int) }, { onStartedTrigger() }, density)
     b4_2.i(this, homeRoute.route, null, null, null, m1.d_2(-851365893, EntryContent(home), true))
     b4_2.i(this, aboutUsRoute.route, null, null, null, screenContent)
-    b4_2.i(this, profileRoute.route, null, null, null, emptyContent) // SessionContent
+    b4_2.i(this, profileRoute.route, null, null, null, m1.d_2(-351163335, EntryContent(SessionContent(navController, context, function(onPressTrigger), homeState, density)), true))
+    // The three auth screens share AuthMessage and differ only in the last argument.
+    b4_2.i(this, loginRoute.route, null, null, null, m1.d_2(-101062056, EntryContent(AuthMessage(navController, function(onPressTrigger), context, 0)), true))
+    b4_2.i(this, registerRoute.route, null, null, null, m1.d_2(149039223, EntryContent(AuthMessage(navController, function(onPressTrigger), context, 1)), true))
+    b4_2.i(this, forgottenPasswordRoute.route, null, null, null, m1.d_2(399140502, EntryContent(AuthMessage(navController, function(onPressTrigger), context, 2)), true))
     b4_2.i(this, recordRoute.route, null, null, null, emptyContent) // ChannelListContent
     b4_2.i(this, podcastsRoute.route, null, null, null, emptyContent) // ScreenContent2 kind 2
     b4_2.i(this, showDetailPodcastRoute.route, null, null, null, m1.d_2(-2121424585, DetailContent(onPressTrigger, homeState, onSubmit, 2), true))
@@ -424,8 +428,13 @@ class EntryContent(private val content: hi.o_2) : Function4<Any?, Any?, Any?, An
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = content.g(entry, composer, changed)
 }
 
-/** A Kotlin function as the Java screens' one-argument function type. */
-private fun function(block: (Any?) -> Any?) = object : hi.k_2 {
+/**
+ * A Kotlin function as the Java screens' one-argument function type, equal for the same function
+ * (so a screen that remembers what it builds from it keeps it when the graph is built again).
+ */
+private fun function(block: (Any?) -> Any?): hi.k_2 = Function1Of(block)
+
+private data class Function1Of(val block: (Any?) -> Any?) : hi.k_2 {
     override fun invoke(p1: Any?): Any? = block(p1)
 }
 

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holder that R8 merged from several classes. B is kotlin.LazyKt.lazy(mode, initializer): the
  * value is built by the initializer on first use and kept. b is ui.text's Font(resId, weight, style).
- * c is home (home.HomeScreen) on the composer that RadioScreenContent passes.
+ * c is home (home.HomeScreen) on the composer that RadioScreenContent passes. e is the settings
+ * screen's account header (settings.SettingsRowsKt.AccountHeader).
  */
 public final class f_2 {
     private f_2() {
@@ -50,5 +51,9 @@ public final class f_2 {
     /** The app bar's title style of the type scale (titleLarge). */
     public static text.TextStyle s(material.Typography typography, composition.Composer composer) {
         return new text.TextStyle(((app.player.ui.j6_2) typography).g.style);
+    }
+
+    public static void e(String name, String email, androidx.compose.runtime.Composer composer, int changed) {
+        settings.SettingsRowsKt.AccountHeader(name, email, composer, changed);
     }
 }

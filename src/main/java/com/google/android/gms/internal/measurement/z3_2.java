@@ -7,7 +7,8 @@ import kotlin.internal.ProgressionUtilKt;
  * Holder that R8 merged from several classes. The members here are Kotlin's own helpers:
  * x = ResultKt.throwOnFailure (rethrows the failure a coroutine resumed with), j =
  * ResultKt.createFailure, n = the last element of an int progression; p = arrow's nonFatalOrThrow
- * (rethrows a fatal error, such as a cancellation, and hands any other back).
+ * (rethrows a fatal error, such as a cancellation, and hands any other back). The app's own: d is a
+ * row of the settings menu (settings.SettingsRowsKt.MenuRow), b the login form (auth.LoginForm).
  */
 public final class z3_2 {
     private z3_2() {
@@ -27,5 +28,16 @@ public final class z3_2 {
 
     public static int n(int start, int end, int step) {
         return ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    public static void d(String text, Object icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long color, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        settings.SettingsRowsKt.MenuRow(text, icon, onClick, modifier, color, trailing, composer, changed, defaults);
+    }
+
+    public static void b(boolean isLoading, Integer errorRes, kotlin.jvm.functions.Function2 onSubmit, kotlin.jvm.functions.Function0 onForgotten,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        auth.AuthScreensKt.LoginForm(isLoading, errorRes, onSubmit, onForgotten,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, changed);
     }
 }
