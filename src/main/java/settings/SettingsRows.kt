@@ -29,7 +29,7 @@ import eu.inmite.lag.radio.evropa2.R
 
 /** The palette that AppTheme provides (com.bumptech.glide.e_2.t). */
 @Composable
-fun palette(): Palette = com.bumptech.glide.e_2.t(null, e1.r.of(currentComposer))
+fun palette(): Palette = com.bumptech.glide.e_2.t(null as Any?, e1.r.of(currentComposer))
 
 @Composable
 fun LoginButtons(onLogin: () -> Any?, onRegister: () -> Any?) {
