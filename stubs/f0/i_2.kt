@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 class i_2(@JvmField val real: LazyListScope) {
     @Suppress("UNCHECKED_CAST")
     fun q(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
-        val content = itemContent as Function4<Any?, Any?, Any?, Any?, Any?>
+        val content: Function4<Any?, Any?, Any?, Any?, Any?> = function(itemContent)
         real.items(
             count, key as ((Int) -> Any)?, (contentType as ((Int) -> Any?)?) ?: { null },
             (fun LazyItemScope.(index: Int, composer: Composer, changed: Int) { content(c_2(this), index, composer, changed) })
@@ -25,7 +25,7 @@ class i_2(@JvmField val real: LazyListScope) {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun p(scope: i_2, key: Any?, content: Any, mask: Int) {
-            val block = content as Function3<Any?, Any?, Any?, Any?>
+            val block: Function3<Any?, Any?, Any?, Any?> = function(content)
             scope.real.item(
                 if (mask and 1 == 0) key else null, null,
                 (fun LazyItemScope.(composer: Composer, changed: Int) { block(c_2(this), composer, changed) })
@@ -36,12 +36,16 @@ class i_2(@JvmField val real: LazyListScope) {
 }
 
 /**
- * foundation.lazy's LazyItemScope under its R8 name, holding the real one; a is animateItem() of the
- * item's modifier (its appearance, placement and disappearance animated).
+ * The content as the function type given, without Kotlin's arity check (m1.d_2 is a function of
+ * several arities, which that check, taking the first, refuses).
  */
+@Suppress("UNCHECKED_CAST")
+private fun <T> function(content: Any): T = content as T
+
+/** foundation.lazy's LazyItemScope under its R8 name, holding the real one: a is fillParentMaxWidth(modifier). */
 class c_2(@JvmField val real: LazyItemScope) : LazyItemScope by real {
     companion object {
         @JvmStatic
-        fun a(scope: c_2, modifier: Modifier): s1.p_2 = s1.ModifierAdapter(with(scope.real) { modifier.animateItem() })
+        fun a(scope: c_2, modifier: androidx.compose.ui.Modifier): s1.p_2 = s1.ModifierAdapter(with(scope.real) { modifier.fillParentMaxWidth() })
     }
 }

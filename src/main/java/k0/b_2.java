@@ -1,8 +1,8 @@
 package k0;
 
 /**
- * R8's merged lambda class; kind 2 gives its Int argument back: the full height that the mini
- * player's slide starts from or ends at.
+ * Lambdas that R8 merged under one name; kind 2 is the offset of a slide in or out: the full height
+ * of the content, so that it slides from or to just below its place.
  */
 public final class b_2 implements hi.k_2 {
     public final int kind;
@@ -12,7 +12,7 @@ public final class b_2 implements hi.k_2 {
     }
 
     @Override
-    public final Object invoke(Object height) {
-        return (Integer) height;
+    public final Object invoke(Object fullHeight) {
+        return fullHeight;
     }
 }

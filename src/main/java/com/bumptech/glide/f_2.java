@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
  * titles, the station's name), x the medium 16 sp (the show, a sheet's title), q the normal 14 sp
  * (artists, times, descriptions).
  * c is home (home.HomeScreen) on the composer that RadioScreenContent passes.
+ * c is home (home.HomeScreen) on the composer that RadioScreenContent passes. e is the settings
+ * screen's account header (settings.SettingsRowsKt.AccountHeader).
  */
 public final class f_2 {
     private f_2() {
@@ -45,5 +47,29 @@ public final class f_2 {
         home.HomeScreenKt.home(modifier, channels, playlist, channelInfoMap, podcastNews, isSkipFlowPlaying, isLiked, isPremium,
                 currentSkipTrack, loadingNextSkip, currentRadioCode, playerState, podcastItem, roundResult, onQuizBannerClick, onAnswered,
                 yrSongId, year, onAction, elevation, composer);
+    }
+
+    /** The placeholder of a screen whose data loads (app.ui.ScreenLists.d). */
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.ScreenLists.d(modifier, composer, changed);
+    }
+
+    /** The type scale's section title style (titleMedium). */
+    public static app.dispatch4.o0_2 t(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.h.style);
+    }
+
+    /** The tab's label style of the type scale (labelMedium). */
+    public static text.TextStyle w(material.Typography typography, composition.Composer composer) {
+        return new text.TextStyle(((app.player.ui.j6_2) typography).n.style);
+    }
+
+    /** The app bar's title style of the type scale (titleLarge). */
+    public static text.TextStyle s(material.Typography typography, composition.Composer composer) {
+        return new text.TextStyle(((app.player.ui.j6_2) typography).g.style);
+    }
+
+    public static void e(String name, String email, androidx.compose.runtime.Composer composer, int changed) {
+        settings.SettingsRowsKt.AccountHeader(name, email, composer, changed);
     }
 }

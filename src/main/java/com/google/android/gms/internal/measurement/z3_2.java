@@ -7,8 +7,9 @@ import kotlin.internal.ProgressionUtilKt;
  * Holder that R8 merged from several classes. The members here are Kotlin's own helpers:
  * x = ResultKt.throwOnFailure (rethrows the failure a coroutine resumed with), j =
  * ResultKt.createFailure, n = the last element of an int progression; p = arrow's nonFatalOrThrow
- * (rethrows a fatal error, such as a cancellation, and hands any other back). The app's own: c is the
- * mini player (app.player.ui.MiniPlayerKt.MiniPlayer).
+ * (rethrows a fatal error, such as a cancellation, and hands any other back). The app's own: d is a
+ * row of the settings menu (settings.SettingsRowsKt.MenuRow), b the login form (auth.LoginForm), c
+ * the mini player (app.player.ui.MiniPlayerKt.MiniPlayer).
  */
 public final class z3_2 {
     private z3_2() {
@@ -36,5 +37,16 @@ public final class z3_2 {
                          hi.a_2 onLike, hi.a_2 onBackToLive, e1.r composer, int changed) {
         app.player.ui.MiniPlayerKt.MiniPlayer(mode, playerState, playerData, podcastItem, skipTrack, loadingNextSkip, liked,
                 progress, modifier, onOpen, onPlay, onSkip, onLike, onBackToLive, composer, changed, 0);
+    }
+
+    public static void d(String text, Object icon, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, long color, Object trailing,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        settings.SettingsRowsKt.MenuRow(text, icon, onClick, modifier, color, trailing, composer, changed, defaults);
+    }
+
+    public static void b(boolean isLoading, Integer errorRes, kotlin.jvm.functions.Function2 onSubmit, kotlin.jvm.functions.Function0 onForgotten,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        auth.AuthScreensKt.LoginForm(isLoading, errorRes, onSubmit, onForgotten,
+                modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, changed);
     }
 }
