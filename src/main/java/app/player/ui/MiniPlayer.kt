@@ -61,7 +61,7 @@ fun MiniPlayer(
     onLike: hi.a_2,
     onBackToLive: hi.a_2,
 ) {
-    val palette = com.bumptech.glide.e_2.t(null, e1.r.of(currentComposer))
+    val palette = com.bumptech.glide.e_2.t(null as Any?, e1.r.of(currentComposer))
     val content = Color(palette.V.toULong())
     val (cover, title, subtitle) = when (mode) {
         ChannelType.Podcast -> Triple(podcastItem.imageMini, podcastItem.podcastTitle, podcastItem.podcastShow)

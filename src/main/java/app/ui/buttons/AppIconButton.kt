@@ -38,7 +38,7 @@ fun AppIconButton(
     style1: z1.t_2? = null,
     enabled: Boolean = true,
 ) {
-    val content = Color(e_2.t(null, e1.r.of(currentComposer)).V.toULong())
+    val content = Color(e_2.t(null as Any?, e1.r.of(currentComposer)).V.toULong())
     IconButton(
         { onClick() },
         (modifier ?: Modifier).size(size.dp).clip(CircleShape),

@@ -17,6 +17,11 @@ public final class e_2 {
         return (Palette) composer.j(SharedState.config);
     }
 
+    /** The palette for a color scheme as the files read it (the scheme local's b1.d0_2, also a material.Theme). */
+    public static Palette t(b1.d0_2 colorScheme, e1.r composer) {
+        return t((Object) colorScheme, composer);
+    }
+
     /** The tab and app bars' colors of the theme given. */
     public static app.compose.tabs.TabColors t(material.Theme theme, composition.Composer composer) {
         return app.compose.tabs.TabColors.of(theme);
