@@ -6,7 +6,7 @@ import app.action.ApplicationState;
 import app.action.SetCurrentSongLiked;
 import app.action.SetMiniPlayerUIState;
 
-import app.model.LazySerializerHolder2;
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState;
 import app.model.PlaybackState;
 import app.model.PlaybackState2;
 import app.model.PlayerState;
@@ -14,7 +14,7 @@ import app.model.PlaylistSkipItem;
 
 import app.radio.FavoriteTapped;
 import app.radio.PlainEventB;
-import app.radio.PlayerSource;
+import app.radio.FavoriteSource;
 
 import app.service.action.SendLike;
 import app.service.action.SetPlayerState;
@@ -59,7 +59,7 @@ public final class NavAction implements hi.a_2 {
                     }
                 }
 
-                b4_2.r(new FavoriteTapped(PlayerSource.MINI_PLAYER));
+                b4_2.r(new FavoriteTapped(FavoriteSource.MINI_PLAYER));
 
                 // Flips the flag that was read above, so repeated taps alternate.
                 this.$onAction.invoke(new SetCurrentSongLiked(!radioState.isCurrentSongLiked));
@@ -98,7 +98,7 @@ public final class NavAction implements hi.a_2 {
                                 PlaybackState2.Stopped,
                                 PlaybackState.Stopped)));
                 this.$onAction.invoke(new SetMiniPlayerUIState(
-                        LazySerializerHolder2.Disabled));
+                        MiniPlayerUIState.Disabled));
                 break;
             }
         }

@@ -78,7 +78,26 @@ import kotlin.math.max
 @JvmField val aboutRoute = aboutUsRoute
 @JvmField val screenContent = aboutUsContent
 fun stopRadio(dispatch: (Any?) -> Any?, dispatchService: (Any?) -> Any?) = stopPlayback(dispatch, dispatchService)
+fun openPlayer(dispatch: (Any?) -> Any?, dispatchService: (Any?) -> Any?) = stopPlayback(dispatch, dispatchService)
 fun ApplicationState.isPlayerActive() = isPlayingExpanded()
+fun ApplicationState.shouldSyncSkipTrack() = isPlayingExpanded()
+fun openPodcastItem(state: ApplicationState, dispatch: (Any?) -> Any?, dispatchService: (Any?) -> Any?, it: PodcastItem) =
+    handleStationSwitch(state, dispatch, dispatchService, it)
+// The route that a screen opened from home (about us) pops back to, keeping its state.
+@JvmField val aboutOrigin = homeRoute
+
+/** MainNavigation as the Java screens call it: their function types, the composer and flags last. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun mainContent(
+    navController: NavHostController, state: ApplicationState, sendAnalyticsEvent: (Any?) -> Any?, dispatch: (Any?) -> Any?,
+    dispatchService: (Any?) -> Any?, onShowAudioLoginModal: () -> Any?, onChangeBtmNavState: (Any?) -> Any?,
+    onChangeBottomBarTab: (Any?) -> Any?, onBackToLiveClick: () -> Any?, bottomSheetHeight: Float, onSkipTrack: () -> Any?,
+    composer: androidx.compose.runtime.Composer, changed: Int,
+) = e1.composed(composer) {
+    MainNavigation(navController, state, sendAnalyticsEvent, dispatch, dispatchService, onShowAudioLoginModal as () -> Unit,
+        onChangeBtmNavState, onChangeBottomBarTab as (Int) -> Unit, onBackToLiveClick as () -> Unit, bottomSheetHeight,
+        onSkipTrack as () -> Unit)
+}
 
 // Route whose destination is built from navigation arguments
 @JvmField val detailRoute = NavRouteWithArguments(::detailRoutePath, ::detailRouteArguments)
