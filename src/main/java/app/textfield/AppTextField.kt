@@ -10,8 +10,9 @@ import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 
 /**
- * The app's text field, single-line with its placeholder. b stands in com.bumptech.glide.c_2's b
- * (c_2.kt stays out of the build); password is the same field for a password, its text hidden.
+ * The app's text field, single-line, its placeholder shown as the field's label (so it stays in view
+ * once text is entered). b stands in com.bumptech.glide.c_2's b (c_2.kt stays out of the build);
+ * password is the same field for a password, its text hidden.
  */
 object AppTextField {
     @JvmStatic
@@ -28,7 +29,7 @@ object AppTextField {
     private fun field(value: String, placeholder: String, onValueChange: (String) -> Unit, modifier: Modifier, hidden: Boolean) {
         OutlinedTextField(
             value, onValueChange, modifier,
-            placeholder = { Text(placeholder) },
+            label = { Text(placeholder) },
             singleLine = true,
             visualTransformation = if (hidden) PasswordVisualTransformation() else VisualTransformation.None,
             keyboardOptions = KeyboardOptions(keyboardType = if (hidden) KeyboardType.Password else KeyboardType.Email)
