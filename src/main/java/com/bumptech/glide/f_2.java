@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holder that R8 merged from several classes. B is kotlin.LazyKt.lazy(mode, initializer): the
  * value is built by the initializer on first use and kept. b is ui.text's Font(resId, weight, style).
+ * q, s and x are styles of the app's type scale as the players take them: s the bold 16 sp (song
+ * titles, the station's name), x the medium 16 sp (the show, a sheet's title), q the normal 14 sp
+ * (artists, times, descriptions).
+ * c is home (home.HomeScreen) on the composer that RadioScreenContent passes.
  * c is home (home.HomeScreen) on the composer that RadioScreenContent passes. e is the settings
  * screen's account header (settings.SettingsRowsKt.AccountHeader).
  */
@@ -20,6 +24,18 @@ public final class f_2 {
 
     public static collector.ScrollModifier b(int resId, androidx.compose.ui.text.font.FontWeight weight, int style) {
         return collector.ScrollModifier.of(resId, weight, style);
+    }
+
+    public static app.dispatch4.o0_2 q(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.l.style);
+    }
+
+    public static app.dispatch4.o0_2 s(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.d.style);
+    }
+
+    public static app.dispatch4.o0_2 x(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.g.style);
     }
 
     public static void c(s1.p_2 modifier, app.radio.OperationResult channels, app.model.Playlists playlist, java.util.Map channelInfoMap,
@@ -41,6 +57,16 @@ public final class f_2 {
     /** The type scale's section title style (titleMedium). */
     public static app.dispatch4.o0_2 t(app.player.ui.j6_2 typography, e1.r composer) {
         return new app.dispatch4.o0_2(typography.h.style);
+    }
+
+    /** The tab's label style of the type scale (labelMedium). */
+    public static text.TextStyle w(material.Typography typography, composition.Composer composer) {
+        return new text.TextStyle(((app.player.ui.j6_2) typography).n.style);
+    }
+
+    /** The app bar's title style of the type scale (titleLarge). */
+    public static text.TextStyle s(material.Typography typography, composition.Composer composer) {
+        return new text.TextStyle(((app.player.ui.j6_2) typography).g.style);
     }
 
     public static void e(String name, String email, androidx.compose.runtime.Composer composer, int changed) {
