@@ -34,6 +34,7 @@ python3 ../shared/build-recipe/tools/aar-closure.py --kotlin 2.1.0 \
   androidx.constraintlayout:constraintlayout-compose:1.1.1 \
   com.google.accompanist:accompanist-pager:0.36.0 \
   com.google.accompanist:accompanist-permissions:0.36.0 \
+  com.airbnb.android:lottie-compose:6.6.7 \
   -- \
   androidx.compose.ui:ui-test-junit4:$CV \
   androidx.test:monitor:1.8.0 androidx.test.espresso:espresso-idling-resource:3.7.0 \

@@ -2,7 +2,8 @@
 // Spacer(modifier), run as a composable group of its own on the composer the file passes; q is
 // padding(all), s padding(horizontal, vertical) and t padding(start, top, end, bottom), in dp, a
 // set bit of mask keeping a side at 0; x is windowInsetsPadding(insets), n the logo's modifier (no
-// caller tells more than the plain Modifier); e is aspectRatio(ratio).
+// caller tells more than the plain Modifier); e is aspectRatio(ratio); r is padding(horizontal,
+// vertical) with both given; a is PaddingValues(horizontal) (a d0.a1_2, vertical at 0 as mask 2 says).
 @file:JvmName("b_2")
 
 package d0
@@ -37,3 +38,7 @@ fun x(modifier: Modifier, insets: WindowInsets): p_2 = ModifierAdapter(modifier.
 fun n(): p_2 = ModifierAdapter(Modifier)
 
 fun e(modifier: Modifier, ratio: Float): p_2 = ModifierAdapter(modifier.aspectRatio(ratio))
+
+fun r(modifier: Modifier, horizontal: Float, vertical: Float): p_2 = ModifierAdapter(modifier.padding(horizontal.dp, vertical.dp))
+
+fun a(horizontal: Float, @Suppress("UNUSED_PARAMETER") mask: Int): a1_2 = a1_2(horizontal, 0f, horizontal, 0f)

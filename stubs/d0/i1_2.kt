@@ -1,6 +1,7 @@
 // Adapter: d0.i1_2 is foundation.layout's SizeKt under its R8 name: a is fillMaxWidth(), b
 // fillMaxHeight(), c fillMaxSize() (its FillWholeMax fields in declaration order: width, height,
-// size); b(modifier, dp) is height, h size and l width.
+// size); b(modifier, dp) is height, h size and l width; c(modifier, min, max) is heightIn (NaN for
+// a bound not given).
 @file:JvmName("i1_2")
 
 package d0
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
@@ -30,3 +32,5 @@ fun b(modifier: Modifier, height: Float): p_2 = ModifierAdapter(modifier.height(
 fun h(modifier: Modifier, size: Float): p_2 = ModifierAdapter(modifier.size(size.dp))
 
 fun l(modifier: Modifier, width: Float): p_2 = ModifierAdapter(modifier.width(width.dp))
+
+fun c(modifier: Modifier, min: Float, max: Float): p_2 = ModifierAdapter(modifier.heightIn(min.dp, max.dp))

@@ -1,13 +1,15 @@
 // Adapter: s1.c_2 is ui's Alignment.Companion under its R8 name, the fields in declaration order
 // (v TopStart ... D BottomEnd, E Top, F CenterVertically, G Bottom, H Start, I CenterHorizontally,
-// J End). The alignment names of the files are interfaces over the real ones: s1.d_2 Alignment,
+// J End). The alignment names of the files are interfaces over the real ones: s1.d_2 (also s1.h_2) Alignment,
 // s1.f_2 Horizontal, s1.g Vertical; each value holds the real alignment and hands on to it
 // (Alignments.real gives it back).
 package s1
 
 import androidx.compose.ui.Alignment
 
-interface d_2 : Alignment
+interface h_2 : Alignment
+
+interface d_2 : h_2
 
 interface f_2 : Alignment.Horizontal
 

@@ -1,5 +1,5 @@
-// Adapter: androidx.compose.animation's AnimatedVisibilityKt under its R8 name: b is
-// AnimatedVisibility(visible, modifier, enter, exit, label, content), run as a composable group of
+// Adapter: androidx.compose.animation's AnimatedVisibilityKt under its R8 name: b (and c, its other
+// R8 name) is AnimatedVisibility(visible, modifier, enter, exit, label, content), run as a composable group of
 // its own on the composer the file passes; the content gets the scope as u.a0_2, the scope's R8
 // name, holding the real one.
 @file:JvmName("z_2")
@@ -9,6 +9,10 @@ package u
 
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.AnimatedVisibilityScope
+import androidx.compose.animation.expandIn
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.shrinkOut
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -19,6 +23,14 @@ fun b(
     visible: Boolean, modifier: Modifier?, enter: q0_2, exit: r0_2, label: String?, content: Any, composer: Composer, changed: Int
 ) = e1.composed(composer) {
     AnimatedVisibility(visible, modifier ?: Modifier, enter.real, exit.real, label ?: "AnimatedVisibility") {
+        m1.Content.invoke3(content, a0_2(this), currentComposer)
+    }
+}
+
+fun c(
+    visible: Boolean, modifier: Modifier?, enter: q0_2?, exit: r0_2?, label: String?, content: Any, composer: Composer, changed: Int
+) = e1.composed(composer) {
+    AnimatedVisibility(visible, modifier ?: Modifier, enter?.real ?: fadeIn() + expandIn(), exit?.real ?: shrinkOut() + fadeOut(), label ?: "AnimatedVisibility") {
         m1.Content.invoke3(content, a0_2(this), currentComposer)
     }
 }

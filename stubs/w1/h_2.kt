@@ -1,6 +1,7 @@
 // Adapter: w1.h_2 is ui.draw's DrawModifierKt, AlphaKt, BlurKt and ClipKt under one R8 name: g is
 // Modifier.drawWithContent(block), the block getting the real ContentDrawScope; a is alpha(alpha),
-// b blur(radius in dp), c clip(shape).
+// b blur(radius in dp), c clip(shape), i scale(scale), j shadow(elevation in dp, shape, ambientColor,
+// spotColor) (clip at its default; a set bit 3 or 4 of mask keeps a color's default).
 @file:JvmName("h_2")
 
 package w1
@@ -10,6 +11,10 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.draw.scale
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.DefaultShadowColor
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 import s1.ModifierAdapter
@@ -22,3 +27,13 @@ fun a(modifier: Modifier, alpha: Float): p_2 = ModifierAdapter(modifier.alpha(al
 fun b(modifier: Modifier, radius: Float): p_2 = ModifierAdapter(modifier.blur(radius.dp))
 
 fun c(modifier: Modifier, shape: Shape): p_2 = ModifierAdapter(modifier.clip(shape))
+
+fun i(modifier: Modifier, scale: Float): p_2 = ModifierAdapter(modifier.scale(scale))
+
+fun j(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, spotColor: Long, mask: Int): p_2 = ModifierAdapter(
+    modifier.shadow(
+        elevation.dp, shape,
+        ambientColor = if (mask and 8 == 0) Color(ambientColor.toULong()) else DefaultShadowColor,
+        spotColor = if (mask and 16 == 0) Color(spotColor.toULong()) else DefaultShadowColor
+    )
+)

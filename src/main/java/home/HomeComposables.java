@@ -35,11 +35,11 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.model.ChannelInfo;
-import model.PlayerState;
+import app.model.PlayerState;
 import app.model.Playlists;
 import app.model.PlaylistsItem;
 import app.model.PodcastItem;
-import model.WidgetState;
+import app.model.PlaylistSkipItem;
 
 import q2.x0_2;
 
@@ -48,6 +48,22 @@ import t2.j1_2;
 import ud.t1_2;
 
 import app.radio.DateTimeFormatting;
+
+import app.animation2.AlreadyCompleted;
+import app.animation2.AnswerButtonComposables;
+import app.animation2.AnswerResult;
+import app.animation2.CardLambda;
+//TMPimport app.animation2.LazyRowContent;
+import app.animation2.NewRound;
+import app.animation2.NotStarted;
+import app.animation2.ParamForwardingContent;
+import app.animation2.PhaseContent;
+import app.animation2.PlayButton;
+import app.animation2.PulseSequence;
+import app.animation2.QuestionPhase;
+import app.animation2.QuizFeedbackContent;
+import app.animation2.RoundResult;
+import app.animation2.SurfaceLambda;
 
 /**
  * Composables for the home player, playlists, podcasts, banners and the quiz. Every function folds
@@ -218,7 +234,7 @@ public abstract class HomeComposables {
      * passed on; the shifts at the two calls rely on this parameter order.
      */
     public static final void PlayerWidget(boolean isPlaying, boolean isLive, boolean isExpanded, boolean isLoading,
-            boolean isLiked, WidgetState widgetState, s1.p_2 modifier, ChannelInfo channel, hi.a_2 onLikeClick,
+            boolean isLiked, PlaylistSkipItem widgetState, s1.p_2 modifier, ChannelInfo channel, hi.a_2 onLikeClick,
             hi.a_2 onPlayClick, hi.a_2 onSkipClick, hi.a_2 onPlayLiveClick, hi.a_2 onHistoryClick,
             hi.a_2 onShareClick, PlayerState playerState, String currentRadioCode, e1.r composer, int changed,
             int changed1) {
@@ -363,7 +379,7 @@ public abstract class HomeComposables {
             // A new request for item.imageUrl is built each time the body runs, using the Context
             // read from the composition.
             k9.h_2 requestBuilder = new k9.h_2((Context) composer.j(t2.m0_2.b));
-            requestBuilder.c = item.imageUrl;
+            requestBuilder.c = item.cover;
             requestBuilder.b();
             k9.i_2 request = requestBuilder.a();
             l0.d_2 imageShape = l0.e_2.a(2);
@@ -387,17 +403,17 @@ public abstract class HomeComposables {
             e1.s_2.C(composer, setLocalMap, columnLocalMap);
             wf.e_2.f(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
             e1.s_2.C(composer, setModifier, columnMaterialized);
-            String title = item.title;
+            String title = item.songTitle;
             w2_2 colorsLocal = b1.e0_2.a;
             long titleColor = com.bumptech.glide.e_2.t((b1.d0_2) composer.j(colorsLocal), composer).s;
             w2_2 typographyLocal = k6_2.a;
             u5_2.b(title, null, titleColor, 0L, 0L, null, null, 0L, 0, false, 0, 0,
                     com.bumptech.glide.f_2.v((j6_2) composer.j(typographyLocal), composer), composer, 0, 0, 131066);
-            u5_2.b(item.artist, null, com.bumptech.glide.e_2.t((b1.d0_2) composer.j(colorsLocal), composer).t, 0L,
+            u5_2.b(item.songArtist, null, com.bumptech.glide.e_2.t((b1.d0_2) composer.j(colorsLocal), composer).t, 0L,
                     0L, null, null, 0L, 0, false, 0, 0,
                     com.bumptech.glide.f_2.w((j6_2) composer.j(typographyLocal), composer), composer, 0, 0, 131066);
             composer.p(true);
-            String playedAt = item.playedAt;
+            String playedAt = item.songStart;
             ii.l.e("<this>", playedAt);
             // playedAt must be accepted by DateTimeFormatting.parseDateTime. The shown time is
             // 24-hour hours and minutes: a 14:05 play time shows "14:05", 09:30 shows "09:30".
@@ -427,7 +443,7 @@ public abstract class HomeComposables {
         composer.Z(-448960414);
         int dirty = changed | (composer.h(playlist) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            List items = playlist.items;
+            List items = playlist.playListItem;
             String historyTitle = a.a_2.z(R.string.history_title, composer);
             long titleColor = com.bumptech.glide.e_2.t((b1.d0_2) composer.j(b1.e0_2.a), composer).s;
             d3.o0_2 titleStyle = com.bumptech.glide.f_2.s((j6_2) composer.j(k6_2.a), composer);
@@ -558,7 +574,7 @@ public abstract class HomeComposables {
             k9.h_2 requestBuilder = new k9.h_2((Context) composer.j(t2.m0_2.b));
             // channel is read without a check; a null channel throws NullPointerException at this
             // field read.
-            requestBuilder.c = channel.coverUrl;
+            requestBuilder.c = channel.cover;
             requestBuilder.b();
             k9.i_2 request = requestBuilder.a();
             l0.d_2 defaultShape = l0.e_2.a;
@@ -566,16 +582,16 @@ public abstract class HomeComposables {
             l0.c_2 corner = new l0.c_2(largeSpacing);
             l0.d_2 coverShape = new l0.d_2(corner, corner, corner, corner);
             s1.m_2 emptyModifier = s1.m_2.a;
-            // When DateTimeFormatting.isExpired(channel) is true, the cover and the text column
+            // When DateTimeFormatting.isOutdated(channel) is true, the cover and the text column
             // get 0 instead of 1 from the w1.h_2.a wrapper. Their size modifiers are applied
             // either way, so the row keeps its layout.
             a9.r.b(request, "", w1.h_2.a(i1_2.h(w1.h_2.c(emptyModifier, coverShape), 54),
-                    DateTimeFormatting.isExpired(channel) ? 0.0F : 1.0F), q2.h_2.b, null, composer, 1572912, 4024);
+                    DateTimeFormatting.isOutdated(channel) ? 0.0F : 1.0F), q2.h_2.b, null, composer, 1572912, 4024);
             if (!(1.0F > 0.0)) {
                 e0.a_2.a("invalid weight; must be greater than zero");
             }
             s1.p_2 textColumnModifier = w1.h_2.a(new d0.r0_2(1.0F, true),
-                    DateTimeFormatting.isExpired(channel) ? 0.0F : 1.0F);
+                    DateTimeFormatting.isOutdated(channel) ? 0.0F : 1.0F);
             d0.u_2 columnPolicy = d0.t_2.a(d0.h_2.g(2), s1.c_2.H, composer, 6);
             int columnKeyHash = Long.hashCode(composer.T);
             m1_2 columnLocalMap = composer.l();
@@ -590,13 +606,13 @@ public abstract class HomeComposables {
             e1.s_2.C(composer, setLocalMap, columnLocalMap);
             wf.e_2.f(columnKeyHash, composer, setKeyHash, composer, applyUpdate);
             e1.s_2.C(composer, setModifier, columnMaterialized);
-            String songTitle = channel.songTitle;
+            String songTitle = channel.title;
             w2_2 typographyLocal = k6_2.a;
             d3.o0_2 titleStyle = com.bumptech.glide.f_2.s((j6_2) composer.j(typographyLocal), composer);
             w2_2 colorsLocal = b1.e0_2.a;
             u5_2.b(songTitle, null, com.bumptech.glide.e_2.t((b1.d0_2) composer.j(colorsLocal), composer).w, 0L, 0L,
                     null, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 24960, 110586);
-            String songArtist = channel.songArtist;
+            String songArtist = channel.artist;
             d3.o0_2 artistStyle = com.bumptech.glide.f_2.q((j6_2) composer.j(typographyLocal), composer);
             u5_2.b(songArtist, null, com.bumptech.glide.e_2.t((b1.d0_2) composer.j(colorsLocal), composer).x, 0L, 0L,
                     null, null, 0L, 2, false, 1, 0, artistStyle, composer, 0, 24960, 110586);
@@ -640,7 +656,7 @@ public abstract class HomeComposables {
     }
 
     public static final void PlayerHeader(boolean isPlaying, boolean isLive, boolean isExpanded, boolean isLoading,
-            boolean isLiked, WidgetState widgetState, s1.p_2 modifier, ChannelInfo channel, PlayerState playerState,
+            boolean isLiked, PlaylistSkipItem widgetState, s1.p_2 modifier, ChannelInfo channel, PlayerState playerState,
             String currentRadioCode, hi.k_2 onPlayerWidgetAction, e1.r composer, int changed) {
         ii.l.e("playerState", playerState);
         ii.l.e("currentRadioCode", currentRadioCode);
@@ -724,7 +740,7 @@ public abstract class HomeComposables {
             s1.m_2 emptyModifier = s1.m_2.a;
             s1.p_2 imageSizeModifier = isExpanded ? i1_2.b : i1_2.b(emptyModifier, 200);
             k9.h_2 requestBuilder = new k9.h_2((Context) composer.j(t2.m0_2.b));
-            requestBuilder.c = channel.showImageUrl;
+            requestBuilder.c = channel.moderatorMotiveURL;
             requestBuilder.b();
             k9.i_2 request = requestBuilder.a();
             s1.p_2 imageModifier = fillWidth.d(imageSizeModifier);
@@ -758,9 +774,9 @@ public abstract class HomeComposables {
             // channel moves from slot 7 to slot 1 (>>18, 0x70). 6 fills slot 0 for the padded
             // modifier built here.
             TimeRow(d0.b_2.s(emptyModifier, padding, 0.0F, 2), channel, composer, dirty >> 18 & 0x70 | 6);
-            String startTime = channel.startTime;
-            String endTime = channel.endTime;
-            DateTimeFormatter dateTimeFormatter = DateTimeFormatting.dateTimeFormatter;
+            String startTime = channel.showStart;
+            String endTime = channel.showEnd;
+            DateTimeFormatter dateTimeFormatter = DateTimeFormatting.fullDateTimeFormatter;
             ii.l.e("start", startTime);
             ii.l.e("end", endTime);
             DateTimeFormatter timeFormatter = DateTimeFormatting.timeFormatter;
@@ -997,7 +1013,7 @@ public abstract class HomeComposables {
                     | ((dirty & 0x380) == 256 ? true : notChanged);
             Object rowContent = composer.L();
             if (contentChanged || rowContent == e1.m_2.a) {
-                rowContent = new ChannelRowContent(channels, source, onChannelClick, 0);
+                rowContent = null /*TMP*/;
                 composer.i0(rowContent);
             }
             ed.r.d(fillWidth, null, contentPadding, itemSpacing, null, null, false, null, (hi.k_2) rowContent,
@@ -1076,7 +1092,7 @@ public abstract class HomeComposables {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PodcastSectionRecompose(podcasts, podcastItem, isPlaying, podcastCount, onHeaderClick,
+            scope.d = new ParamForwardingContent(podcasts, podcastItem, isPlaying, podcastCount, onHeaderClick,
                     onPodcastClick, changed);
         }
     }
@@ -1143,7 +1159,7 @@ public abstract class HomeComposables {
                     composer.i0(clickLambda);
                 }
                 b1.m3.d((hi.a_2) clickLambda, buttonModifier, false, buttonColors, circleShape,
-                        m1.i_2.c(-1610119882, new PlayButtonContent(isPlaying, isLive), composer), composer, 1572864,
+                        m1.i_2.c(-1610119882, new PlayButton(isPlaying, isLive), composer), composer, 1572864,
                         20);
                 composer.p(false);
             }
@@ -1250,7 +1266,7 @@ public abstract class HomeComposables {
      * state must be Unplayed, NewRound or AlreadyCompleted. NewRound adds a badge beside the
      * title. NewRound and AlreadyCompleted also show their score below the description.
      */
-    public static final void QuizBanner(QuizBannerState state, hi.a_2 onBannerClick, s1.p_2 modifier,
+    public static final void QuizBanner(RoundResult state, hi.a_2 onBannerClick, s1.p_2 modifier,
             e1.r composer, int changed) {
         ii.l.e("state", state);
         ii.l.e("onBannerClick", onBannerClick);
@@ -1386,7 +1402,7 @@ public abstract class HomeComposables {
             }
             composer.p(true);
             d0.b_2.c(composer, i1_2.b(emptyModifier, smallSpacing));
-            if (state instanceof Unplayed) {
+            if (state instanceof NotStarted) {
                 composer.X(-670052745);
                 String description = a.a_2.z(R.string.quiz_banner_description_new, composer);
                 d3.o0_2 descriptionStyle = com.bumptech.glide.f_2.v(b1.m3.k(composer), composer);
@@ -1514,7 +1530,7 @@ public abstract class HomeComposables {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuizHappyStateRecompose(scale, showSparkles, showReward, showResult, resolvedModifier,
+            scope.d = new CardLambda(scale, showSparkles, showReward, showResult, resolvedModifier,
                     changed);
         }
     }
@@ -1577,7 +1593,7 @@ public abstract class HomeComposables {
             d0.b_2.c(composer, i1_2.b(resolvedModifier, 16));
             // showResult already sits in slot 1 here, so dirty & 0x70 passes it without a shift.
             u.z_2.c(showResult, null, u.l0_2.b(v.d_2.s(250, 6, null), 2), null, null,
-                    m1.i_2.c(-985815643, new SadStateContent(scale, 0), composer), composer,
+                    m1.i_2.c(-985815643, new QuizFeedbackContent(scale, 0), composer), composer,
                     0x180c06 | dirty & 0x70);
             d0.b_2.c(composer, i1_2.b(resolvedModifier, 48));
             composer.p(true);
@@ -1587,7 +1603,7 @@ public abstract class HomeComposables {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuizSadStateRecompose(scale, showResult, resolvedModifier, changed);
+            scope.d = new SurfaceLambda(scale, showResult, resolvedModifier, changed);
         }
     }
 
@@ -1894,11 +1910,11 @@ public abstract class HomeComposables {
                     | composer.h(scaleAnimatable) | (dirty & 0x380000) == 1048576;
             Object effect = composer.L();
             if (effectChanged || effect == empty) {
-                effect = new QuizResultEffect(isAnswered, isAnsweredCorrectly, scaleAnimatable, onAutoDismiss,
-                        confettiState, phaseState, resultState, null);
+                effect = new PulseSequence(isAnswered, isAnsweredCorrectly, scaleAnimatable.real, (kotlin.jvm.functions.Function0) onAutoDismiss,
+                        (androidx.compose.runtime.MutableState) confettiState, phaseState, (androidx.compose.runtime.MutableState) resultState);
                 composer.i0(effect);
             }
-            e1.s_2.f(composer, (hi.n_2) effect, effectKey);
+            e1.s_2.f(composer, effect, effectKey);
             s1.p_2 paddedModifier = d0.b_2.t(d0.b_2.s(i1_2.a, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32, 7);
             boolean densityChanged = composer.f(density);
             Object sizeLambda = composer.L();
@@ -1927,7 +1943,7 @@ public abstract class HomeComposables {
             e1.s_2.u(composer, compositeKeyHash, s2.g.g);
             e1.s_2.y(composer, s2.g.h);
             e1.s_2.C(composer, s2.g.d, materialized);
-            QuizPhase phase = (QuizPhase) phaseState.getValue();
+            AnswerResult phase = (AnswerResult) phaseState.getValue();
             Object transitionValue = composer.L();
             // The transition spec and content key capture nothing from the arguments, so they are
             // created once and never rebuilt.
@@ -1942,8 +1958,8 @@ public abstract class HomeComposables {
                 composer.i0(contentKeyValue);
             }
             u.j_2.a(phase, null, transitionSpec, null, "quizContentTransition", (hi.k_2) contentKeyValue,
-                    m1.i_2.c(-1131017724, new QuizPhaseContent(imageUrl, title, subtitle, correctAnswer, answers,
-                            onAnswered, scaleAnimatable, selectedAnswerState, resultState), composer),
+                    m1.i_2.c(-1131017724, new PhaseContent(imageUrl, title, subtitle, correctAnswer, answers,
+                            onAnswered, scaleAnimatable, (runtime.MutableState) selectedAnswerState, (runtime.MutableState) resultState), composer),
                     composer, 1794432, 10);
             // Confetti follows confettiState and is drawn inside the same box as the phase
             // content.
@@ -2119,7 +2135,7 @@ public abstract class HomeComposables {
             e1.s_2.C(composer, s2.g.d, materialized);
             // Plain concatenation: "08:00" and "10:00" give "08:00-10:00"; a null field prints as
             // "null".
-            String timeRange = channel.startTime + "-" + channel.endTime;
+            String timeRange = channel.showStart + "-" + channel.showEnd;
             w2_2 typographyLocal = k6_2.a;
             d3.o0_2 timeStyle = com.bumptech.glide.f_2.s((j6_2) composer.j(typographyLocal), composer);
             w2_2 colorsLocal = b1.e0_2.a;
@@ -2135,7 +2151,7 @@ public abstract class HomeComposables {
             long nameColor = com.bumptech.glide.e_2.t((b1.d0_2) composer.j(colorsLocal), composer).w;
             u5_2.b(showName, d0.b_2.t(emptyModifier, 0.0F, 0.0F, 0.0F, 8, 7), nameColor, 0L, 0L, null, null, 0L, 0,
                     false, 0, 0, nameStyle, composer, 48, 0, 131064);
-            String showDescription = channel.showDescription;
+            String showDescription = channel.moderatorName;
             d3.o0_2 descriptionStyle = ((j6_2) composer.j(typographyLocal)).m;
             long descriptionColor = com.bumptech.glide.e_2.t((b1.d0_2) composer.j(colorsLocal), composer).w;
             u5_2.b(showDescription, d0.b_2.t(emptyModifier, 0.0F, 0.0F, 0.0F, padding, 7), descriptionColor, 0L, 0L,

@@ -11,7 +11,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 /**
  * Merged holder: static helpers of several libraries and of the app under one name. Member l is
  * the Retrofit converter factory for a Json format (converter-kotlinx-serialization); y is
- * kotlin.collections' listOf(items).
+ * kotlin.collections' listOf(items); F is CollectionsKt.throwIndexOverflow(); h is lottie-compose's
+ * animateLottieCompositionAsState(composition, isPlaying, iterations) (t9.Lottie).
  */
 public final class a_2 {
     private a_2() {
@@ -23,5 +24,14 @@ public final class a_2 {
 
     public static List y(Object... items) {
         return CollectionsKt.listOf(items);
+    }
+
+    public static void F() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static t9.g h(p9.a_2 composition, boolean isPlaying, int iterations, androidx.compose.runtime.Composer composer, int mask) {
+        // a set bit 1 of the mask keeps isPlaying at its default, true
+        return t9.Lottie.animate(composition, (mask & 2) != 0 || isPlaying, iterations, composer);
     }
 }

@@ -6,7 +6,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 /**
  * Holder that R8 merged from several classes. D is ui.res' painterResource(id), with the changed
  * flags before the composer as the files pass them. b, f, d and l are the about screen's sections
- * under its logo (settings.AboutSectionsKt: the text, the website, the phone, the version).
+ * under its logo (settings.AboutSectionsKt: the text, the website, the phone, the version). I is
+ * lottie-compose's rememberLottieComposition(spec) (t9.Lottie).
  */
 public final class e_2 {
     private e_2() {
@@ -14,6 +15,10 @@ public final class e_2 {
 
     public static e2.b_2 D(int id, int changed, Composer composer) {
         return new e2.b_2(PainterResources_androidKt.painterResource(id, composer, changed));
+    }
+
+    public static t9.n_2 I(t9.o_2 spec, Composer composer) {
+        return t9.Lottie.rememberComposition(spec, composer);
     }
 
     public static void b(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {

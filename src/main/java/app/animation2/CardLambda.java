@@ -7,7 +7,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.Composer2;
 
-import ui.Modifier;
+import s1.Modifier;
 
 /**
  * Restart lambda that runs cardSurface again with the captured alpha, state flags and modifier.
@@ -38,7 +38,7 @@ public final class CardLambda implements Function2 {
         Modifier modifier = this.modifier;
         // Uses a fixed changed value of 1. No stored flags word is kept.
         int i = Composer2.updateChangedFlags(1);
-        PlayerComponentsKt.cardSurface(alpha, enabled, pressed, selected, modifier, composer, i);
+        home.HomeComposables.QuizHappyState(alpha, enabled, pressed, selected, (s1.p_2) modifier, composer, i);
         return Unit.INSTANCE;
     }
 }

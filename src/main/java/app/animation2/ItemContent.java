@@ -40,7 +40,7 @@ public final class ItemContent implements hi.p_2 {
             // index must be within items, and the element must be a PlaylistsItem.
             PlaylistsItem playlistsItem = (PlaylistsItem) this.items.get(index);
             composer.X(877569212);
-            QuizComposables.ItemRow(playlistsItem, i1_2.a, composer, 48);
+            home.HomeComposables.PlaylistItemRow(playlistsItem, i1_2.a, composer, 48);
             composer.p(false);
         } else {
             composer.R();

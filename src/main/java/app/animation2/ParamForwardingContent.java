@@ -37,7 +37,7 @@ public final class ParamForwardingContent implements hi.n_2 {
         ((Integer) flags).intValue();
         // Bit 1 is always added to the captured flags before F, so changed 6 gives F(7).
         int updatedFlags = e1.s_2.F(this.changed | 1);
-        RadioComposables.StationList(this.items, this.currentItem, this.isPlaying, this.position, this.onClick, this.onItemClick, composer, updatedFlags);
+        home.HomeComposables.PodcastSection(this.items, this.currentItem, this.isPlaying, this.position, this.onClick, this.onItemClick, composer, updatedFlags);
         return th.a0_2.a;
     }
 }

@@ -78,16 +78,16 @@ public final class PhaseContent implements Function4 {
             // Builds a new click lambda only when onAction or count changed, or when nothing is
             // remembered yet.
             if (changed || nextSlot == empty) {
-                nextSlot = new MixedActionLambda(count, 0, onClick, state);
+                nextSlot = new AnswerSelection(count, onClick, state);
                 composer.updateRememberedValue(nextSlot);
             }
 
             String title = this.title;
             String subtitle = this.subtitle;
             String description = this.description;
-            PlayerComponentsKt.questionContent(
+            home.HomeComposables.QuizContent(
                     title, subtitle, description, count, items,
-                    selectedIndex, (Function1) nextSlot, null, composer, 0
+                    selectedIndex, (hi.k_2) nextSlot, null, composer, 0
             );
             composer.endReplaceableGroup(false);
 
@@ -97,22 +97,22 @@ public final class PhaseContent implements Function4 {
 
             // The loading phase shows the animator's progress and the alphaState flag through
             // surfaceContent.
-            if (currentPhase instanceof LoadingPhase) {
+            if (currentPhase instanceof NoResult) {
                 composer.startReplaceableGroup(-281284348);
                 float progress = ((Number) state3.getValue()).floatValue();
                 Boolean isRevealing = (Boolean) state2.getValue();
-                PlayerComponentsKt.surfaceContent(progress, isRevealing, null, composer, 0);
+                home.HomeComposables.QuizSadState(progress, isRevealing, null, composer, 0);
                 composer.endReplaceableGroup(false);
 
             } else {
                 composer.startReplaceableGroup(-129678911);
-                boolean isFinished = currentPhase instanceof FinishedPhase;
+                boolean isFinished = currentPhase instanceof ResetResult;
                 // A result is shown for a finished phase, or for a correct result that has
                 // showSparkles set. Any other phase passes false.
                 boolean showResult = isFinished || (currentPhase instanceof CorrectResult && ((CorrectResult) currentPhase).showSparkles);
                 float progress2 = ((Number) state3.getValue()).floatValue();
                 Boolean isRevealing2 = (Boolean) state2.getValue();
-                PlayerComponentsKt.cardSurface(progress2, showResult, isFinished, isRevealing2, null, composer, 0);
+                home.HomeComposables.QuizHappyState(progress2, showResult, isFinished, isRevealing2, null, composer, 0);
                 composer.endReplaceableGroup(false);
             }
         }

@@ -14,7 +14,10 @@ internal class PulseSequence(
     private val flashing: MutableState<Boolean>,
     private val scaleState: MutableState<Any?>,
     private val overlayState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The sequence as home's LaunchedEffect runs it. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // When inactive, it returns at once and onFinished is never called.

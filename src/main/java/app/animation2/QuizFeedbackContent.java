@@ -29,7 +29,7 @@ public final class QuizFeedbackContent implements hi.o_2 {
                 ((Integer) num).getClass();
                 ii.l.e("$this$AnimatedVisibility", animatedVisibilityScope);
                 // The third argument is 2 - value, so a value of 0.5 gives 1.5.
-                RadioComposables.QuizFeedback(a.a_2.z(R.string.quiz_failed, composer2), a.a_2.z(R.string.quiz_try_again, composer2), w1.h_2.i(i1_2.a, 2.0f - this.value), composer2, 0);
+                home.HomeComposables.ScoreHeader(a.a_2.z(R.string.quiz_failed, composer2), a.a_2.z(R.string.quiz_try_again, composer2), w1.h_2.i(i1_2.a, 2.0f - this.value), composer2, 0);
                 return th.a0_2.a;
             default:
                 lazyItemScope = (f0.c_2) receiver;

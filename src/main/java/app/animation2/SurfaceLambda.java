@@ -7,7 +7,7 @@ import functions.Function2;
 import runtime.Composer;
 import runtime.Composer2;
 
-import ui.Modifier;
+import s1.Modifier;
 
 /**
  * Restart lambda that runs surfaceContent again with the captured size, visibility and modifier.
@@ -31,7 +31,7 @@ public final class SurfaceLambda implements Function2 {
         // Always uses updateChangedFlags(1) as a fixed constant, not a value built from the
         // caller's changed word.
         int i = Composer2.updateChangedFlags(1);
-        PlayerComponentsKt.surfaceContent(size, visible, modifier, composer, i);
+        home.HomeComposables.QuizSadState(size, visible, (s1.p_2) modifier, composer, i);
 
         return Unit.INSTANCE;
     }

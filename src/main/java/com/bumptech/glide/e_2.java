@@ -7,7 +7,9 @@ import app.theme.SharedState;
  * Merged holder (R8 put several roles under this name); of its members only t and N are in the
  * build: t is the palette that AppTheme provides for the color scheme given, read from the palette
  * local; N is ui.res' stringResource(id) on the composer that the file passes; b is the settings
- * menu's login and register buttons (settings.SettingsRowsKt.LoginButtons).
+ * menu's login and register buttons (settings.SettingsRowsKt.LoginButtons). n and w are the
+ * backgrounds that home's banners take from the color scheme: n the quiz's new-round badge (the
+ * primary color), w the premium banner (primary into tertiary).
  */
 public final class e_2 {
     private e_2() {
@@ -25,6 +27,14 @@ public final class e_2 {
     /** The tab and app bars' colors of the theme given. */
     public static app.compose.tabs.TabColors t(material.Theme theme, composition.Composer composer) {
         return app.compose.tabs.TabColors.of(theme);
+    }
+
+    public static z1.g0_2 n(b1.d0_2 colorScheme) {
+        return home.HomePartsKt.newRoundBadge(colorScheme);
+    }
+
+    public static z1.g0_2 w(b1.d0_2 colorScheme) {
+        return home.HomePartsKt.premiumBanner(colorScheme);
     }
 
     public static String N(Object composer, int id) {

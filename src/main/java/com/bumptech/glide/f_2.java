@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function0;
  * value is built by the initializer on first use and kept. b is ui.text's Font(resId, weight, style).
  * q, s and x are styles of the app's type scale as the players take them: s the bold 16 sp (song
  * titles, the station's name), x the medium 16 sp (the show, a sheet's title), q the normal 14 sp
- * (artists, times, descriptions).
+ * (artists, times, descriptions); home's sections take t (titleMedium), u (labelSmall), v
+ * (bodyMedium), w (labelLarge) and y (titleSmall).
  * c is home (home.HomeScreen) on the composer that RadioScreenContent passes.
  * c is home (home.HomeScreen) on the composer that RadioScreenContent passes. e is the settings
  * screen's account header (settings.SettingsRowsKt.AccountHeader).
@@ -52,6 +53,22 @@ public final class f_2 {
     /** The placeholder of a screen whose data loads (app.ui.ScreenLists.d). */
     public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.ScreenLists.d(modifier, composer, changed);
+    }
+
+    public static app.dispatch4.o0_2 u(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.o.style);
+    }
+
+    public static app.dispatch4.o0_2 v(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.k.style);
+    }
+
+    public static app.dispatch4.o0_2 w(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.m.style);
+    }
+
+    public static app.dispatch4.o0_2 y(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.i.style);
     }
 
     /** The type scale's section title style (titleMedium). */

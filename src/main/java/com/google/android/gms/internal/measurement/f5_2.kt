@@ -13,7 +13,8 @@ import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * Merged holder under an R8 name. Its own role: the values that the analytics events report about
- * the service state and its errors, and the auth forms' error text (d). Library roles: F =
+ * the service state and its errors, the auth forms' error text (d) and a section's header (g,
+ * home.sectionHeader). Library roles: F =
  * OkHttp's String.toMediaType(), f = navigation-compose's NavHost (its graph builder gets the
  * R8-named a8.y_2).
  */
@@ -37,6 +38,10 @@ object f5_2 {
 
     @JvmStatic
     fun F(mediaType: String): ul.r = ul.r(mediaType.toMediaType())
+
+    @JvmStatic
+    fun g(titleRes: Int, modifier: Modifier?, count: Int?, onClick: hi.a_2?, composer: androidx.compose.runtime.Composer, changed: Int, mask: Int) =
+        home.sectionHeader(titleRes, modifier, count, onClick, composer, changed, mask)
 
     /** The kind of a network error as the analytics events name it ("NoInternetConnection" -> "no_internet_connection"). */
     @JvmStatic

@@ -1,0 +1,12 @@
+// Adapter: d0.a1_2 is foundation.layout's PaddingValuesImpl under its R8 name: PaddingValues(start,
+// top, end, bottom) in dp, handing on to the real one.
+package d0
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.ui.unit.dp
+
+class a1_2(private val start: Float, private val top: Float, private val end: Float, private val bottom: Float) :
+    PaddingValues by PaddingValues(start.dp, top.dp, end.dp, bottom.dp) {
+    override fun equals(other: Any?) = other is a1_2 && listOf(start, top, end, bottom) == listOf(other.start, other.top, other.end, other.bottom)
+    override fun hashCode() = listOf(start, top, end, bottom).hashCode()
+}
