@@ -3,13 +3,17 @@
 // padding(all), s padding(horizontal, vertical) and t padding(start, top, end, bottom), in dp, a
 // set bit of mask keeping a side at 0; x is windowInsetsPadding(insets), n the logo's modifier (no
 // caller tells more than the plain Modifier); e is aspectRatio(ratio); r is padding(horizontal,
-// vertical) with both given; a is PaddingValues(horizontal) (a d0.a1_2, vertical at 0 as mask 2 says).
+// vertical) with both given; a is PaddingValues(horizontal) (a d0.a1_2, vertical at 0 as mask 2 says);
+// g and f are a PaddingValues' start and end padding in the layout direction given.
 @file:JvmName("b_2")
 
 package d0
 
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.calculateEndPadding
+import androidx.compose.foundation.layout.calculateStartPadding
 import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.windowInsetsPadding
@@ -42,3 +46,7 @@ fun e(modifier: Modifier, ratio: Float): p_2 = ModifierAdapter(modifier.aspectRa
 fun r(modifier: Modifier, horizontal: Float, vertical: Float): p_2 = ModifierAdapter(modifier.padding(horizontal.dp, vertical.dp))
 
 fun a(horizontal: Float, @Suppress("UNUSED_PARAMETER") mask: Int): a1_2 = a1_2(horizontal, 0f, horizontal, 0f)
+
+fun g(padding: PaddingValues, layoutDirection: q3.m_2): Float = padding.calculateStartPadding(layoutDirection.real).value
+
+fun f(padding: PaddingValues, layoutDirection: q3.m_2): Float = padding.calculateEndPadding(layoutDirection.real).value

@@ -1,7 +1,8 @@
 // Adapters: ui.platform's locals under R8 names, as a text field's cursor reads them: t2.j1_2.t is
 // LocalWindowInfo, its value the window info as t2.w1_2 (a t2.q2_2) whose a is the window's focus;
 // t2.j1_2.w whether the cursor blinks, which Compose 1.7.6 has no local for (true, as the newer
-// runtime's default); h is LocalDensity, its value the density as q3.c_2.
+// runtime's default); h is LocalDensity, its value the density as q3.c_2; n is LocalLayoutDirection, its
+// value the direction as q3.m_2.
 package t2
 
 import androidx.compose.runtime.State
@@ -9,6 +10,7 @@ import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalWindowInfo
 import androidx.compose.ui.platform.WindowInfo
 
@@ -28,4 +30,7 @@ object j1_2 {
 
     @JvmField
     val h = e1.w2_2(compositionLocalWithComputedDefaultOf { q3.c_2(LocalDensity.currentValue) })
+
+    @JvmField
+    val n = e1.w2_2(compositionLocalWithComputedDefaultOf { q3.m_2(LocalLayoutDirection.currentValue) })
 }

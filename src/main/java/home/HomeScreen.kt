@@ -1,6 +1,8 @@
 package home
 
 import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -23,9 +25,12 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.animation2.RoundResult
+import app.model.AdInfo
 import app.model.Channel
 import app.model.ChannelInfo
 import app.model.Channels
@@ -46,17 +51,19 @@ import app.player.ui2.OnPodcastsClick
 import app.player.ui2.OnPremiumClick
 import app.player.ui2.OnStopClick
 import app.radio.OperationResult
+import coil.compose.AsyncImage
 import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 import eu.inmite.lag.radio.evropa2.Env
+import eu.inmite.lag.radio.evropa2.R
 import eu.inmite.lag.radio.evropa2.ui.screens.collectPageSwipes
 import eu.inmite.lag.radio.evropa2.ui.screens.scrollToPlayingChannel
 
 /**
  * Home (com.bumptech.glide.f_2.c, as RadioScreenContent calls it), drawn by the sections of
  * HomeComposables: the stations in a pager, each page its station's card (PlayerHeader: the show,
- * the song playing now and the player widget); a swipe that settles on another station plays it
- * while the radio plays. Below: the quiz banner (a tap opens the quiz card in its place), the
+ * the song playing now and the player widget; during an ad break the ad's creative over its
+ * artwork); a swipe that settles on another station plays it while the radio plays. Below: the quiz banner (a tap opens the quiz card in its place), the
  * stations' row under the playlists' header, the podcast news and the premium banner. The history
  * button shows the default station's recent songs (PlaylistSection) under the card. While a
  * skipped song plays the card is expanded: back to live stands in play, and the song is named.
@@ -85,6 +92,7 @@ fun HomeScreen(
     year: Int?,
     onAction: (Any?) -> Any?,
     elevation: Float,
+    adInfo: AdInfo? = null,
 ) {
     val composer = e1.r.of(currentComposer)
     val stations = (channels.valueOrNull as Channels?)?.channels.orEmpty().filterIsInstance<Channel>()
@@ -137,11 +145,19 @@ fun HomeScreen(
                             }
                         }
                     }
-                    Column(Modifier.padding(horizontal = 16.dp)) {
+                    Box(Modifier.padding(horizontal = 16.dp)) {
                         HomeComposables.PlayerHeader(
                             pagePlaying, !isSkipFlowPlaying, isSkipFlowPlaying, loadingNextSkip, isLiked, currentSkipTrack, s1.m_2.a, pageInfo,
                             playerState, currentRadioCode, widgetAction, e1.r.of(currentComposer), 0
                         )
+                        // The ad break's creative stands over the artwork of the station that plays it; a tap opens its page.
+                        if (adInfo != null && pageStation.radioCode == currentRadioCode) {
+                            AsyncImage(
+                                adInfo.imageUrl, stringResource(R.string.ad), Modifier.fillMaxWidth().height(200.dp).clickable {
+                                    adInfo.imageClickUrl?.let { context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it))) }
+                                }, contentScale = ContentScale.Crop
+                            )
+                        }
                     }
                 }
             }
@@ -200,9 +216,9 @@ fun home(
     modifier: Modifier?, channels: OperationResult<*, *>, playlist: Playlists?, channelInfoMap: Map<*, *>, podcastNews: OperationResult<*, *>,
     isSkipFlowPlaying: Boolean, isLiked: Boolean, isPremium: Boolean, currentSkipTrack: PlaylistSkipItem?, loadingNextSkip: Boolean,
     currentRadioCode: String, playerState: PlayerState, podcastItem: PodcastItem?, roundResult: RoundResult?, onQuizBannerClick: Function0<*>,
-    onAnswered: Function2<*, *, *>, yrSongId: Int, year: Int?, onAction: Function1<*, *>, elevation: Float, composer: Composer,
+    onAnswered: Function2<*, *, *>, yrSongId: Int, year: Int?, onAction: Function1<*, *>, elevation: Float, adInfo: AdInfo?, composer: Composer,
 ) = e1.composed(composer) {
     HomeScreen(modifier, channels, playlist, channelInfoMap, podcastNews, isSkipFlowPlaying, isLiked, isPremium, currentSkipTrack,
         loadingNextSkip, currentRadioCode, playerState, podcastItem, roundResult, onQuizBannerClick as () -> Any?,
-        onAnswered as (Any?, Any?) -> Any?, yrSongId, year, onAction as (Any?) -> Any?, elevation)
+        onAnswered as (Any?, Any?) -> Any?, yrSongId, year, onAction as (Any?) -> Any?, elevation, adInfo)
 }

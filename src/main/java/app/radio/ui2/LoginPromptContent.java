@@ -1,8 +1,6 @@
 package app.radio.ui2;
 
-import app.action.PlayerState;
-import app.compose.lambdas.MultiTask;
-import app.compose.lambdas.StateUpdater;
+import app.action.ApplicationState;
 import app.radio.dialog.ConfirmationType;
 import e1.y0;
 import eu.inmite.lag.radio.evropa2.R;
@@ -15,7 +13,7 @@ import eu.inmite.lag.radio.evropa2.R;
 public final class LoginPromptContent implements hi.o_2 {
   public final boolean ignorePadding;
   public final a8.b0_2 navController;
-  public final PlayerState state;
+  public final ApplicationState state;
   public final hi.k_2 onPlayerAction;
   public final hi.k_2 onRadioAction;
   public final hi.k_2 onSkipAction;
@@ -28,7 +26,7 @@ public final class LoginPromptContent implements hi.o_2 {
   public LoginPromptContent(
       boolean ignorePadding,
       a8.b0_2 navController,
-      PlayerState state,
+      ApplicationState state,
       hi.k_2 onPlayerAction,
       hi.k_2 onRadioAction,
       hi.k_2 onSkipAction,
@@ -135,7 +133,7 @@ public final class LoginPromptContent implements hi.o_2 {
       // These handlers are created only when nothing is stored yet and have no change check. A
       // different showAudioLoginModal or flagState instance passed later is not picked up.
       if (rememberedValue == empty) {
-        rememberedValue = new StateUpdater(audioLoginModal, 9);
+        rememberedValue = new ModalFlag(audioLoginModal, 9);
         composer.i0(rememberedValue);
       }
       hi.a_2 onShowAudioLogin = (hi.a_2) rememberedValue;
@@ -155,7 +153,7 @@ public final class LoginPromptContent implements hi.o_2 {
         composer.i0(rememberedValue3);
       }
       hi.k_2 onFlagChange = (hi.k_2) rememberedValue3;
-      PlayerState state = this.state;
+      ApplicationState state = this.state;
       boolean changed2 = composer.f(state);
       hi.k_2 onRadioAction = this.onRadioAction;
       boolean changed3 = changed2 | composer.f(onRadioAction);
@@ -178,7 +176,7 @@ public final class LoginPromptContent implements hi.o_2 {
       y0 skipModal = showSkipModal;
       // The skip handler captures the skipModal holder, which is what opens the skip dialog below.
       if (changed5 || rememberedValue5 == empty) {
-        rememberedValue5 = new MultiTask(
+        rememberedValue5 = new SkipClick(
             state,
             onSkipAction,
             skipModal,
@@ -223,12 +221,12 @@ public final class LoginPromptContent implements hi.o_2 {
         hi.a_2 onConfirm = (hi.a_2) rememberedValue6;
         Object rememberedValue7 = composer.L();
         if (rememberedValue7 == empty) {
-          rememberedValue7 = new StateUpdater(
+          rememberedValue7 = new ModalFlag(
               skipModal,
               10);
           composer.i0(rememberedValue7);
         }
-        com.bumptech.glide.d_2.a(
+        app.radio.dialog.ConfirmationDialog.show(
             confirmation,
             R.drawable.next_new,
             message,
@@ -269,12 +267,12 @@ public final class LoginPromptContent implements hi.o_2 {
         hi.a_2 onConfirm = (hi.a_2) rememberedValue8;
         Object rememberedValue9 = composer.L();
         if (rememberedValue9 == empty) {
-          rememberedValue9 = new StateUpdater(
+          rememberedValue9 = new ModalFlag(
               audioLoginModal,
               11);
           composer.i0(rememberedValue9);
         }
-        com.bumptech.glide.d_2.a(
+        app.radio.dialog.ConfirmationDialog.show(
             confirmation,
             R.drawable.next_new,
             message,
