@@ -1,7 +1,7 @@
 // Adapter: d0.h_2 is foundation.layout's Arrangement under its R8 name (a Start, b End, c Top,
 // e Center, f SpaceBetween; g is spacedBy(dp)). The arrangement names of the files are interfaces
-// over the real ones: d0.e_2 Horizontal, d0.c_2 Vertical, d0.d_2 HorizontalOrVertical, d0.f_2 the
-// spaced one; each value holds the real arrangement and hands on to it.
+// over the real ones: d0.e_2 Horizontal, d0.c_2 Vertical (d0.g its other name), d0.d_2
+// HorizontalOrVertical, d0.f_2 the spaced one; each value holds the real arrangement and hands on to it.
 package d0
 
 import androidx.compose.foundation.layout.Arrangement
@@ -9,7 +9,9 @@ import androidx.compose.ui.unit.dp
 
 interface e_2 : Arrangement.Horizontal
 
-interface c_2 : Arrangement.Vertical
+interface g : Arrangement.Vertical
+
+interface c_2 : g
 
 interface d_2 : e_2, c_2, Arrangement.HorizontalOrVertical
 

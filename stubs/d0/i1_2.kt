@@ -1,6 +1,6 @@
 // Adapter: d0.i1_2 is foundation.layout's SizeKt under its R8 name: a is fillMaxWidth(), b
 // fillMaxHeight(), c fillMaxSize() (its FillWholeMax fields in declaration order: width, height,
-// size); b(modifier, dp) is height, h size and l width.
+// size); b(modifier, dp) is height, h size, i size(width, height) and l width.
 @file:JvmName("i1_2")
 
 package d0
@@ -28,5 +28,7 @@ val c: c0_2 = ModifierAdapter(Modifier.fillMaxSize())
 fun b(modifier: Modifier, height: Float): p_2 = ModifierAdapter(modifier.height(height.dp))
 
 fun h(modifier: Modifier, size: Float): p_2 = ModifierAdapter(modifier.size(size.dp))
+
+fun i(modifier: Modifier, width: Float, height: Float): p_2 = ModifierAdapter(modifier.size(width.dp, height.dp))
 
 fun l(modifier: Modifier, width: Float): p_2 = ModifierAdapter(modifier.width(width.dp))

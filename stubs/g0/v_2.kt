@@ -1,9 +1,25 @@
-// Adapter: androidx.compose.foundation.pager.PagerState under its R8 name (the default pager
-// state that the app creates with a first page and its offset; it knows no pages of its own).
+// Adapter: g0.v_2 is foundation.lazy.grid's LazyGridState under its R8 name (the state of a lazy
+// grid, from its first visible item and that item's scroll offset), holding the real one; w is its
+// Saver, handing on to LazyGridState.Saver.
 package g0
 
-import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 
-class v_2(currentPage: Int, currentPageOffsetFraction: Float) : PagerState(currentPage, currentPageOffsetFraction) {
-    override val pageCount: Int get() = 0
+class v_2 private constructor(@JvmField val real: LazyGridState) {
+    constructor(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) :
+        this(LazyGridState(firstVisibleItemIndex, firstVisibleItemScrollOffset))
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private val saver = LazyGridState.Saver as Saver<LazyGridState, Any>
+
+        @JvmField
+        val w: la.d_2 = object : la.d_2 {
+            override fun SaverScope.save(value: Any): Any? = with(saver) { save((value as v_2).real) }
+
+            override fun restore(value: Any): Any? = saver.restore(value)?.let(::v_2)
+        }
+    }
 }

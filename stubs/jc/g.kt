@@ -1,6 +1,7 @@
 // Adapter: androidx.datastore's preferencesDataStore delegate under an R8 holder name (S; the last
 // int is the defaults mask R8 left in the call: the defaults are taken); the holder also has the
-// runtime's LaunchedEffect(key1, block) as d, on the composer the file passes.
+// runtime's LaunchedEffect(key1, block) as d, on the composer the file passes; r is Guava's
+// Preconditions.checkArgument.
 package jc
 
 import androidx.compose.runtime.Composer
@@ -14,4 +15,7 @@ object g {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun d(key1: Any?, block: Any, composer: Composer, changed: Int) = e1.f(composer, block, key1)
+
+    @JvmStatic
+    fun r(expression: Boolean) = com.google.common.base.Preconditions.checkArgument(expression)
 }

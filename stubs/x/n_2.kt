@@ -4,11 +4,13 @@
 // default: alignment 3, contentScale 4, alpha 5); e is Modifier.background(brush, shape) with
 // alpha 1 (a set bit 2 of mask keeps the default RectangleShape), f background(color, shape); h is
 // border(width in dp, color, shape); m is clickable(enabled, onClickLabel, onClick) (a set bit 0
-// keeps enabled, 1 the label); r is rememberScrollState() and u verticalScroll(state).
+// keeps enabled, 1 the label); r is rememberScrollState() and u verticalScroll(state); a is a
+// BorderStroke of the color given.
 @file:JvmName("n_2")
 
 package x
 
+import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
@@ -65,3 +67,7 @@ fun m(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: Any,
 fun r(composer: Composer): ScrollState = e1.composed(composer) { rememberScrollState() }
 
 fun u(modifier: Modifier, state: ScrollState): p_2 = ModifierAdapter(modifier.verticalScroll(state))
+
+/** BorderStroke(width, color): R8 dropped the width, which the set bit 0 of mask keeps at its default (1 dp). */
+@Suppress("UNUSED_PARAMETER")
+fun a(color: Long, mask: Int) = BorderStroke(1.dp, Color(color.toULong()))

@@ -1,5 +1,5 @@
 // Adapter: z1.t_2 is ui.graphics' Color under its R8 name, the boxed value (a is the packed color);
-// its companion's g is Transparent and h Unspecified, b(color, alpha) is copy(alpha).
+// its companion's b is Black, g Transparent and h Unspecified, b(color, alpha) is copy(alpha).
 package z1
 
 import androidx.compose.ui.graphics.Color
@@ -9,6 +9,9 @@ class t_2(@JvmField val a: Long) {
     override fun hashCode() = a.hashCode()
 
     companion object {
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
         @JvmField
         val g: Long = Color.Transparent.value.toLong()
 

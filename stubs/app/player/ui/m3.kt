@@ -4,12 +4,18 @@
 // 1.3.1 has no shape slot, so a given shape clips the button); the content goes in wrapped
 // (m1.Content), so it gets an e1.r. l is IconButtonDefaults.iconButtonColors(containerColor,
 // contentColor, disabledContainerColor, disabledContentColor), a set bit of mask keeping a default;
-// y0 holds the real colors.
+// y0 holds the real colors. b is Card(modifier, shape, colors, elevation, border, content) with
+// material3's defaults for a null shape or elevation.
 @file:JvmName("m3")
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package app.player.ui
 
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.CardElevation
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -54,4 +60,10 @@ fun l(
             pick(3, disabledContentColor, defaults.disabledContentColor)
         )
     )
+}
+
+@Composable
+fun b(modifier: Modifier, shape: Any?, colors: b1.r, elevation: Any?, border: Any?, content: Any) {
+    Card(modifier, shape as Shape? ?: CardDefaults.shape, colors.real, elevation as CardElevation? ?: CardDefaults.cardElevation(),
+        border as BorderStroke?) { (Content.of(content) as @Composable ColumnScope.() -> Unit)(this) }
 }

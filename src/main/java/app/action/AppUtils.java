@@ -21,8 +21,7 @@ import app.model.DayEntry;
 import app.model.PodcastShowItem;
 
 import app.radio.NavRoute;
-import app.radio.StartLocation;
-import app.radio.ui2.CaseDispatchLambda;
+import app.radio.ui2.NavigateLambda;
 
 import app.player.ui.i1_2;
 import app.player.ui.j6_2;
@@ -377,7 +376,7 @@ public abstract class AppUtils {
         final boolean holderChanged = composer.f(holder);
         Object $changed2 = composer.L();
         if (holderChanged || $changed2 == empty) {
-            $changed2 = new CaseDispatchLambda(17, holder);
+            $changed2 = new NavigateLambda(17, holder);
             composer.i0($changed2);
         }
         e1.s_2.c(holder, (hi.k_2) $changed2, composer);
@@ -437,7 +436,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void AppNavHost(final a8.b0_2 navHostController, final StartLocation startLocation, s1.p_2 modifier, hi.k_2 builder, e1.r composer, final int n) {
+    public static final void AppNavHost(final a8.b0_2 navHostController, final NavRoute startLocation, s1.p_2 modifier, hi.k_2 builder, e1.r composer, final int n) {
         composer.Z(-1672971476);
         // 0xD80 fills the modifier slot and the one after it. Masked with 0x2493, they reduce to
         // their no-change bits, so only the controller, start location and builder states, plus
@@ -446,7 +445,7 @@ public abstract class AppUtils {
                 | (composer.h(builder) ? 16384 : 8192);
         s1.p_2 usedModifier;
         if (composer.O($dirty & 0x1, ($dirty & 0x2493) != 0x2492)) {
-            f5_2.f(navHostController, startLocation.a(), null, null, null, null, null, builder, composer, $dirty & 0x38E | 0x6000, $dirty >> 12 & 0xE);
+            f5_2.f(navHostController, startLocation.route, null, null, null, null, null, builder, composer, $dirty & 0x38E | 0x6000, $dirty >> 12 & 0xE);
             usedModifier = s1.m_2.a;
         }
         else {
@@ -476,14 +475,14 @@ public abstract class AppUtils {
         }
         final al.k_2 content = new al.k_2(6, composableContent);
         final m1.d_2 wrappedContent = new m1.d_2(-27718193, content, true);
-        final String route = navRoute.a;
+        final String route = navRoute.route;
         final f0.h_2 routeContent = new f0.h_2(1, wrappedContent);
         b4_2.i(navGraphBuilder, route, enterTransition2, exitTransition2, popExitTransition2, new m1.d_2(-1415991819, routeContent, true));
     }
 
     public static final void navigateToLocation(final a8.b0_2 navController, final NavRoute navRoute, final NavRoute navRoute2) {
-        final String a = navRoute2.a;
-        navController.b(new CaseDispatchLambda(8, navRoute), a);
+        final String a = navRoute2.route;
+        navController.b(new NavigateLambda(8, navRoute), a);
     }
 
 
@@ -1020,7 +1019,7 @@ public abstract class AppUtils {
         return bitmap;
     }
 
-    public static oj.o_2 memberSignature(com.bumptech.glide.c_2 member) {
+    public static oj.o_2 memberSignature(Object member) {
         if (member instanceof uj.e_2) {
             uj.e_2 method = (uj.e_2) member;
             String name = method.c;

@@ -1,6 +1,6 @@
 package ui.podcasts;
 
-import app.action.AppLayouts;
+import app.action.AppUtils;
 
 import app.player.ui.d0_2;
 import app.player.ui.e0_2;
@@ -111,7 +111,7 @@ public final class PodcastsEmptyOrListItem implements o_2
                 }
                 // The trailing integers are composer flags and must match the parameter list of
                 // BottomSheetHost.
-                AppLayouts.PagerLayout(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (k_2)cached, composer, 1769520, 924);
+                AppUtils.PagerLayout(columns, gridModifier, null, null, verticalSpacing, horizontalSpacing, null, false, null, (k_2)cached, composer, 1769520, 924);
                 composer.p(false);
             }
         }

@@ -8,4 +8,4 @@ import app.radio.ui2.SplashScreen
  * and the navigation controller.
  */
 class RouteContent(onLoginClick: (Any?) -> Any?, navController: a8.b0_2, kind: Int) :
-    Function4<Any?, Any?, Any?, Any?, Any?> by DestinationContent({ SplashScreen(onLoginClick, navController) })
+    hi.o_2 by DestinationContent({ SplashScreen(onLoginClick, navController) })

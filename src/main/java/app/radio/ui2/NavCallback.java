@@ -5,8 +5,9 @@ import app.action.SetFullPlayerUiState;
 import app.action.SetIsPremiumOverlay;
 import app.action.SetMiniPlayerUIState;
 
-import app.model.LazySerializerHolder2;
-import app.model.LazySerializers;
+import eu.inmite.lag.radio.evropa2.model.FullPlayerUIState;
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState;
+import eu.inmite.lag.radio.evropa2.ui.Visibility;
 
 /**
  * variant picks the action. The two-argument constructor fixes it to 2.
@@ -30,9 +31,17 @@ public final class NavCallback implements hi.a_2 {
         a8.b0_2 viewModel = $viewModel;
         switch (variant) {
             case 0:
-                return new OpenFullPlayer(onEvent, viewModel, 0).a();
+                Object miniPlayerCompanion = SetMiniPlayerUIState.Companion;
+                // The mini player is collapsed and the full player state is set before navigating
+                // to the full-screen player.
+                onEvent.invoke(new SetMiniPlayerUIState(MiniPlayerUIState.Collapsed));
+                Object fullPlayerCompanion = SetFullPlayerUiState.Companion;
+                Object serializersCompanion = FullPlayerUIState.Companion;
+                onEvent.invoke(new SetFullPlayerUiState());
+                RadioScreens.fullScreenPlayerRoute.navigate(viewModel);
+                break;
             case 1:
-                onEvent.invoke(VisibilityEvent.SHOW);
+                onEvent.invoke(Visibility.SHOW);
                 // Moves from the splash route to the home route.
                 AppUtils.navigateToLocation(
                         viewModel,

@@ -116,7 +116,7 @@ public final class PlayerVisibilityContent implements hi.o_2 {
                 boolean navKeyChanged = navChanged | composer.h(navigator);
                 Object navCallback = composer.L();
                 if (navKeyChanged || navCallback == empty) {
-                    navCallback = new OpenFullPlayer(onAction, navigator, 0);
+                    navCallback = new NavCallback(onAction, navigator, 0);
                     composer.i0(navCallback);
                 }
                 hi.a_2 onOpenPlayer = (hi.a_2) navCallback;

@@ -2,10 +2,7 @@ package app.radio.ui2
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibility
-import androidx.compose.animation.EnterTransition
-import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.clickable
@@ -34,6 +31,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
+import app.action.AppUtils
 import app.action.ApplicationState
 import app.action.NavigationEvent
 import app.action.SetCurrentRadioCode
@@ -406,11 +404,12 @@ fun detailRouteArguments(): List<NamedNavArgument> = listOf(navArgument("arg") {
 
 /**
  * The graph that NavHostContent builds, until NavHostContent itself compiles: each route with the
- * content class and arguments that NavHostContent gives it, once that class compiles (replace the
- * route's emptyContent by it, e.g. `m1.d_2(-851365893, RadioScreenContent(onPressTrigger, homeState,
- * onSubmit, navController, onPressStartedTrigger, playerScope, onBackNavClick, onStartedTrigger,
- * density), true)` for home). A route whose content has not come in shows nothing, so the tabs work.
- * NavHostContent registers through AppUtils.addNavigationDestination, which hands on to b4_2.i.
+ * content class and arguments that NavHostContent gives it, registered as NavHostContent does
+ * (AppUtils.addNavigationDestination, the content being the screen's (entry, composer, changed)
+ * lambda; 30 drops the transitions, 8 keeps them). A route whose content has not come in shows
+ * nothing (emptyContent), so the tabs work; replace it by the route's content class once that
+ * compiles, e.g. `m1.d_2(899343060, ChannelListContent(homeState, onPressTrigger, onSubmit,
+ * dataStore, playerScope, navController, density), true)` for record.
  */
 @Suppress("UNUSED_PARAMETER")
 fun a8.y_2.mainGraph(
@@ -428,27 +427,22 @@ fun a8.y_2.mainGraph(
     view: MainActivity,
     dataStore: xd.c_2,
 ) {
-    b4_2.i(this, splashRoute.route, null, null, null, m1.d_2(878596690, ui.podcasts.RouteContent(onLoginClick, navController, 2), true))
+    AppUtils.addNavigationDestination(this, splashRoute, null, null, null, m1.d_2(878596690, ui.podcasts.RouteContent(onLoginClick, navController, 2), true), 30)
     val home = RadioScreenContent(function(onPressTrigger), homeState, function(onSubmit), navController, { onPressStartedTrigger() },
         al.y_2.of(playerScope), function { onBackNavClick(it as Int) }, { onStartedTrigger() }, density)
-    b4_2.i(this, homeRoute.route, null, null, null, m1.d_2(-851365893, EntryContent(home), true))
-    b4_2.i(this, aboutUsRoute.route, null, null, null, screenContent)
-    b4_2.i(this, profileRoute.route, null, null, null, m1.d_2(-351163335, EntryContent(SessionContent(navController, context, function(onPressTrigger), homeState, density)), true))
+    AppUtils.addNavigationDestination(this, homeRoute, null, null, null, m1.d_2(-851365893, home, true), 30)
+    AppUtils.addNavigationDestination(this, aboutUsRoute, null, null, null, screenContent, 30)
+    AppUtils.addNavigationDestination(this, profileRoute, null, null, null, m1.d_2(-351163335, SessionContent(navController, context, function(onPressTrigger), homeState, density), true), 30)
     // The three auth screens share AuthMessage and differ only in the last argument.
-    b4_2.i(this, loginRoute.route, null, null, null, m1.d_2(-101062056, EntryContent(AuthMessage(navController, function(onPressTrigger), context, 0)), true))
-    b4_2.i(this, registerRoute.route, null, null, null, m1.d_2(149039223, EntryContent(AuthMessage(navController, function(onPressTrigger), context, 1)), true))
-    b4_2.i(this, forgottenPasswordRoute.route, null, null, null, m1.d_2(399140502, EntryContent(AuthMessage(navController, function(onPressTrigger), context, 2)), true))
-    b4_2.i(this, recordRoute.route, null, null, null, emptyContent) // ChannelListContent
-    b4_2.i(this, podcastsRoute.route, null, null, null, emptyContent) // ScreenContent2 kind 2
+    AppUtils.addNavigationDestination(this, loginRoute, null, null, null, m1.d_2(-101062056, AuthMessage(navController, function(onPressTrigger), context, 0), true), 30)
+    AppUtils.addNavigationDestination(this, registerRoute, null, null, null, m1.d_2(149039223, AuthMessage(navController, function(onPressTrigger), context, 1), true), 30)
+    AppUtils.addNavigationDestination(this, forgottenPasswordRoute, null, null, null, m1.d_2(399140502, AuthMessage(navController, function(onPressTrigger), context, 2), true), 30)
+    AppUtils.addNavigationDestination(this, recordRoute, null, null, null, emptyContent, 30) // ChannelListContent
+    AppUtils.addNavigationDestination(this, podcastsRoute, null, null, null, emptyContent, 30) // ScreenContent2 kind 2
     val player = PlayerStateContent(homeState, function(onSubmit), function(onLoginClick), navController, function(onPressTrigger),
         { onStartedTrigger() }, { onPressStartedTrigger() })
-    b4_2.i(this, fullScreenPlayerRoute.route, playerEnter, playerExit, playerExit, m1.d_2(-1871323306, EntryContent(player), true))
-    b4_2.i(this, showDetailPodcastRoute.route, null, null, null, m1.d_2(-2121424585, DetailContent(onPressTrigger, homeState, onSubmit, 2), true))
-}
-
-/** A destination content of the Java screens (entry, composer, changed) as the navigation host calls it (scope first). */
-class EntryContent(private val content: hi.o_2) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = content.g(entry, composer, changed)
+    AppUtils.addNavigationDestination(this, fullScreenPlayerRoute, playerEnter, playerExit, playerExit, m1.d_2(-1871323306, player, true), 8)
+    AppUtils.addNavigationDestination(this, showDetailPodcastRoute, null, null, null, m1.d_2(-2121424585, DetailContent(onPressTrigger, homeState, onSubmit, 2), true), 30)
 }
 
 /**
@@ -463,19 +457,18 @@ private data class Function1Of(val block: (Any?) -> Any?) : hi.k_2 {
 
 // The full-screen player's transitions as NavHostContent gives them (IndexedFunction kinds 8, 9 and
 // 10): it slides in from the bottom, and out to the bottom when it leaves or is popped.
-private val playerEnter: AnimatedContentTransitionScope<*>.() -> EnterTransition = { slideInVertically { it } }
-private val playerExit: AnimatedContentTransitionScope<*>.() -> ExitTransition = { slideOutVertically { it } }
+private val playerEnter = function { slideInVertically { it } }
+private val playerExit = function { slideOutVertically { it } }
 
-private val emptyContent = m1.d_2(-1, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true)
+private val emptyContent = m1.d_2(-1, { _: Any?, _: Any?, _: Any? -> Unit }, true)
 
 /** About us: the station's web and its phone, each opening the app that shows or dials it. */
 val aboutUsContent = m1.d_2(-1210917735, DestinationContent { AboutUs() }, true)
 
-/** A destination's composable content as the navigation host calls it (scope, entry, composer, changed). */
-class DestinationContent(private val content: @Composable () -> Unit) : Function4<Any?, Any?, Any?, Any?, Any?> {
+/** A destination's composable content as the graph registers it (entry, composer, changed). */
+class DestinationContent(private val content: @Composable () -> Unit) : hi.o_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? =
-        (content as Function2<Any?, Any?, Any?>)(composer, changed)
+    override fun g(entry: Any?, composer: Any?, changed: Any?): Any? = (content as Function2<Any?, Any?, Any?>)(composer, changed)
 }
 
 @Composable
@@ -489,14 +482,11 @@ fun AboutUs() {
     }
 }
 
-/** The splash: after SplashDelay's 500 ms the bottom bar shows and home replaces the splash. */
+/** The splash: after SplashDelay's 500 ms the bottom bar shows and home replaces the splash (NavCallback kind 1). */
 @Composable
 fun SplashScreen(onChangeBtmNavState: (Any?) -> Any?, navController: a8.b0_2) {
     LaunchedEffect(Unit) {
-        hideSplashAfterDelay {
-            onChangeBtmNavState(Visibility.SHOW)
-            navController.navigate(homeRoute.route) { popUpTo(splashRoute.route) { inclusive = true } }
-        }
+        hideSplashAfterDelay { NavCallback(function(onChangeBtmNavState), navController, 1).a() }
     }
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Text(stringResource(R.string.app_name))

@@ -59,6 +59,11 @@ public final class f_2 {
         return new app.dispatch4.o0_2(typography.h.style);
     }
 
+    /** The type scale's body style (bodyMedium), of a program day's date label. */
+    public static d3.o0_2 v(app.player.ui.j6_2 typography, e1.r composer) {
+        return typography.k;
+    }
+
     /** The tab's label style of the type scale (labelMedium). */
     public static text.TextStyle w(material.Typography typography, composition.Composer composer) {
         return new text.TextStyle(((app.player.ui.j6_2) typography).n.style);
