@@ -1,5 +1,5 @@
 // Adapter: a8.e_2 is navigation's NavBackStackEntry under its R8 name, wrapping the real entry that
-// the runtime hands a destination's content (b4_2.i wraps it).
+// the runtime hands a destination's content (b4_2.i wraps it). C.a() is the entry's arguments.
 package a8;
 
 import androidx.navigation.NavBackStackEntry;
@@ -7,7 +7,15 @@ import androidx.navigation.NavBackStackEntry;
 public final class e_2 {
     public final NavBackStackEntry entry;
 
+    public final Arguments C = new Arguments();
+
     public e_2(NavBackStackEntry entry) {
         this.entry = entry;
+    }
+
+    public final class Arguments {
+        public android.os.Bundle a() {
+            return entry.getArguments();
+        }
     }
 }

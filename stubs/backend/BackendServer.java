@@ -487,7 +487,8 @@ public final class BackendServer {
                     item.addProperty(key, history.get(key).getAsString());
                 }
             }
-            item.addProperty("mediaId", code + "-" + str(played.song, "id"));
+            // one id per airing: a song that the rotation plays again is another item
+            item.addProperty("mediaId", code + "-" + str(played.song, "id") + "-" + played.start);
             list.add(item);
         }
         return list;

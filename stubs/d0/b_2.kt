@@ -1,7 +1,7 @@
 // Adapter: d0.b_2 is foundation.layout's SpacerKt and PaddingKt under an R8 name: c is
 // Spacer(modifier), run as a composable group of its own on the composer the file passes; q is
 // padding(all), s padding(horizontal, vertical) and t padding(start, top, end, bottom), in dp, a
-// set bit of mask keeping a side at 0; x is windowInsetsPadding(insets), n the logo's modifier (no
+// set bit of mask keeping a side at 0; a is PaddingValues(horizontal) (the vertical one left at 0); x is windowInsetsPadding(insets), n the logo's modifier (no
 // caller tells more than the plain Modifier).
 @file:JvmName("b_2")
 
@@ -30,6 +30,8 @@ fun t(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
     ModifierAdapter(
         modifier.padding(side(start, mask, 0), side(top, mask, 1), side(end, mask, 2), side(bottom, mask, 3))
     )
+
+fun a(horizontal: Float, mask: Int) = a1_2(horizontal, 0f, horizontal, 0f)
 
 fun x(modifier: Modifier, insets: WindowInsets): p_2 = ModifierAdapter(modifier.windowInsetsPadding(insets))
 

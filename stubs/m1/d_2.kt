@@ -16,6 +16,8 @@ class d_2(key: Int, block: Any, tracked: Boolean) : composables.ComposableConten
     fun g(a: Any?, c: Any?, f: Int): Any? = invoke(a, c, f)
     fun i(a: Any?, b: Any?, c: Any?, f: Int): Any? = invoke(a, b, c, f)
     fun l(a: Any?, b: Any?, d: Any?, c: Any?, f: Int): Any? = invoke(a, b, d, c, f)
+    /** k invokes it with 4 arguments, as i does. */
+    fun k(a: Any?, b: Any?, c: Any?, f: Int): Any? = invoke(a, b, c, f)
 }
 
 /**

@@ -13,8 +13,8 @@ public final class n_2 {
     private n_2() {
     }
 
-    public static <T> List<T> A0(Collection<? extends T> items) {
-        return CollectionsKt.toMutableList(items);
+    public static <T> java.util.ArrayList<T> A0(Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
     }
 
     public static <T> List<T> S(Iterable<? extends T> items) {

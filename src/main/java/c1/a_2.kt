@@ -22,7 +22,7 @@ import eu.inmite.lag.radio.evropa2.R
  * Item contents of the lazy lists that R8 merged under one name (item scope, composer, changed),
  * as PodcastsScreens builds them once: 3 the news header, 4 the shows header, 5 a divider, 6 the
  * notice that no show matches, 7 the notice of a load that failed, 8 the progress of a load, 9 a
- * gap.
+ * gap; and, as RadioScreensKt builds it, 2 the progress of a channel's playlist that loads.
  */
 class a_2(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
@@ -33,7 +33,7 @@ class a_2(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
                 5 -> HorizontalDivider(Modifier.padding(vertical = 8.dp))
                 6 -> Notice(stringResource(R.string.empty_search_result))
                 7 -> Notice(stringResource(R.string.error_text))
-                8 -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
+                2, 8 -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
                 else -> Spacer(Modifier.height(16.dp))
             }
         }

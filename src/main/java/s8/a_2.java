@@ -11,7 +11,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 /**
  * Merged holder: static helpers of several libraries and of the app under one name. Member l is
  * the Retrofit converter factory for a Json format (converter-kotlinx-serialization); y is
- * kotlin.collections' listOf(items).
+ * kotlin.collections' listOf(items); a is the playlists' favourites button
+ * (app.radio.ui.PlaylistsParts).
  */
 public final class a_2 {
     private a_2() {
@@ -23,5 +24,9 @@ public final class a_2 {
 
     public static List y(Object... items) {
         return CollectionsKt.listOf(items);
+    }
+
+    public static void a(int changed, androidx.compose.runtime.Composer composer, hi.a_2 onClick, androidx.compose.ui.Modifier modifier) {
+        app.radio.ui.PlaylistsParts.FavoritesButton(onClick, modifier, composer);
     }
 }

@@ -18,7 +18,7 @@ public final class ComposableRouteHandler implements hi.p_2 {
         try {
             String param;
 
-            u.m_2 navScope = (u.m_2) p1;
+            Object navScope = p1;
             a8.e_2 navBackStackEntry = (a8.e_2) p2;
             e1.r composer = (e1.r) p3;
             int changed = (Integer) p4;

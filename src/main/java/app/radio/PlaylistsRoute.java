@@ -1,15 +1,12 @@
 package app.radio;
 
-import app.anim.ComposeItemLambda;
-import app.textfield.IndexedFunction;
-
 /**
  * Route named "playlists". resources is invoked with the decoded argument to build the screen.
  */
 public final class PlaylistsRoute implements DefaultHolder{
-    public final ComposeItemLambda resources;
+    public final hi.o_2 resources;
 
-    public PlaylistsRoute(IndexedFunction arg, ComposeItemLambda content) {
+    public PlaylistsRoute(Object arg, hi.o_2 content) {
         this.resources = content;
     }
 

@@ -7,7 +7,7 @@ import app.model.Channel;
 import th.a0_2;
 
 /**
- * Both kinds pass channel.id to action. PlaylistItemContent uses kind 0 for play and kind 1 for
+ * Both kinds pass channel.radioCode to action. PlaylistItemContent uses kind 0 for play and kind 1 for
  * the item click.
  */
 public final class ItemClickAction implements hi.a_2 {
@@ -25,12 +25,12 @@ public final class ItemClickAction implements hi.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                String id = this.channel.id;
+                String id = this.channel.radioCode;
                 this.action.invoke(id);
                 return a0_2.a;
             }
             default: {
-                String id = this.channel.id;
+                String id = this.channel.radioCode;
                 this.action.invoke(id);
                 return a0_2.a;
             }

@@ -53,10 +53,10 @@ public final class PlaylistItemContent implements p_2 {
         if (compose.O(flags & 1, (flags & 147) != 146)) {
             Channel radioItem = (Channel) channels.get(index);
             compose.X(-1430393756);
-            String title = radioItem.title;
-            // Only the channel whose id matches selectedCode is shown as checked.
-            boolean isChecked = l.a(radioItem.id, selectedCode);
-            String logoUrl = radioItem.logoUrl;
+            String title = radioItem.name;
+            // Only the channel whose radio code matches selectedCode is shown as checked.
+            boolean isChecked = l.a(radioItem.radioCode, selectedCode);
+            String logoUrl = radioItem.icon;
             k_2 onPlayClick = this.onPlayClick;
             boolean changed1 = compose.f(onPlayClick) | compose.f(radioItem);
             Object slotId = compose.L();

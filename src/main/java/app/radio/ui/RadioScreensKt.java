@@ -2,7 +2,6 @@ package app.radio.ui;
 
 import app.animation2.LazyRowContent;
 import app.compose.lambdas.ActionEmitter;
-import app.compose.lambdas.MultiLambda;
 
 import com.google.android.gms.internal.measurement.f5_2;
 
@@ -73,9 +72,8 @@ abstract public class RadioScreensKt {
             boolean invalid = (458752 & flags) == 131072 | ((flags & 112) == 32 | composer.h(channelInfo)) | composer.h(playlists) | ((flags & 896) == 256);
             Object nextSlot = composer.L();
             if (invalid || nextSlot == m_2.a) {
-                // Kind 0 selects the channel-list branch of ScreenLambda.invoke. The argument
-                // order must match the casts there.
-                ScreenLambda screenLambda = new ScreenLambda(playlists, isPlaying, channelInfo, onPlayClick, downloadingRadioCode, onItemClick, 0);
+                // PlaylistRowsContent stands in the channel-list branch (kind 0) of ScreenLambda.
+                PlaylistRowsContent screenLambda = new PlaylistRowsContent(playlists, isPlaying, channelInfo, onPlayClick, downloadingRadioCode, onItemClick);
                 composer.i0(screenLambda);
                 nextSlot = screenLambda;
             }
@@ -168,11 +166,11 @@ abstract public class RadioScreensKt {
             d0.f_2 horizontalSpacing = h_2.g(16);
             a1_2 gridPadding = d0.b_2.a(16, 2);
             // Tracks onPlaylistClick, selectedCode, moods and onPlayPlaylistClick, the four values
-            // MultiLambda holds.
+            // MoodGridContent holds.
             boolean invalid2 = ((flags2 & 3670016) == 1048576) | (((flags2 & 112) == 32) | composer.h(moods)) | ((458752 & flags2) == 131072);
             Object nextSlot2 = composer.L();
             if (invalid2 || nextSlot2 == empty) {
-                nextSlot2 = new MultiLambda(moods, selectedCode, onPlaylistClick, onPlayPlaylistClick, 2);
+                nextSlot2 = new MoodGridContent(moods, selectedCode, onPlaylistClick, onPlayPlaylistClick);
                 composer.i0(nextSlot2);
             }
             GridKt.VerticalGrid(columns, gridModifier, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (k_2) nextSlot2, composer, 1772592, 916);

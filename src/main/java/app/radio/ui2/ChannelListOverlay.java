@@ -1,17 +1,18 @@
 package app.radio.ui2;
 
-import app.action.PlayerState;
-import app.radio.channels.ChannelSelectAction;
-import app.radio.channels.PlaylistScreen;
-import app.error.NetworkError;
+import app.action.ApplicationState;
+import app.radio.ui.PlayChannelAction;
+import app.radio.ui.RadioScreensKt;
 import app.player.ui2.EventMapper;
 import app.model.Channel;
-import app.radio.model.ChannelList;
-import app.radio.model.PlaybackStatus;
-import app.radio.result.LoadFailure;
-import app.radio.result.LoadState;
-import app.radio.result.LoadSuccess;
-import app.radio.result.PendingState;
+import app.model.Channels;
+import app.model.PlaybackState2;
+import app.error.NetworkError;
+import app.radio.ErrorResult;
+import app.radio.OperationResult;
+import app.radio.ModifierNode;
+import app.radio.IdleResult;
+import app.radio.LoadingResult;
 import eu.inmite.lag.radio.evropa2.Env;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
@@ -22,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ChannelListOverlay implements hi.o_2 {
   public final hi.k_2 onLoad;
-  public final PlayerState state;
+  public final ApplicationState state;
   public final hi.k_2 onChannelEvent;
   public final al.y_2 scope;
   public final a8.b0_2 navController;
@@ -30,7 +31,7 @@ public final class ChannelListOverlay implements hi.o_2 {
 
   public ChannelListOverlay(
       hi.k_2 onLoad,
-      PlayerState state,
+      ApplicationState state,
       hi.k_2 onChannelEvent,
       al.y_2 scope,
       a8.b0_2 navController,
@@ -61,12 +62,12 @@ public final class ChannelListOverlay implements hi.o_2 {
     hi.n_2 loadEffect = (hi.n_2) rememberedValue;
     kotlin.Unit unit = th.a0_2.a;
     e1.s_2.f(composer, loadEffect, unit);
-    PlayerState state = this.state;
-    PlaybackStatus status = state.playback.status;
+    ApplicationState state = this.state;
+    PlaybackState2 status = state.playerState.e2Player;
     boolean active;
     // Only Playing and Paused count as active. Any other status leaves playingCode null, so no
     // channel is marked as playing.
-    if (status != PlaybackStatus.Playing && status != PlaybackStatus.Paused) {
+    if (status != PlaybackState2.Playing && status != PlaybackState2.Paused) {
       active = false;
     } else {
       active = true;
@@ -77,19 +78,19 @@ public final class ChannelListOverlay implements hi.o_2 {
     } else {
       playingCode = null;
     }
-    LoadState channelsState = state.channelsState;
+    OperationResult channelsState = state.channelsSM;
     // NONE and LOADING show the same placeholder.
-    if (ii.l.a(channelsState, PendingState.NONE)) {
+    if (ii.l.a(channelsState, IdleResult.INSTANCE)) {
       com.bumptech.glide.f_2.d(null, composer, 0);
       return unit;
     }
-    if (ii.l.a(channelsState, PendingState.LOADING)) {
+    if (ii.l.a(channelsState, LoadingResult.INSTANCE)) {
       com.bumptech.glide.f_2.d(null, composer, 0);
       return unit;
     }
-    if (channelsState instanceof LoadSuccess) {
-      ChannelList channelList = (ChannelList) ((LoadSuccess) channelsState).value;
-      String selectedCode = state.selectedRadioCode;
+    if (channelsState instanceof ModifierNode) {
+      Channels channelList = (Channels) ((ModifierNode) channelsState).value;
+      String selectedCode = state.playlistFilterQuery;
       Iterable channels = channelList.channels;
       ArrayList list = new ArrayList<>();
       // The default radio is not listed among the other channels.
@@ -122,7 +123,7 @@ public final class ChannelListOverlay implements hi.o_2 {
           | composer.f(state);
       Object rememberedValue3 = composer.L();
       if (changed3 || rememberedValue3 == empty) {
-        ChannelSelectAction selectAction = new ChannelSelectAction(
+        PlayChannelAction selectAction = new PlayChannelAction(
             scope,
             state,
             onChannelEvent,
@@ -137,10 +138,10 @@ public final class ChannelListOverlay implements hi.o_2 {
       boolean changed4 = composer.h(navController);
       Object rememberedValue4 = composer.L();
       if (changed4 || rememberedValue4 == empty) {
-        rememberedValue4 = new CaseDispatchLambda(0, navController);
+        rememberedValue4 = new OpenPlaylistDetail(navController);
         composer.i0(rememberedValue4);
       }
-      PlaylistScreen.channelList(
+      RadioScreensKt.PlaylistsScreen(
           selectedCode,
           playingCode,
           eventMapper,
@@ -155,13 +156,13 @@ public final class ChannelListOverlay implements hi.o_2 {
     }
     // channelsState must be NONE, LOADING, LoadSuccess or LoadFailure. Any other LoadState throws
     // NoWhenBranchMatchedException.
-    if (!(channelsState instanceof LoadFailure)) {
+    if (!(channelsState instanceof ErrorResult)) {
       throw new NoWhenBranchMatchedException();
     }
     // The cast throws if the error is not a NetworkError. The value is not passed on, so every
     // failure shows the same error screen.
-    NetworkError networkError = (NetworkError) ((LoadFailure) channelsState).error;
-    com.bumptech.glide.c_2.a(0, composer);
+    NetworkError networkError = (NetworkError) ((ErrorResult) channelsState).error;
+    app.ui.ErrorNotice.a(0, composer);
     return unit;
   }
 }

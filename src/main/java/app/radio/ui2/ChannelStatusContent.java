@@ -1,17 +1,19 @@
 package app.radio.ui2;
 
-import app.action.PlayerState;
-import app.radio.channels.PlaylistScreen;
-import app.error.NetworkError;
-import app.radio.model.ChannelDetail;
+import app.action.ApplicationState;
+import app.radio.ui.RadioScreensKt;
+import app.radio.ui.PlayChannelAction;
+import app.model.Playlists;
 import app.model.ChannelInfo;
 import app.radio.model.ChannelStatusStub;
-import app.radio.model.PlaybackStatus;
+import app.model.PlaybackState2;
 import app.model.PlaylistSkipItem;
-import app.radio.result.LoadFailure;
-import app.radio.result.LoadState;
-import app.radio.result.LoadSuccess;
-import app.radio.result.PendingState;
+import app.error.NetworkError;
+import app.radio.ErrorResult;
+import app.radio.OperationResult;
+import app.radio.ModifierNode;
+import app.radio.IdleResult;
+import app.radio.LoadingResult;
 import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -21,7 +23,7 @@ import kotlin.NoWhenBranchMatchedException;
  */
 public final class ChannelStatusContent implements hi.p_2 {
   public final hi.k_2 onLoad;
-  public final PlayerState state;
+  public final ApplicationState state;
   public final hi.k_2 onChannelEvent;
   public final al.y_2 scope;
   public final a8.b0_2 navController;
@@ -29,7 +31,7 @@ public final class ChannelStatusContent implements hi.p_2 {
 
   public ChannelStatusContent(
       hi.k_2 onLoad,
-      PlayerState state,
+      ApplicationState state,
       hi.k_2 onChannelEvent,
       al.y_2 scope,
       a8.b0_2 navController,
@@ -76,17 +78,17 @@ public final class ChannelStatusContent implements hi.p_2 {
         composer,
         (hi.n_2) rememberedValue,
         radioCode);
-    PlayerState state = this.state;
-    Map channelDetails = state.channelDetails;
-    PendingState none = PendingState.NONE;
+    ApplicationState state = this.state;
+    Map channelDetails = state.playListSM;
+    IdleResult none = IdleResult.INSTANCE;
     // Codes missing from channelDetails fall back to NONE, the same as details never requested.
-    ChannelDetail detail = (ChannelDetail) ((LoadState) channelDetails.getOrDefault(radioCode, none)).valueOrNull();
+    Playlists detail = (Playlists) ((OperationResult) channelDetails.getOrDefault(radioCode, none)).getValueOrNull();
     boolean active;
     // Active only when this code is the current radio and playback is Playing or Paused. Another
     // channel's detail is never active.
     if (ii.l.a(state.currentRadioCode, radioCode)) {
-      PlaybackStatus status = state.playback.status;
-      if (status == PlaybackStatus.Playing || status == PlaybackStatus.Paused) {
+      PlaybackState2 status = state.playerState.e2Player;
+      if (status == PlaybackState2.Playing || status == PlaybackState2.Paused) {
         active = true;
       } else {
         active = false;
@@ -96,17 +98,17 @@ public final class ChannelStatusContent implements hi.p_2 {
     }
     // The channelInfos entry, not channelDetails, decides which screen shows. Details may still be
     // unloaded when the info screen appears.
-    LoadState infoState = (LoadState) state.channelInfos.getOrDefault(radioCode, none);
+    OperationResult infoState = (OperationResult) state.channelInfoSM.getOrDefault(radioCode, none);
     if (ii.l.a(infoState, none)) {
       com.bumptech.glide.f_2.d(null, composer, 0);
-    } else if (ii.l.a(infoState, PendingState.LOADING)) {
+    } else if (ii.l.a(infoState, LoadingResult.INSTANCE)) {
       com.bumptech.glide.f_2.d(null, composer, 0);
-    } else if (infoState instanceof LoadSuccess) {
-      ChannelInfo info = (ChannelInfo) ((LoadSuccess) infoState).value;
+    } else if (infoState instanceof ModifierNode) {
+      ChannelInfo info = (ChannelInfo) ((ModifierNode) infoState).value;
       PlaylistSkipItem currentSkipTrack = state.currentSkipTrack;
       // skipItemId stays null when there is no current skip track.
       if (currentSkipTrack != null) {
-        skipItemId = currentSkipTrack.itemId;
+        skipItemId = currentSkipTrack.trackID;
       }
       boolean changed2 = composer.g(active);
       hi.k_2 onChannelEvent = this.onChannelEvent;
@@ -118,7 +120,7 @@ public final class ChannelStatusContent implements hi.p_2 {
       boolean changed5 = changed4 | composer.h(scope) | composer.f(state);
       Object rememberedValue2 = composer.L();
       if (changed5 || rememberedValue2 == empty) {
-        rememberedValue2 = new ScreenLambda(
+        rememberedValue2 = new PlayChannelAction(
             scope,
             state,
             onChannelEvent,
@@ -151,7 +153,7 @@ public final class ChannelStatusContent implements hi.p_2 {
             navController, 4);
         composer.i0(rememberedValue5);
       }
-      PlaylistScreen.channelDetail(
+      RadioScreensKt.ChannelScreen(
           active,
           skipItemId,
           info,
@@ -167,13 +169,13 @@ public final class ChannelStatusContent implements hi.p_2 {
     } else {
       // Any LoadState other than NONE, LOADING, LoadSuccess or LoadFailure throws
       // NoWhenBranchMatchedException.
-      if (!(infoState instanceof LoadFailure)) {
+      if (!(infoState instanceof ErrorResult)) {
         throw new NoWhenBranchMatchedException();
       }
       // The cast throws if the error is not a NetworkError. Otherwise every failure shows the same
       // error screen.
-      NetworkError error = (NetworkError) ((LoadFailure) infoState).error;
-      com.bumptech.glide.c_2.a(0, composer);
+      NetworkError error = (NetworkError) ((ErrorResult) infoState).error;
+      app.ui.ErrorNotice.a(0, composer);
     }
     return th.a0_2.a;
   }

@@ -53,6 +53,7 @@ import app.model.PlayingE2RadioInformation
 import app.model.PlayingYouRadioInformation
 import app.model.PlaylistSkipItem
 import app.model.PodcastShowInfo
+import app.radio.ComposableRouteHandler
 import app.radio.ContentType
 import app.radio.ExternalIntents
 import app.radio.NavRoute
@@ -384,6 +385,11 @@ fun detailRoutePath(arg: String): String = "playlists/$arg"
 
 fun detailRouteArguments(): List<NamedNavArgument> = listOf(navArgument("arg") { type = NavType.StringType })
 
+/** Stands in app/anim/ComposeItemLambda's kind 10 (the merged holder stays out): the decoded argument is the screen's parameter. */
+object RouteArgument : hi.o_2 {
+    override fun g(argument: Any?, composer: Any?, changed: Any?): Any? = argument
+}
+
 /**
  * The graph that NavHostContent builds, until NavHostContent itself compiles: each route with the
  * content class and arguments that NavHostContent gives it, once that class compiles (replace the
@@ -421,6 +427,10 @@ fun a8.y_2.mainGraph(
     b4_2.i(this, recordRoute.route, null, null, null, emptyContent) // ChannelListContent
     b4_2.i(this, podcastsRoute.route, null, null, null, emptyContent) // ScreenContent2 kind 2
     b4_2.i(this, showDetailPodcastRoute.route, null, null, null, m1.d_2(-2121424585, DetailContent(onPressTrigger, homeState, onSubmit, 2), true))
+    val scope = al.y_2.of(playerScope)
+    b4_2.i(this, playlistsRoute.route, null, null, null, m1.d_2(1673340153, EntryContent(ChannelListOverlay(function(onPressTrigger), homeState, function(onSubmit), scope, navController, density)), true))
+    val playlistDetail = ChannelStatusContent(function(onPressTrigger), homeState, function(onSubmit), scope, navController, density)
+    b4_2.i(this, "playlists/{arg}", null, null, null, m1.d_2(-1000396779, ComposableRouteHandler(screenStore, m1.d_2(-1460248083, playlistDetail, true)), true))
 }
 
 /** A destination content of the Java screens (entry, composer, changed) as the navigation host calls it (scope first). */

@@ -19,6 +19,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import a8.rememberNavController
 import app.radio.NavRoute
 import app.radio.NavRouteWithArguments
+import app.radio.PlaylistsRoute
 import app.radio.NetworkStatus
 import app.radio.ErrorResult
 import app.radio.IdleResult
@@ -82,6 +83,9 @@ fun ApplicationState.isPlayerActive() = isPlayingExpanded()
 
 // Route whose destination is built from navigation arguments
 @JvmField val detailRoute = NavRouteWithArguments(::detailRoutePath, ::detailRouteArguments)
+
+// The playlist detail's route (playlists/{arg}): its screen's parameter is the decoded argument
+@JvmField val screenStore = PlaylistsRoute(null, RouteArgument)
 
 @Composable
 fun RadioServiceHost(

@@ -13,7 +13,8 @@ import okhttp3.MediaType.Companion.toMediaType
 
 /**
  * Merged holder under an R8 name. Its own role: the values that the analytics events report about
- * the service state and its errors, and the auth forms' error text (d). Library roles: F =
+ * the service state and its errors, the auth forms' error text (d) and a section's title with its
+ * count and click (g, app.radio.ui.PlaylistsParts). Library roles: F =
  * OkHttp's String.toMediaType(), f = navigation-compose's NavHost (its graph builder gets the
  * R8-named a8.y_2).
  */
@@ -34,6 +35,11 @@ object f5_2 {
             builder(a8.y_2(this))
         }
     }
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun g(titleRes: Int, modifier: Modifier?, count: Int?, onClick: hi.a_2?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+        app.radio.ui.PlaylistsParts.SectionTitle(titleRes, modifier, count, onClick, composer)
 
     @JvmStatic
     fun F(mediaType: String): ul.r = ul.r(mediaType.toMediaType())
