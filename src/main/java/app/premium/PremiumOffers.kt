@@ -17,6 +17,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -53,6 +54,11 @@ object PremiumOffers {
             Text(option.formatPricePerPeriod(e1.r.of(androidx.compose.runtime.currentComposer)), color = color(Colors.White))
         }
     }
+
+    /** The screen's background (e_2.w): the accent's dark tone falling to the app's dark background, under the white texts. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun background(colorScheme: app.player.ui.d0_2): z1.g0_2 = z1.g0_2(Brush.verticalGradient(listOf(color(Colors.AccentMuted), color(Colors.Background))))
 
     /** The offer's radio mark: filled when selected. */
     @JvmStatic

@@ -2,9 +2,9 @@ package app.premium;
 
 import android.content.Context;
 
-import app.actions.ActionLambda;
-import app.buttons.AppButtonKt;
-import app.buttons.ButtonSize;
+import app.compose.lambdas.ActionEmitter;
+import app.ui.buttons.ActionButtons;
+import app.ui.buttons.IconSize;
 import app.ui.buttons.ButtonVariant;
 import app.content.ContentLambda;
 import app.effects.EffectLambda;
@@ -302,7 +302,7 @@ public abstract class PremiumScreenKt {
          c0_2 buttonModifier = i1_2.a;
          // The button is enabled only once an offer is selected.
          boolean enabled = selectedOffer.getValue() != null;
-         ButtonSize size = ButtonSize.LARGE;
+         IconSize size = IconSize.LARGE;
          ButtonVariant variant = ButtonVariant.ACCENT;
          // Handlers that capture onAction are rebuilt when these bits equal 4 or their slot is
          // empty. For example, 0x34 & 0xe = 4 rebuilds, and 0x32 & 0xe = 2 reuses.
@@ -314,7 +314,7 @@ public abstract class PremiumScreenKt {
             composer.i0(onSubscribe);
          }
 
-         AppButtonKt.AppButton(buttonText, (Function0)onSubscribe, false, enabled, buttonModifier, variant, size, null, composer, 1794048, 132);
+         ActionButtons.ActionButton(buttonText, (Function0)onSubscribe, false, enabled, buttonModifier, variant, size, null, composer, 1794048, 132);
          d0.b_2.c(composer, i1_2.b(baseModifier, 12));
          String cancelNote = a.a_2.z(R.string.premium_cancel_note, composer);
          o0_2 noteStyle = com.bumptech.glide.f_2.w((j6_2)composer.j(k6_2.a), composer);
@@ -331,7 +331,7 @@ public abstract class PremiumScreenKt {
          int closeChanged = actionBits == 4 ? 1 : 0;
          Object onClose = composer.L();
          if(closeChanged != 0 || onClose == empty) {
-            onClose = new ActionLambda(onAction, 16);
+            onClose = new ActionEmitter((hi.k_2) onAction, 16);
             composer.i0(onClose);
          }
 

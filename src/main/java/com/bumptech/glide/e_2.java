@@ -17,6 +17,11 @@ public final class e_2 {
         return (Palette) composer.j(SharedState.config);
     }
 
+    /** The premium screen's background: the color scheme's surface falling to its background. */
+    public static z1.g0_2 w(app.player.ui.d0_2 colorScheme) {
+        return app.premium.PremiumOffers.background(colorScheme);
+    }
+
     /** The tab and app bars' colors of the theme given. */
     public static app.compose.tabs.TabColors t(material.Theme theme, composition.Composer composer) {
         return app.compose.tabs.TabColors.of(theme);

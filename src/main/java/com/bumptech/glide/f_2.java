@@ -43,6 +43,23 @@ public final class f_2 {
         return new app.dispatch4.o0_2(typography.h.style);
     }
 
+    /** The premium screen's styles of the type scale: x its title (headlineSmall), p its text (bodyLarge), q the trial's line (bodyMedium), w the note (labelMedium). */
+    public static app.dispatch4.o0_2 x(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.f.style);
+    }
+
+    public static app.dispatch4.o0_2 p(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.j.style);
+    }
+
+    public static app.dispatch4.o0_2 q(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.k.style);
+    }
+
+    public static app.dispatch4.o0_2 w(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.n.style);
+    }
+
     /** The tab's label style of the type scale (labelMedium). */
     public static text.TextStyle w(material.Typography typography, composition.Composer composer) {
         return new text.TextStyle(((app.player.ui.j6_2) typography).n.style);
