@@ -17,7 +17,12 @@ public final class e_2 {
         return (Palette) composer.j(SharedState.config);
     }
 
-    /** The premium screen's background: the color scheme's surface falling to its background. */
+    /** The palette for a color scheme as the files read it (the scheme local's b1.d0_2, also a material.Theme). */
+    public static Palette t(b1.d0_2 colorScheme, e1.r composer) {
+        return t((Object) colorScheme, composer);
+    }
+
+    /** The premium screen's background (app.premium.PremiumOffers.background). */
     public static z1.g0_2 w(app.player.ui.d0_2 colorScheme) {
         return app.premium.PremiumOffers.background(colorScheme);
     }

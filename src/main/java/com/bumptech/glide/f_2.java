@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function0;
 /**
  * Holder that R8 merged from several classes. B is kotlin.LazyKt.lazy(mode, initializer): the
  * value is built by the initializer on first use and kept. b is ui.text's Font(resId, weight, style).
+ * q, s and x are styles of the app's type scale as the players take them: s the bold 16 sp (song
+ * titles, the station's name), x the medium 16 sp (the show, a sheet's title), q the normal 14 sp
+ * (artists, times, descriptions).
+ * c is home (home.HomeScreen) on the composer that RadioScreenContent passes.
  * c is home (home.HomeScreen) on the composer that RadioScreenContent passes. e is the settings
  * screen's account header (settings.SettingsRowsKt.AccountHeader).
  */
@@ -20,6 +24,18 @@ public final class f_2 {
 
     public static collector.ScrollModifier b(int resId, androidx.compose.ui.text.font.FontWeight weight, int style) {
         return collector.ScrollModifier.of(resId, weight, style);
+    }
+
+    public static app.dispatch4.o0_2 q(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.l.style);
+    }
+
+    public static app.dispatch4.o0_2 s(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.d.style);
+    }
+
+    public static app.dispatch4.o0_2 x(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.g.style);
     }
 
     public static void c(s1.p_2 modifier, app.radio.OperationResult channels, app.model.Playlists playlist, java.util.Map channelInfoMap,
@@ -43,17 +59,9 @@ public final class f_2 {
         return new app.dispatch4.o0_2(typography.h.style);
     }
 
-    /** The premium screen's styles of the type scale: x its title (headlineSmall), p its text (bodyLarge), q the trial's line (bodyMedium), w the note (labelMedium). */
-    public static app.dispatch4.o0_2 x(app.player.ui.j6_2 typography, e1.r composer) {
-        return new app.dispatch4.o0_2(typography.f.style);
-    }
-
+    /** The premium screen's styles of the type scale: p its text (bodyLarge), w the note (labelMedium). */
     public static app.dispatch4.o0_2 p(app.player.ui.j6_2 typography, e1.r composer) {
         return new app.dispatch4.o0_2(typography.j.style);
-    }
-
-    public static app.dispatch4.o0_2 q(app.player.ui.j6_2 typography, e1.r composer) {
-        return new app.dispatch4.o0_2(typography.k.style);
     }
 
     public static app.dispatch4.o0_2 w(app.player.ui.j6_2 typography, e1.r composer) {
