@@ -19,6 +19,12 @@ import app.player2.Device
 import app.radio.SleepPreferences
 import app.service.action.RadioCommand
 import app.service.action.SetPlayerState
+import app.service.action.SetYouRadioPlayerInformation
+import app.coroutine.PlayerServiceKt
+import app.model.PlaybackState
+import app.model.PlayerState
+import app.model.PodcastItem
+import java.time.LocalDateTime
 import app.dispatch.SessionManager
 import androidx.datastore.preferences.core.edit
 import backend.BackendRule
@@ -39,6 +45,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * The players as the app starts them (MainActivity, the player service, the backend stand-in): the
@@ -182,5 +189,31 @@ class PlayersTest {
         tap(activity, "Play")
         waitFor(activity) { "Jan Novák" !in texts(activity) }
         assertEquals(PlaybackState2.Stopped, (commands.last { it is SetPlayerState } as SetPlayerState).playerState.e2Player)
+    }
+
+    @Test
+    fun anEpisodesPauseAndPlayReachTheService() {
+        val activity = start()
+        tap(activity, "Přehrát")
+        waitFor(activity) { "Přeskočit" in descriptions(activity) && "Zastavit" in texts(activity) }
+        // An episode plays in the service (as the podcasts' tap has it play): the mini player shows it.
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
+        val url = "https://media.station.example/podcasts/ep-1.wav"
+        val episode = PodcastItem("ep-1", LocalDateTime.of(2026, 12, 7, 8, 0), LocalDateTime.of(2026, 12, 7, 8, 0), 600L, "Ranní show: pondělí", "Ranní show", "", "", url, "")
+        PlayerServiceKt.startPlayerService(context, SetYouRadioPlayerInformation(episode))
+        PlayerServiceKt.startPlayerService(context, SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Playing)))
+        tap(activity, "Podcasty")
+        waitFor(activity) { "Ranní show: pondělí" in texts(activity) && "Pozastavit" in descriptions(activity) }
+
+        // Pause: the service pauses the episode and the mini player offers play.
+        tap(activity, "Pozastavit")
+        waitFor(activity) { "Přehrát" in descriptions(activity) }
+        assertEquals(PlaybackState.Paused, (commands.last { it is SetPlayerState } as SetPlayerState).playerState.youRadioPlayerState)
+
+        // The full-screen player shows the episode, its show and its length; its play resumes it.
+        tap(activity, "Ranní show: pondělí")
+        waitFor(activity) { texts(activity).containsAll(listOf("Ranní show", "Ranní show: pondělí", "10:00")) && "Přehrát" !in descriptions(activity) }
+        tap(activity, "Play")
+        waitFor(activity) { (commands.last { it is SetPlayerState } as SetPlayerState).playerState.youRadioPlayerState == PlaybackState.Resumed }
     }
 }
