@@ -127,6 +127,8 @@ class ServiceStoreTest {
         val shown = screens.state.value as ServiceState
         val channels = (shown.channelsSM as ModifierNode<*, *>).value as Channels
         assertEquals(listOf("evropa2", "evropa2-hits"), channels.channels.map { (it as Channel).radioCode })
+        // The skip limits follow the channels one dispatch later.
+        until { state().skipSongs.isNotEmpty() }
         assertEquals(setOf("evropa2", "evropa2-hits"), state().skipSongs.keys)
         // The newest episodes and the shows, in the app's own pair.
         val podcasts = (shown.podcastsSM as ModifierNode<*, *>).value as th.k_2<*, *>
