@@ -8,7 +8,7 @@ import java.net.URLEncoder
  * The cases of CaseDispatchLambda that the app's files create (the rest of that merged class are
  * library internals): [caseId] selects the body, [captured] is the value it closes over.
  */
-class NavigateLambda(val caseId: Int, val captured: Any?) : Function1<Any?, Any?> {
+class NavigateLambda(val caseId: Int, val captured: Any?) : hi.k_2 {
 
     override fun invoke(arg: Any?): Any? {
         return when (caseId) {

@@ -59,9 +59,11 @@ import app.model.PlayingE2RadioInformation
 import app.model.PlayingYouRadioInformation
 import app.model.PlaylistSkipItem
 import app.model.PodcastShowInfo
+import app.radio.ComposableRouteHandler
 import app.radio.ContentType
 import app.radio.ExternalIntents
 import app.radio.NavRoute
+import app.radio.NetworkStatus
 import app.radio.OperationResult
 import app.radio.PlayerOpened
 import app.radio.Screen
@@ -365,9 +367,15 @@ fun RadioContent(
     }
 }
 
-/** The network is gone: the radio that played is marked disconnected, and reconnects when it is back. */
-suspend fun handleNetworkStatusChange(dispatch: (Any?) -> Any?, connectionState: MutableState<ConnectionUiState>) {
+/**
+ * The network is gone: the radio that played is marked disconnected (its player let go), so that
+ * ConnectionStateHandler plays it again once the network is back.
+ */
+suspend fun handleNetworkStatusChange(dispatch: (Any?) -> Any?, connectionState: MutableState<ConnectionUiState>, uiState: ApplicationState) {
     Log.d("connectionState", connectionState.value.connectionState.toString())
+    if (connectionState.value.connectionState == NetworkStatus.Unavailable && uiState.playerState.e2Player == PlaybackState2.Playing) {
+        dispatch(SetPlayerState(PlayerState(PlaybackState2.Disconnected, uiState.playerState.youRadioPlayerState)))
+    }
 }
 
 /** The current radio changed: the service loads its channel and playlist. */
@@ -401,6 +409,11 @@ suspend fun observeAudioSession(context: Context, getState: () -> ApplicationSta
 fun detailRoutePath(arg: String): String = "playlists/$arg"
 
 fun detailRouteArguments(): List<NamedNavArgument> = listOf(navArgument("arg") { type = NavType.StringType })
+
+/** Stands in app/anim/ComposeItemLambda's kind 10 (the merged holder stays out): the decoded argument is the screen's parameter. */
+object RouteArgument : hi.o_2 {
+    override fun g(argument: Any?, composer: Any?, changed: Any?): Any? = argument
+}
 
 /**
  * The graph that NavHostContent builds, until NavHostContent itself compiles: each route with the
@@ -443,6 +456,11 @@ fun a8.y_2.mainGraph(
         { onStartedTrigger() }, { onPressStartedTrigger() })
     AppUtils.addNavigationDestination(this, fullScreenPlayerRoute, playerEnter, playerExit, playerExit, m1.d_2(-1871323306, player, true), 8)
     AppUtils.addNavigationDestination(this, showDetailPodcastRoute, null, null, null, m1.d_2(-2121424585, DetailContent(onPressTrigger, homeState, onSubmit, 2), true), 30)
+    val scope = al.y_2.of(playerScope)
+    AppUtils.addNavigationDestination(this, playlistsRoute, null, null, null, m1.d_2(1673340153, ChannelListOverlay(function(onPressTrigger), homeState, function(onSubmit), scope, navController, density), true), 30)
+    val playlistDetail = ChannelStatusContent(function(onPressTrigger), homeState, function(onSubmit), scope, navController, density)
+    // As NavHostContent: the literal pattern, where {arg} is the path argument (playlists/x gives x).
+    b4_2.i(this, "playlists/{arg}", null, null, null, m1.d_2(-1000396779, ComposableRouteHandler(screenStore, m1.d_2(-1460248083, playlistDetail, true)), true))
 }
 
 /**
