@@ -2,7 +2,7 @@
 // LocalWindowInfo, its value the window info as t2.w1_2 (a t2.q2_2) whose a is the window's focus;
 // t2.j1_2.w whether the cursor blinks, which Compose 1.7.6 has no local for (true, as the newer
 // runtime's default); h is LocalDensity, its value the density as q3.c_2; n is LocalLayoutDirection, its
-// value the direction as q3.m_2.
+// value the direction as q3.m_2; t2.j1_2.s is LocalViewConfiguration, its value the configuration as t2.o2.
 package t2
 
 import androidx.compose.runtime.State
@@ -11,7 +11,9 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.LocalWindowInfo
+import androidx.compose.ui.platform.ViewConfiguration
 import androidx.compose.ui.platform.WindowInfo
 
 interface q2_2
@@ -29,8 +31,14 @@ object j1_2 {
     val w = e1.w2_2(staticCompositionLocalOf { true })
 
     @JvmField
-    val h = e1.w2_2(compositionLocalWithComputedDefaultOf { q3.c_2(LocalDensity.currentValue) })
+    val h = e1.w2_2(compositionLocalWithComputedDefaultOf { LocalDensity.currentValue.let { q3.d_2(it.density, it.fontScale) } })
 
     @JvmField
-    val n = e1.w2_2(compositionLocalWithComputedDefaultOf { q3.m_2(LocalLayoutDirection.currentValue) })
+    val n = e1.w2_2(compositionLocalWithComputedDefaultOf { q3.m_2.of(LocalLayoutDirection.currentValue) })
+
+    @JvmField
+    val s = e1.w2_2(compositionLocalWithComputedDefaultOf { o2(LocalViewConfiguration.currentValue) })
 }
+
+/** ui.platform's ViewConfiguration under its R8 name, holding the real one (t2.j1_2.s is its local). */
+class o2(@JvmField val real: ViewConfiguration) : ViewConfiguration by real

@@ -1,12 +1,18 @@
-// Adapter: lottie-compose's LottieAnimationKt under its R8 name: b is LottieAnimation(composition,
-// progress, modifier), run as a composable group of its own on the composer the file passes.
-@file:JvmName("t1_2")
-
+// Adapter: ud.t1_2 is an R8 name of two libraries: t is kotlin.jvm's JvmClassMappingKt (a Java
+// class's KClass); b is lottie-compose's LottieAnimation(composition, progress, modifier), run as a
+// composable group of its own on the composer the file passes.
 package ud
 
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import com.airbnb.lottie.compose.LottieAnimation
+import kotlin.reflect.KClass
 
-fun b(composition: p9.a_2?, progress: hi.a_2, modifier: Modifier?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
-    e1.composed(composer) { LottieAnimation(composition?.real, { (progress.invoke() as Number).toFloat() }, modifier ?: Modifier) }
+object t1_2 {
+    @JvmStatic
+    fun t(jClass: Class<*>): KClass<*> = jClass.kotlin
+
+    @JvmStatic
+    fun b(composition: p9.a_2?, progress: hi.a_2, modifier: Modifier?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
+        e1.composed(composer) { LottieAnimation(composition?.real, { (progress.invoke() as Number).toFloat() }, modifier ?: Modifier) }
+}

@@ -13,15 +13,6 @@ import home.PlayerWidgetAction
 
 // Lambdas of home's sections that R8 put under names of this package.
 
-/** The restart block of a song of home's history (kind 5, HomeComposables.PlaylistItemRow). */
-class g(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val item: app.model.PlaylistsItem, private val modifier: s1.p_2) :
-    hi.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any? {
-        home.HomeComposables.PlaylistItemRow(item, modifier, p1 as e1.r, e1.F(changed or 1))
-        return Unit
-    }
-}
-
 /** The like button's content (kind 1): the heart, filled once the song is liked, over its word. */
 class j_2(private val liked: Boolean, @Suppress("UNUSED_PARAMETER") kind: Int) : hi.n_2 {
     override fun m(p1: Any?, p2: Any?): Any? = e1.composed(p1 as Composer) {

@@ -53,7 +53,7 @@ import app.animation2.AlreadyCompleted;
 import app.animation2.AnswerButtonComposables;
 import app.animation2.AnswerResult;
 import app.animation2.CardLambda;
-//TMPimport app.animation2.LazyRowContent;
+import app.animation2.LazyRowContent;
 import app.animation2.NewRound;
 import app.animation2.NotStarted;
 import app.animation2.ParamForwardingContent;
@@ -1013,7 +1013,7 @@ public abstract class HomeComposables {
                     | ((dirty & 0x380) == 256 ? true : notChanged);
             Object rowContent = composer.L();
             if (contentChanged || rowContent == e1.m_2.a) {
-                rowContent = null /*TMP*/;
+                rowContent = new LazyRowContent(channels, source, onChannelClick, 0);
                 composer.i0(rowContent);
             }
             ed.r.d(fillWidth, null, contentPadding, itemSpacing, null, null, false, null, (hi.k_2) rowContent,

@@ -25,7 +25,7 @@ import app.model.PlayerState
 import app.model.PlaylistSkipItem
 import eu.inmite.lag.radio.evropa2.R
 
-// Home's own pieces that no file holds: the banners' backgrounds, the section header, the logo on
+// Home's own pieces that no file holds: the banners' backgrounds, the logo on
 // the show's card, the player widget's actions, the quiz's happy state and the restart blocks of
 // HomeComposables' sections.
 
@@ -34,23 +34,6 @@ fun newRoundBadge(scheme: b1.d0_2) = z1.g0_2(SolidColor(scheme.scheme.primary))
 
 /** The premium banner's background: the scheme's primary into its tertiary color. */
 fun premiumBanner(scheme: b1.d0_2) = z1.g0_2(Brush.horizontalGradient(listOf(scheme.scheme.primary, scheme.scheme.tertiary)))
-
-/**
- * A section's header (f5_2.g): its title, with the count of its items when given; with onClick it
- * is tappable (the section's whole list). Bits 1 to 3 of mask keep the modifier, count and click at
- * their defaults.
- */
-@Suppress("UNUSED_PARAMETER")
-fun sectionHeader(titleRes: Int, modifier: Modifier?, count: Int?, onClick: hi.a_2?, composer: Composer, changed: Int, mask: Int) =
-    e1.composed(composer) {
-        val click = if (mask and 8 == 0) onClick else null
-        val base = (if (mask and 2 == 0) modifier else null) ?: Modifier
-        Row(base.fillMaxWidth().then(if (click != null) Modifier.clickable { click.a() } else Modifier), verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(titleRes), style = MaterialTheme.typography.titleMedium)
-            Spacer(Modifier.weight(1f))
-            if (mask and 4 == 0 && count != null) Text(count.toString(), style = MaterialTheme.typography.labelLarge)
-        }
-    }
 
 /** The app's logo in the corner of the show's card (gd.b_2.a). */
 @Suppress("UNUSED_PARAMETER")

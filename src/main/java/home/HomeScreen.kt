@@ -180,7 +180,7 @@ fun HomeScreen(
                 HomeComposables.QuizBanner(roundResult, remember { a2 { onQuizBannerClick(); showQuiz = true } }, s1.m_2.a, e1.r.of(currentComposer), 0)
             }
         }
-        if (false/*TMP*/) HomeComposables.ChannelSection(
+        HomeComposables.ChannelSection(
             java.util.ArrayList(stations), currentRadioCode,
             remember(isPlaying, currentRadioCode) { k2 { channel -> (channel as Channel).radioCode.let { act(if (isPlaying && it == currentRadioCode) OnStopClick else OnPlayClick(it)) } } },
             remember { a2 { act(OnPlaylistsClick) } }, composer, 0

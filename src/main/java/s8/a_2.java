@@ -12,7 +12,8 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * Merged holder: static helpers of several libraries and of the app under one name. Member l is
  * the Retrofit converter factory for a Json format (converter-kotlinx-serialization); y is
  * kotlin.collections' listOf(items); F is CollectionsKt.throwIndexOverflow(); h is lottie-compose's
- * animateLottieCompositionAsState(composition, isPlaying, iterations) (t9.Lottie).
+ * animateLottieCompositionAsState(composition, isPlaying, iterations) (t9.Lottie); a is the
+ * playlists' favourites button (app.radio.ui.PlaylistsParts).
  */
 public final class a_2 {
     private a_2() {
@@ -33,5 +34,9 @@ public final class a_2 {
     public static t9.g h(p9.a_2 composition, boolean isPlaying, int iterations, androidx.compose.runtime.Composer composer, int mask) {
         // a set bit 1 of the mask keeps isPlaying at its default, true
         return t9.Lottie.animate(composition, (mask & 2) != 0 || isPlaying, iterations, composer);
+    }
+
+    public static void a(int changed, androidx.compose.runtime.Composer composer, hi.a_2 onClick, androidx.compose.ui.Modifier modifier) {
+        app.radio.ui.PlaylistsParts.FavoritesButton(onClick, modifier, composer);
     }
 }

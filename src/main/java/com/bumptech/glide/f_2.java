@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * q, s and x are styles of the app's type scale as the players take them: s the bold 16 sp (song
  * titles, the station's name), x the medium 16 sp (the show, a sheet's title), q the normal 14 sp
  * (artists, times, descriptions); home's sections take t (titleMedium), u (labelSmall), v
- * (bodyMedium), w (labelLarge) and y (titleSmall).
+ * (bodyMedium), w (labelMedium) and y (titleSmall).
  * c is home (home.HomeScreen) on the composer that RadioScreenContent passes, with the state's ad
  * (adInfo, the creative the service loaded for the stream's ad break). e is the settings
  * screen's account header (settings.SettingsRowsKt.AccountHeader).
@@ -59,14 +59,6 @@ public final class f_2 {
         return new app.dispatch4.o0_2(typography.o.style);
     }
 
-    public static app.dispatch4.o0_2 v(app.player.ui.j6_2 typography, e1.r composer) {
-        return new app.dispatch4.o0_2(typography.k.style);
-    }
-
-    public static app.dispatch4.o0_2 w(app.player.ui.j6_2 typography, e1.r composer) {
-        return new app.dispatch4.o0_2(typography.m.style);
-    }
-
     public static app.dispatch4.o0_2 y(app.player.ui.j6_2 typography, e1.r composer) {
         return new app.dispatch4.o0_2(typography.i.style);
     }
@@ -74,6 +66,20 @@ public final class f_2 {
     /** The type scale's section title style (titleMedium). */
     public static app.dispatch4.o0_2 t(app.player.ui.j6_2 typography, e1.r composer) {
         return new app.dispatch4.o0_2(typography.h.style);
+    }
+
+    /** The type scale's body style (bodyMedium), of a program day's date label. */
+    public static d3.o0_2 v(app.player.ui.j6_2 typography, e1.r composer) {
+        return typography.k;
+    }
+
+    /** The premium screen's styles of the type scale: p its text (bodyLarge), w the note (labelMedium). */
+    public static app.dispatch4.o0_2 p(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.j.style);
+    }
+
+    public static app.dispatch4.o0_2 w(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.n.style);
     }
 
     /** The tab's label style of the type scale (labelMedium). */

@@ -1,0 +1,7 @@
+// Adapter: ui.unit's Dp under its R8 name: v is its value.
+package q3
+
+class f_2(@JvmField val v: Float) {
+    override fun equals(other: Any?) = other is f_2 && other.v == v
+    override fun hashCode() = v.hashCode()
+}
