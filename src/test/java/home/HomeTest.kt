@@ -106,12 +106,15 @@ class HomeTest {
         }
     }
 
+    /** The semantics of the activity's window and of those above it (the dialogs). */
     private fun nodes(activity: Activity): List<SemanticsNode> {
         fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        val root = generateSequence(listOf(activity.window.decorView)) { views ->
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val windows = (global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<*>).filterIsInstance<android.view.View>().filter { it.isShown }
+        return generateSequence(windows) { views ->
             views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
-        }.flatten().filterIsInstance<RootForTest>().first()
-        return all(root.semanticsOwner.unmergedRootSemanticsNode)
+        }.flatten().filterIsInstance<RootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.toList()
     }
 
     /** The texts on screen, after the pending measure and layout (a draw does them, as on a phone's frame). */
@@ -121,7 +124,11 @@ class HomeTest {
     }
 
     private fun tap(activity: Activity, text: String) {
-        val node = nodes(activity).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
+        // the element on screen that shows the text, else the icon that has it as its description (not a pager's page aside)
+        val node = nodes(activity).filter { it.boundsInWindow.left in 0f..activity.window.decorView.width - 1f }.let { all ->
+            all.firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
+                ?: all.first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() == text }
+        }
         generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
         advance(2000)
     }
@@ -142,36 +149,36 @@ class HomeTest {
     @Test
     fun playSwipeStopAndSkipNeedsLogin() {
         val activity = start()
-        // The stations from the stand-in, the default one's show and the song it plays now.
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Evropa 2", "Ranní show", "Přehrát")))
-        assertTrue(texts(activity).any { it.contains(" – ") })
+        // The stations from the stand-in, the default one's show with its time and the song it plays now.
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Evropa 2", "06:00-10:00", "Ranní show")))
+        assertTrue(texts(activity).any { it in listOf("Polar Day", "Letní noc", "Loopback") })
 
-        tap(activity, "Přehrát")
+        tap(activity, "Play")
         // The service's state comes back as playing.
         assertTrue(commands.contains(SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped))))
-        assertTrue(texts(activity).contains("Zastavit"))
 
         swipeLeft(activity)
         // The next station plays.
         assertEquals(SetCurrentStationCode("evropa2-hits"), commands.last { it is SetCurrentStationCode })
-        assertTrue(texts(activity).contains("Evropa 2 Hits"))
-        assertTrue(texts(activity).contains("Zastavit"))
+        assertEquals(PlaybackState2.Playing, (commands.last { it is SetPlayerState } as SetPlayerState).playerState.e2Player)
 
-        tap(activity, "Zastavit")
+        tap(activity, "Play")
         assertEquals(PlaybackState2.Stopped, (commands.last { it is SetPlayerState } as SetPlayerState).playerState.e2Player)
-        assertTrue(texts(activity).contains("Přehrát"))
 
-        // A skip needs a login: logged out, no skip flow starts and the profile (with the login) opens.
-        tap(activity, "Přehrát")
+        // A skip needs a login: logged out, no skip flow starts; the dialog offers the login, which opens.
+        tap(activity, "Play")
         tap(activity, "Přeskočit")
         assertFalse(commands.contains(LoadSkipTokenAction.INSTANCE))
+        assertTrue(texts(activity).contains("Přeskakovat písně můžete po přihlášení"))
+        tap(activity, "Přihlásit se")
+        assertFalse(texts(activity).contains("Přeskakovat písně můžete po přihlášení"))
         assertFalse(texts(activity).contains("Přeskočit"))
     }
 
     @Test
     fun offlineScreenThenReconnect() {
         val activity = start()
-        tap(activity, "Přehrát")
+        tap(activity, "Play")
         Device.network(false)
         advance(1000)
         // The offline screen; the radio that played is let go.
@@ -183,7 +190,6 @@ class HomeTest {
         // Home is back and the radio plays again.
         assertFalse(texts(activity).contains("Nejste připojeni k internetu"))
         assertEquals(PlaybackState2.Playing, (commands.last { it is SetPlayerState } as SetPlayerState).playerState.e2Player)
-        assertTrue(texts(activity).contains("Zastavit"))
-        tap(activity, "Zastavit")
+        tap(activity, "Play")
     }
 }

@@ -82,7 +82,7 @@ class PlayersTest {
         this.controller = controller
         startServices()
         val activity = controller.start().postCreate(null).resume().visible().get()
-        waitFor(activity) { "Přehrát" in texts(activity) }
+        waitFor(activity) { "Play" in descriptions(activity) }
         return activity
     }
 
@@ -108,6 +108,8 @@ class PlayersTest {
         while (waited++ < 200) {
             startServices()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // a draw does the pending measure and layout (home's pager and rows), as on a phone's frame
+            activity.window.decorView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)))
             if (done()) return
             Thread.sleep(50)
         }
@@ -150,10 +152,10 @@ class PlayersTest {
     @Test
     fun playersFromHomeToTheFullScreenPlayer() {
         val activity = start()
-        tap(activity, "Přehrát")
+        tap(activity, "Play")
         // The mini player: the station's song now, from the stand-in, with its controls (home's play
-        // has done: it shows stop).
-        waitFor(activity) { "Přeskočit" in descriptions(activity) && "Zastavit" in texts(activity) }
+        // has done: the radio plays).
+        waitFor(activity) { "Přeskočit" in descriptions(activity) && commands.contains(SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped))) }
         // The mini player stays over the tabs: from the podcasts' tab, a tap on it opens the player.
         tap(activity, "Podcasty")
         waitFor(activity) { "Hádej rok písně" !in texts(activity) }
@@ -194,8 +196,8 @@ class PlayersTest {
     @Test
     fun anEpisodesPauseAndPlayReachTheService() {
         val activity = start()
-        tap(activity, "Přehrát")
-        waitFor(activity) { "Přeskočit" in descriptions(activity) && "Zastavit" in texts(activity) }
+        tap(activity, "Play")
+        waitFor(activity) { "Přeskočit" in descriptions(activity) && commands.contains(SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped))) }
         // An episode plays in the service (as the podcasts' tap has it play): the mini player shows it.
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(600_000, 0) }
         val url = "https://media.station.example/podcasts/ep-1.wav"

@@ -138,7 +138,6 @@ class AppStart {
     private fun show(activity: Activity, index: Int, step: String) {
         val root = activity.window.decorView
         println("== $index $step: ${activity.javaClass.simpleName}")
-        windows(activity).reversed().forEach { window -> texts(window).forEach { println("  " + it.first) } }
         val bitmap = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         // each window drawn where it is on the screen, the activity's first
@@ -149,6 +148,8 @@ class AppStart {
             window.draw(canvas)
             canvas.restore()
         }
+        // the texts after the draw, which has done the pending measure and layout (lazy rows, pagers)
+        windows(activity).reversed().forEach { window -> texts(window).forEach { println("  " + it.first) } }
         val file = File("target/appstart/$index.png")
         file.parentFile.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -243,8 +244,8 @@ class AppStart {
 
     private fun tap(root: View, text: String): Boolean {
         val click = texts(root).firstOrNull { it.first == text && it.second != null }
-            ?: texts(root).firstOrNull { it.first.contains(text) && it.second != null }
             ?: descriptions(root).firstOrNull { it.first == text && it.second != null }
+            ?: texts(root).firstOrNull { it.first.contains(text) && it.second != null }
         return click?.second?.invoke() != null
     }
 }
