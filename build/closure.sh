@@ -30,6 +30,7 @@ python3 ../shared/build-recipe/tools/aar-closure.py --kotlin 2.1.0 \
   com.google.android.exoplayer:exoplayer-core:2.19.1 \
   io.coil-kt:coil-compose:2.7.0 \
   com.github.bumptech.glide:glide:4.16.0 \
+  javax.inject:javax.inject:1 \
   net.openid:appauth:0.11.1 \
   androidx.constraintlayout:constraintlayout-compose:1.1.1 \
   com.google.accompanist:accompanist-pager:0.36.0 \

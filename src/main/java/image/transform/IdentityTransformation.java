@@ -4,7 +4,7 @@ import android.content.Context;
 
 import common.ResourceTransformation;
 
-import resource.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
 
