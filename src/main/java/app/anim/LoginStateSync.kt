@@ -6,34 +6,34 @@ import app.dispatch.SessionManager
 import app.model.LoginState
 import app.service.action.ServiceState
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
- * Kind 3 of PlayerSuspendTask and kind 1 of LoginStateUpdater: when the view model's ui state is
- * first collected, the session's login flow starts to move into the view model's state.
+ * Kind 3 of PlayerSuspendTask: when the view model's ui state is first collected, the session's
+ * login flow starts to move into the view model's state (LoginStateUpdater kind 1).
  */
 object LoginStateSync {
     @JvmStatic
     fun onStart(viewModel: ServiceStateViewModel): suspend FlowCollector<Any?>.() -> Unit = { start(viewModel) }
 
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun start(viewModel: ServiceStateViewModel) {
         // connected keeps repeated calls from launching a second collector of loginFlow. It is
         // set only after the launch call returns.
         if (!viewModel.connected) {
             val sessionManager = SessionManager.instance ?: throw IllegalStateException("SessionManager not initialized!")
+            val update = LoginStateUpdater(viewModel, null, 1) as suspend (Boolean) -> Unit
             viewModel.viewModelScope.launch {
-                sessionManager.loginFlow.collect { setLoginState(viewModel, it) }
+                sessionManager.loginFlow.onEach(update).collect()
             }
             viewModel.connected = true
         }
     }
 
-    /** Only the login state is replaced: concurrent changes to other fields survive. */
+    /** The state with only its login state replaced (LoginStateUpdater kind 1; Java cannot call copy's defaults). */
     @JvmStatic
-    fun setLoginState(viewModel: ServiceStateViewModel, loggedIn: Boolean) {
-        val loginState = if (loggedIn) LoginState.LoggedIn else LoginState.LoggedOut
-        viewModel.state.update { (it as ServiceState).copy(userLoggedInState = loginState) }
-    }
+    fun withLoginState(state: ServiceState, loginState: LoginState): ServiceState = state.copy(userLoggedInState = loginState)
 }

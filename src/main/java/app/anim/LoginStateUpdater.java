@@ -12,7 +12,7 @@ import app.coroutine.ServiceStateViewModel;
 
 import hi.Function2;
 
-import yh.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import ai.SuspendLambda;
@@ -91,8 +91,24 @@ public final class LoginStateUpdater extends SuspendLambda implements Function2<
                 return unit;
             }
             default: {
-                // Moved to LoginStateSync.
-                LoginStateSync.setLoginState((ServiceStateViewModel) target, this.value);
+                boolean loggedIn = this.value;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                z3_2.x(obj);
+                LoginState loginState = loggedIn ? LoginState.LoggedIn : LoginState.LoggedOut;
+                app.flow2.x0_2 stateFlow = ((ServiceStateViewModel) target).state;
+                Object current;
+                ServiceState updated;
+                // Compare-and-set retry: each pass copies the latest state. Concurrent changes to
+                // other fields survive, and only the login state is replaced.
+                do {
+                    current = stateFlow.getValue();
+                    updated = LoginStateSync.withLoginState((ServiceState) current, loginState);
+                    Object marker = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
+                    // A null current value is passed to j as the flows' NULL marker.
+                    if (current == null) {
+                        current = marker;
+                    }
+                } while (!stateFlow.j(current, updated));
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.versioning;
 
-import strings.ToStringHelper;
+import app.text.ToStringHelper;
 
 public final class LibraryVersion {
     public final String libraryName;
@@ -44,6 +44,6 @@ public final class LibraryVersion {
         StringBuilder sb = new StringBuilder("LibraryVersion{libraryName=");
         sb.append(this.libraryName);
         sb.append(", version=");
-        return ToStringHelper.finish(sb, this.version, "}");
+        return ToStringHelper.finish(sb, this.version, '}');
     }
 }
