@@ -11,6 +11,6 @@ private class PlayerEffectLambda(private val dependencies: PlayerStore) {
      * Passes effectScope through so handleEffect can end the effect with a ServiceError.
      */
     suspend fun run(effectScope: EffectScope<ServiceError>, action: ServiceAction, state: ServiceState, dispatch: (ServiceAction) -> Unit) {
-        handleEffect(effectScope, dependencies, action, state, dispatch)
+        handleEffect(effectScope as EffectScope<Any?>, dependencies, action, state, dispatch as (Any?) -> Unit)
     }
 }
