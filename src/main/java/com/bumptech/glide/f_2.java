@@ -59,6 +59,11 @@ public final class f_2 {
         return new app.dispatch4.o0_2(typography.h.style);
     }
 
+    /** The type scale's body style (bodyMedium), of a program day's date label. */
+    public static d3.o0_2 v(app.player.ui.j6_2 typography, e1.r composer) {
+        return typography.k;
+    }
+
     /** The premium screen's styles of the type scale: p its text (bodyLarge), w the note (labelMedium). */
     public static app.dispatch4.o0_2 p(app.player.ui.j6_2 typography, e1.r composer) {
         return new app.dispatch4.o0_2(typography.j.style);
