@@ -9,6 +9,7 @@ import eu.inmite.lag.radio.evropa2.util.getInfoPlayerCatch
 import eu.inmite.lag.radio.evropa2.util.pausePlayerAttempt
 import eu.inmite.lag.radio.evropa2.util.pausePlayerCatch
 import eu.inmite.lag.radio.evropa2.util.releasePlayerAttempt
+import eu.inmite.lag.radio.evropa2.util.releasePlayerCatch
 import eu.inmite.lag.radio.evropa2.util.resumePlayerAttempt
 import eu.inmite.lag.radio.evropa2.util.resumePlayerCatch
 
@@ -36,6 +37,13 @@ class E2Player {
         getInfoPlayerAttempt(this)
     } catch (e: Throwable) {
         scope.getInfoPlayerCatch(e.nonFatalOrThrow())
+    }
+
+    /** Stops the live radio (PlayerServiceStoreDependencies2): the player is released; a failure ends the effect with a PlayerError. */
+    suspend fun stopPlayer(scope: EffectScope<PlayerError>): Unit? = try {
+        releasePlayerAttempt(this)
+    } catch (e: Throwable) {
+        scope.releasePlayerCatch(e.nonFatalOrThrow())
     }
 
     /** Releases the player before a new one is built; a failure to release is only logged. */

@@ -2,9 +2,10 @@ package eu.inmite.lag.radio.evropa2.service
 
 import android.media.AudioManager
 import arrow.core.continuations.c_2
+import errors.PlayerError
 
-object PlayerServiceStoreDependencies3 : suspend (c_2) -> Unit {
-    override suspend fun invoke(p1: c_2) {
+object PlayerServiceStoreDependencies3 : suspend (c_2<PlayerError>) -> Unit {
+    override suspend fun invoke(p1: c_2<PlayerError>) {
         // Retry once if audio focus was not granted.
         when (PlayerServiceStore.audioManager().requestAudioFocus(PlayerServiceStore.audioFocusRequest())) {
             // A granted first request needs no further action.

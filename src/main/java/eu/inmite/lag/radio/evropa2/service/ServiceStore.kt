@@ -25,6 +25,7 @@ import kotlinx.coroutines.launch
  */
 @Suppress("UNCHECKED_CAST")
 fun startServiceStore(context: Context, scope: CoroutineScope, dependencies: PlayerStore) {
+    PlayerServiceStore.store = dependencies
     MediaState.mediaRoot = createStore(
         state = MediaState.getDataStore() as x0_2,
         coroutineScope = scope,

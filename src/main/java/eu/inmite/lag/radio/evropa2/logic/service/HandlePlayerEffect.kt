@@ -22,6 +22,14 @@ import arrow.core.continuations.effect
 import errors.MessageError
 import errors.PlayerError
 import eu.inmite.lag.radio.evropa2.Env
+import eu.inmite.lag.radio.evropa2.service.PlayerServiceStoreDependencies10
+import eu.inmite.lag.radio.evropa2.service.PlayerServiceStoreDependencies11
+import eu.inmite.lag.radio.evropa2.service.PlayerServiceStoreDependencies12
+import eu.inmite.lag.radio.evropa2.service.PlayerServiceStoreDependencies13
+import eu.inmite.lag.radio.evropa2.service.PlayerServiceStoreDependencies14
+import eu.inmite.lag.radio.evropa2.service.PlayerServiceStoreDependencies2
+import eu.inmite.lag.radio.evropa2.service.PlayerServiceStoreDependencies3
+import eu.inmite.lag.radio.evropa2.service.PlayerServiceStoreDependencies4
 import eu.inmite.lag.radio.evropa2.service.PlayerStore
 import kotlinx.coroutines.async
 
@@ -42,13 +50,14 @@ internal suspend fun handlePlayerEffect(
     dispatch: (Any?) -> Unit,
 ) {
     val podcastScope = c_2.of(effectScope) as c_2<MessageError>
+    val liveScope = c_2.of(effectScope) as c_2<PlayerError>
     val podcastPlayer = dependencies.youRadioPlayer
     when (action) {
         is SetPlayerState -> {
             when (state.playerState.e2Player) {
                 PlaybackState2.Playing -> playStation(effectScope, dependencies, state)
-                PlaybackState2.Paused -> dependencies.e2Player.pausePlayer(effectScope)
-                else -> dependencies.e2Player.releasePlayer()
+                PlaybackState2.Paused -> PlayerServiceStoreDependencies4(liveScope)
+                else -> PlayerServiceStoreDependencies2(liveScope)
             }
             when (state.playerState.youRadioPlayerState) {
                 PlaybackState.Playing -> {
@@ -60,7 +69,7 @@ internal suspend fun handlePlayerEffect(
                     observePosition(dependencies, state, dispatch)
                 }
                 PlaybackState.Resumed -> {
-                    podcastPlayer.resume(podcastScope)
+                    PlayerServiceStoreDependencies14(podcastScope)
                     observePosition(dependencies, state, dispatch)
                 }
                 PlaybackState.Paused, PlaybackState.FocusLost -> {
@@ -84,9 +93,9 @@ internal suspend fun handlePlayerEffect(
         // The rewind payload (the session's command 8, the notification's rewind15) goes 15 s back,
         // the other one (command 64, forward) 15 s ahead.
         is SetRewindPodcast -> if (action.rewindPlayerState is ResponseBaseObject) {
-            podcastPlayer.rewindBack(podcastScope)
+            PlayerServiceStoreDependencies13(podcastScope)
         } else {
-            podcastPlayer.rewind(podcastScope)
+            PlayerServiceStoreDependencies12(podcastScope)
         }
 
         else -> Unit
@@ -119,7 +128,7 @@ private suspend fun playStation(scope: EffectScope<PlayerError>, dependencies: P
             }
         }
     }
-    e2Player.resumePlayer(scope)
+    PlayerServiceStoreDependencies3(c_2.of(scope) as c_2<PlayerError>)
 }
 
 /** The released MediaPlayer is let go, so a later release or start finds none. */
@@ -135,8 +144,8 @@ private fun observePosition(dependencies: PlayerStore, state: ServiceState, disp
         effect<MessageError, Unit> {
             (c_2.of(this)).observeCurrentTimestamp(
                 dispatch,
-                { dependencies.youRadioPlayer.currentPosition(it) },
-                { System.currentTimeMillis() },
+                PlayerServiceStoreDependencies10,
+                PlayerServiceStoreDependencies11,
             )
         }.fold({}, {})
     }
