@@ -2,7 +2,8 @@
 // handing on to the served libraries: c is foundation's internal LazyGrid (a horizontal grid on
 // the slots given) run as a composable group on the composer the file passes; z a serializer for a
 // Java type from a serializers module (serializerOrNull) and w the type's raw class; the fields c,
-// d, e are the text selection handle's image cache (bitmap, its canvas, the draw scope).
+// d, e are the text selection handle's image cache (bitmap, its canvas, the draw scope); m is
+// kotlin.enums.enumEntries(values) (an enum's entries as kotlinc's EntriesMappings builds them).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package hc
@@ -48,4 +49,7 @@ object a_2 {
         is GenericArrayType -> java.lang.reflect.Array.newInstance(w(type.genericComponentType), 0).javaClass
         else -> throw IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument $type has type ${type.javaClass}")
     }
+
+    @JvmStatic
+    fun <E : Enum<E>> m(values: Array<E>): bi.b_2<E> = bi.b_2(kotlin.enums.enumEntries(values))
 }
