@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import app.model.PodcastItem;
 
 // Wraps the argument for the callback according to the kind it was created with
-public final class EventMapper implements Function1 {
+public final class EventMapper implements hi.k_2 {
     public final int kind;
     public final Function1 callback;
 

@@ -419,7 +419,8 @@ fun a8.y_2.mainGraph(
     b4_2.i(this, registerRoute.route, null, null, null, m1.d_2(149039223, EntryContent(AuthMessage(navController, function(onPressTrigger), context, 1)), true))
     b4_2.i(this, forgottenPasswordRoute.route, null, null, null, m1.d_2(399140502, EntryContent(AuthMessage(navController, function(onPressTrigger), context, 2)), true))
     b4_2.i(this, recordRoute.route, null, null, null, emptyContent) // ChannelListContent
-    b4_2.i(this, podcastsRoute.route, null, null, null, emptyContent) // ScreenContent2 kind 2
+    // ScreenContent2(onPressTrigger, homeState, onSubmit, navController, 2) once it compiles; PodcastsContent stands in its kind 2
+    b4_2.i(this, podcastsRoute.route, null, null, null, m1.d_2(1149444339, EntryContent(PodcastsContent(function(onPressTrigger), homeState, function(onSubmit), navController)), true))
     b4_2.i(this, showDetailPodcastRoute.route, null, null, null, m1.d_2(-2121424585, DetailContent(onPressTrigger, homeState, onSubmit, 2), true))
 }
 
