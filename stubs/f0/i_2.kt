@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 
 class i_2(@JvmField val real: LazyListScope) {
     @Suppress("UNCHECKED_CAST")

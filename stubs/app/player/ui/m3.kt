@@ -1,17 +1,57 @@
-// Adapter: app.player.ui.m3 is material3's IconButton and tab rows under an invented name: d is
-// IconButton(onClick, modifier, enabled, colors, interactionSource, content), material3's
-// defaults where the mask says so. The content goes in wrapped (m1.Content), so it gets an e1.r.
+// Adapter: app.player.ui.m3 is material3's IconButtonKt and IconButtonDefaults under an invented
+// name: d is IconButton(onClick, modifier, enabled, colors, shape, content), material3's defaults
+// where the mask says so (modifier 1, enabled 2; colors and shape are taken where given: the served
+// 1.3.1 has no shape slot, so a given shape clips the button); the content goes in wrapped
+// (m1.Content), so it gets an e1.r. l is IconButtonDefaults.iconButtonColors(containerColor,
+// contentColor, disabledContainerColor, disabledContentColor), a set bit of mask keeping a default;
+// y0 holds the real colors.
 @file:JvmName("m3")
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package app.player.ui
 
 import androidx.compose.material3.IconButton
+import androidx.compose.material3.IconButtonColors
+import androidx.compose.material3.IconButtonDefaults
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
 import m1.Content
 
-@Composable
-fun d(onClick: Any, modifier: Modifier? = Modifier, enabled: Boolean = true, colors: Any? = null, interactionSource: Any? = null, content: Any) {
-    IconButton({ (onClick as () -> Any?)() }, modifier ?: Modifier, enabled) { (Content.of(content) as @Composable () -> Unit)() }
+class y0(@JvmField val real: IconButtonColors) {
+    override fun equals(other: Any?) = other is y0 && other.real == real
+    override fun hashCode() = real.hashCode()
+}
+
+private fun given(mask: Int, bit: Int) = mask and (1 shl bit) == 0
+
+fun d(
+    onClick: Any, modifier: Modifier?, enabled: Boolean, colors: Any?, shape: Any?, content: Any, composer: Composer,
+    changed: Int, mask: Int
+) = e1.composed(composer) {
+    val base = if (given(mask, 1) && modifier != null) modifier else Modifier
+    IconButton(
+        { (onClick as () -> Any?)() },
+        if (shape is Shape) base.clip(shape) else base,
+        if (given(mask, 2)) enabled else true,
+        (colors as? y0)?.real ?: IconButtonDefaults.iconButtonColors()
+    ) { (Content.of(content) as @Composable () -> Unit)() }
+}
+
+fun l(
+    containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+    composer: Composer, mask: Int
+): y0 = e1.composed(composer) {
+    val defaults = IconButtonDefaults.iconButtonColors()
+    fun pick(bit: Int, given: Long, default: Color) = if (given(mask, bit)) Color(given.toULong()) else default
+    y0(
+        IconButtonDefaults.iconButtonColors(
+            pick(0, containerColor, defaults.containerColor), pick(1, contentColor, defaults.contentColor),
+            pick(2, disabledContainerColor, defaults.disabledContainerColor),
+            pick(3, disabledContentColor, defaults.disabledContentColor)
+        )
+    )
 }

@@ -2,13 +2,19 @@ package app.radio.ui2
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.animation.AnimatedContentTransitionScope
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
@@ -16,6 +22,8 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -279,7 +287,11 @@ fun RadioTopBar(
 ) {
 }
 
-/** The tab bar (radio, podcasts, record, profile) while the bar is shown; a tab keeps one entry above home. */
+/**
+ * The mini player (PlayerItem, app/player/ui/ScreenLambda kind 1's "miniplayer" item) and under it
+ * the tab bar (radio, podcasts, record, profile) while the bar is shown; a tab keeps one entry
+ * above home.
+ */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun RadioBottomBar(
@@ -292,21 +304,29 @@ fun RadioBottomBar(
     isBannerSkyscrapperVisible: MutableState<Boolean>,
     selectedTab: MutableState<NavRoute?>,
 ) {
-    AnimatedVisibility(bottomBarState.visibility == Visibility.SHOW) {
-        NavigationBar {
-            bottomTabs.forEach { (route, label) ->
-                NavigationBarItem(
-                    selected = route == selectedTab.value,
-                    onClick = {
-                        selectedTab.value = route
-                        navController.navigate(route.route) {
-                            popUpTo(homeRoute.route)
-                            launchSingleTop = true
-                        }
-                    },
-                    icon = { },
-                    label = { Text(stringResource(label)) }
-                )
+    @Suppress("UNCHECKED_CAST")
+    val miniPlayer = PlayerItem(uiState, function(dispatch), navController, function(dispatchService),
+        e1.h1_2(isBannerSkyscrapperVisible as State<Any?>))
+    Column {
+        LazyColumn(userScrollEnabled = false) {
+            item("miniplayer") { miniPlayer.g(f0.c_2(this), e1.r.of(currentComposer), 0) }
+        }
+        AnimatedVisibility(bottomBarState.visibility == Visibility.SHOW) {
+            NavigationBar {
+                bottomTabs.forEach { (route, label) ->
+                    NavigationBarItem(
+                        selected = route == selectedTab.value,
+                        onClick = {
+                            selectedTab.value = route
+                            navController.navigate(route.route) {
+                                popUpTo(homeRoute.route)
+                                launchSingleTop = true
+                            }
+                        },
+                        icon = { },
+                        label = { Text(stringResource(label)) }
+                    )
+                }
             }
         }
     }
@@ -421,6 +441,9 @@ fun a8.y_2.mainGraph(
     b4_2.i(this, recordRoute.route, null, null, null, emptyContent) // ChannelListContent
     // ScreenContent2(onPressTrigger, homeState, onSubmit, navController, 2) once it compiles; PodcastsContent stands in its kind 2
     b4_2.i(this, podcastsRoute.route, null, null, null, m1.d_2(1149444339, EntryContent(PodcastsContent(function(onPressTrigger), homeState, function(onSubmit), navController)), true))
+    val player = PlayerStateContent(homeState, function(onSubmit), function(onLoginClick), navController, function(onPressTrigger),
+        { onStartedTrigger() }, { onPressStartedTrigger() })
+    b4_2.i(this, fullScreenPlayerRoute.route, playerEnter, playerExit, playerExit, m1.d_2(-1871323306, EntryContent(player), true))
     b4_2.i(this, showDetailPodcastRoute.route, null, null, null, m1.d_2(-2121424585, DetailContent(onPressTrigger, homeState, onSubmit, 2), true))
 }
 
@@ -438,6 +461,11 @@ private fun function(block: (Any?) -> Any?): hi.k_2 = Function1Of(block)
 private data class Function1Of(val block: (Any?) -> Any?) : hi.k_2 {
     override fun invoke(p1: Any?): Any? = block(p1)
 }
+
+// The full-screen player's transitions as NavHostContent gives them (IndexedFunction kinds 8, 9 and
+// 10): it slides in from the bottom, and out to the bottom when it leaves or is popped.
+private val playerEnter: AnimatedContentTransitionScope<*>.() -> EnterTransition = { slideInVertically { it } }
+private val playerExit: AnimatedContentTransitionScope<*>.() -> ExitTransition = { slideOutVertically { it } }
 
 private val emptyContent = m1.d_2(-1, { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, true)
 
