@@ -46,7 +46,8 @@ class PodcastsRulesTest {
     @After
     fun finish() {
         activities.forEach { it.pause().stop().destroy() }
-        shadowOf(Looper.getMainLooper()).idle()
+        // the frames still due run (the clock goes on), so no frame is left pending for the next test
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         ShadowChoreographer.setPaused(false)
     }
 

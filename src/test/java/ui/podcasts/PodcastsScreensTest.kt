@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.dispatch.SessionManager
 import app.model.PlaybackState
@@ -63,9 +64,12 @@ class PodcastsScreensTest {
     fun finish() {
         activity?.pause()?.stop()?.destroy()
         services.values.forEach { it.destroy() }
-        shadowOf(Looper.getMainLooper()).idle()
+        // the frames still due run (the clock goes on), so no frame is left pending for the next test
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         ShadowChoreographer.setPaused(false)
         SessionManager.instance = null
+        // the view model factory keeps the first application it was given: the next test's gets its own
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 
     private fun start(): Activity {
