@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -102,8 +103,11 @@ class AppStartTest {
         assertEquals(SetCurrentNavigationAction("home"), commands.last { it is SetCurrentNavigationAction })
 
         // A tab: its route shows under the selected tab.
+        // The podcasts' progress spins: its frames come as the clock goes on, not all at once.
+        ShadowChoreographer.setPaused(true)
         click(activity, "Podcasty")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        ShadowChoreographer.setPaused(false)
         assertEquals(mapOf("Rádio" to false, "Podcasty" to true, "Nahrát" to false, "Profil" to false), texts(activity).filterValues { it != null })
         assertEquals("screen_view", b4_2.d!!.events().last().key)
     }
