@@ -18,7 +18,8 @@ import app.service.action.LoadPodcastDetailShowNextPage
 import ui.podcasts.PodcastsScreens
 
 /**
- * Destination contents that R8 merged under one name (scope, entry, composer, changed); kind 2 is
+ * Destination contents that R8 merged under one name (entry, composer, changed, as
+ * AppUtils.addNavigationDestination calls them); kind 2 is
  * the podcast show detail: the show chosen on the podcasts list (the state's podcastShowsInfo),
  * its first page of episodes loaded by the service when the screen shows, a tap playing an episode
  * or pausing the one that plays. The service's slot holds the last page it loaded, so the screen
@@ -29,8 +30,8 @@ class DetailContent(
     private val state: ApplicationState,
     private val dispatch: (Any?) -> Any?,
     private val kind: Int
-) : Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(entry: Any?, composer: Any?, changed: Any?): Any? {
         val show = state.podcastShowsInfo.podcastShowItem
         val playingId = if (state.classifyChannel(null) == ChannelType.Podcast) state.playingYouRadioInformation.podcastItem.id else null
         val playback = state.playerState.youRadioPlayerState
