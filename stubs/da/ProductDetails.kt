@@ -7,7 +7,22 @@ package da
 
 class h_2(@JvmField val a: Long, @JvmField val b: String, @JvmField val c: String)
 
-class i_2(@JvmField val v: java.util.ArrayList<h_2>)
+class i_2(@JvmField val v: java.util.ArrayList<h_2>) {
+    // R8 merged OkHttp's Headers.Builder into this name too (the cache step of api's
+    // LoggingCacheInterceptor): i = add, m = build.
+    private var headers: okhttp3.Headers.Builder? = null
+
+    constructor(headers: okhttp3.Headers.Builder) : this(java.util.ArrayList()) {
+        this.headers = headers
+    }
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(kind: Int, unused: Boolean) : this(okhttp3.Headers.Builder())
+
+    fun i(name: String, value: String): i_2 = apply { headers!!.add(name, value) }
+
+    fun m(): ul.n_2 = ul.n_2(headers!!.build())
+}
 
 class j_2(@JvmField val a: String, @JvmField val b: String, @JvmField val c: i_2)
 

@@ -15,8 +15,7 @@ import ul.w_2;
 import ul.x_2;
 
 /**
- * Kind 0 is the logging step (api.LoggingInterceptor, which ServiceFactory installs). Any other
- * kind runs the cache step.
+ * Kind 0 is the logging step that ServiceFactory installs. Any other kind runs the cache step.
  */
 public final class LoggingCacheInterceptor implements q_2 {
     public final int kind;
@@ -30,8 +29,11 @@ public final class LoggingCacheInterceptor implements q_2 {
     public final c0_2 a(t_2 chain) {
         switch (kind) {
             case 0:
-                // The logging step stands in api.LoggingInterceptor.
-                return new LoggingInterceptor().a(chain);
+                x_2 request = (x_2) chain.i;
+                String logMessage = "Request: " + request.b + " " + request.a;
+                System.out.println(logMessage);
+                // The request is passed on unchanged, so logging never alters what is sent.
+                return chain.f(request);
 
             default:
                 System.currentTimeMillis();

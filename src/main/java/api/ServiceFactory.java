@@ -68,7 +68,7 @@ public abstract class ServiceFactory {
         builder.t = vl.g.b(22L);
         ii.l.e("unit", unit);
         builder.u = vl.g.b(22L);
-        LoggingInterceptor loggingCacheInterceptor = new LoggingInterceptor();
+        LoggingCacheInterceptor loggingCacheInterceptor = new LoggingCacheInterceptor(0);
         builder.c.add(loggingCacheInterceptor);
         // This one client is shared by the Evropa2, YouRadio, account and active-group builders,
         // so they share its logging and limits.
@@ -127,7 +127,7 @@ public abstract class ServiceFactory {
         authHttpClientBuilder.t = vl.g.b(22L);
         ii.l.e("unit", unit);
         authHttpClientBuilder.u = vl.g.b(22L);
-        authHttpClientBuilder.c.add(new LoggingInterceptor());
+        authHttpClientBuilder.c.add(new LoggingCacheInterceptor(0));
         ii.l.d("authService", authService);
         ServiceHolder multirole2 = new ServiceHolder(authService);
         // Mode 0 sends every call to o through its default branch.

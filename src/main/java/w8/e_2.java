@@ -31,4 +31,9 @@ public final class e_2 {
     public static void l(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         settings.AboutSectionsKt.aboutVersion(modifier, composer, changed);
     }
+
+    /** OkHttp's stripBody: the response without its body, as a cache step keeps it beside another. */
+    public static ul.c0_2 N(ul.c0_2 response) {
+        return response == null ? null : new ul.c0_2(response.real.newBuilder().body(null).build());
+    }
 }
