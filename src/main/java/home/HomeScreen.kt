@@ -216,8 +216,10 @@ fun home(
     modifier: Modifier?, channels: OperationResult<*, *>, playlist: Playlists?, channelInfoMap: Map<*, *>, podcastNews: OperationResult<*, *>,
     isSkipFlowPlaying: Boolean, isLiked: Boolean, isPremium: Boolean, currentSkipTrack: PlaylistSkipItem?, loadingNextSkip: Boolean,
     currentRadioCode: String, playerState: PlayerState, podcastItem: PodcastItem?, roundResult: RoundResult?, onQuizBannerClick: Function0<*>,
-    onAnswered: Function2<*, *, *>, yrSongId: Int, year: Int?, onAction: Function1<*, *>, elevation: Float, adInfo: AdInfo?, composer: Composer,
+    onAnswered: Function2<*, *, *>, yrSongId: Int, year: Int?, onAction: Function1<*, *>, elevation: Float, composer: Composer,
 ) = e1.composed(composer) {
+    // The ad break's creative is the state's (adInfo), which home's event handler holds: f_2.c has no argument for it.
+    val adInfo = (onAction as? app.radio.ui2.HomeEventHandler)?.appState?.adInfo
     HomeScreen(modifier, channels, playlist, channelInfoMap, podcastNews, isSkipFlowPlaying, isLiked, isPremium, currentSkipTrack,
         loadingNextSkip, currentRadioCode, playerState, podcastItem, roundResult, onQuizBannerClick as () -> Any?,
         onAnswered as (Any?, Any?) -> Any?, yrSongId, year, onAction as (Any?) -> Any?, elevation, adInfo)

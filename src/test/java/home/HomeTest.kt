@@ -5,6 +5,7 @@ import android.app.ActivityManager
 import android.app.Application
 import android.app.Service
 import android.content.ComponentName
+import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -14,11 +15,13 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.coroutine.PlayerServiceKt
 import app.dispatch.SessionManager
 import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlayerState
 import app.player2.Device
+import app.service.action.LoadAdInfo
 import app.service.action.LoadSkipTokenAction
 import app.service.action.RadioCommand
 import app.service.action.SetCurrentStationCode
@@ -191,5 +194,40 @@ class HomeTest {
         assertFalse(texts(activity).contains("Nejste připojeni k internetu"))
         assertEquals(PlaybackState2.Playing, (commands.last { it is SetPlayerState } as SetPlayerState).playerState.e2Player)
         tap(activity, "Play")
+    }
+    @Test
+    fun quizTakesAnAnswerAndShowsTheResult() {
+        val activity = start()
+        tap(activity, "Hádej rok písně")
+        // The quiz card of the song on air; the right answer is its year, as the stand-in has it.
+        assertTrue(texts(activity).contains("Ve kterém roce píseň vyšla?"))
+        val years = mapOf("Polar Day" to "2019", "Letní noc" to "2021", "Loopback" to "2015")
+        tap(activity, years.getValue(texts(activity).first { it in years }))
+        // The result: the card closes by itself, the banner keeps the round as done with the score.
+        advance(3000)
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Dnes už máš tipnuto, další píseň brzy", "Tvé skóre", "1")))
+    }
+
+    @Test
+    fun anAdBreaksCreativeShowsOnHome() {
+        val activity = start()
+        tap(activity, "Play")
+        // The ad break as the stream's cue point has the service load it (LoadAdInfo, the stand-in's VAST).
+        PlayerServiceKt.startPlayerService(activity, LoadAdInfo("https://ads.example/vast/1.xml", "break"))
+        advance(2000)
+        // The creative shows on the playing station's card; a tap opens its page.
+        tap(activity, "Reklama")
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("https://www.station.example/akce/leto", opened.dataString)
+    }
+
+    @Test
+    fun likeMarksTheSong() {
+        val activity = start()
+        tap(activity, "Líbí se mi")
+        assertTrue(texts(activity).contains("Líbí se vám"))
+        tap(activity, "Líbí se vám")
+        assertTrue(texts(activity).contains("Líbí se mi"))
     }
 }

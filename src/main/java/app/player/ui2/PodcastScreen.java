@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import model.PlayerState;
+import app.model.PlayerState;
 import app.model.PlaylistSkipItem;
 import app.model.Playlists;
 import app.model.PodcastItem;

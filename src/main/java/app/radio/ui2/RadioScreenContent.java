@@ -189,7 +189,7 @@ public final class RadioScreenContent implements hi.o_2 {
 
         com.bumptech.glide.f_2.c(null, channels, playlist, channelInfoMap, podcastNews, isSkipFlowPlaying, isCurrentSongLiked,
                 isUserPremium, currentSkipTrack, loadingNextSkip, currentRadioCode, playerState, podcastItem, roundResult,
-                factoryAction, onAnswered, yrSongId, year, (hi.k_2) screenHandler, $elevation, radioState.adInfo, $composer, 0);
+                factoryAction, onAnswered, yrSongId, year, (hi.k_2) screenHandler, $elevation, $composer, 0);
         return unit;
     }
 }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
  * titles, the station's name), x the medium 16 sp (the show, a sheet's title), q the normal 14 sp
  * (artists, times, descriptions); home's sections take t (titleMedium), u (labelSmall), v
  * (bodyMedium), w (labelMedium) and y (titleSmall).
- * c is home (home.HomeScreen) on the composer that RadioScreenContent passes, with the state's ad
- * (adInfo, the creative the service loaded for the stream's ad break). e is the settings
+ * c is home (home.HomeScreen) on the composer that RadioScreenContent passes, its restart block
+ * app.player.ui2.PodcastScreen. e is the settings
  * screen's account header (settings.SettingsRowsKt.AccountHeader).
  */
 public final class f_2 {
@@ -44,10 +44,17 @@ public final class f_2 {
             app.model.PlaylistSkipItem currentSkipTrack, boolean loadingNextSkip, String currentRadioCode, app.model.PlayerState playerState,
             app.model.PodcastItem podcastItem, app.animation2.RoundResult roundResult, Function0 onQuizBannerClick,
             kotlin.jvm.functions.Function2 onAnswered, int yrSongId, Integer year, kotlin.jvm.functions.Function1 onAction, float elevation,
-            app.model.AdInfo adInfo, e1.r composer, int changed) {
+            e1.r composer, int changed) {
+        composer.Z(-1452263429);
         home.HomeScreenKt.home(modifier, channels, playlist, channelInfoMap, podcastNews, isSkipFlowPlaying, isLiked, isPremium,
                 currentSkipTrack, loadingNextSkip, currentRadioCode, playerState, podcastItem, roundResult, onQuizBannerClick, onAnswered,
-                yrSongId, year, onAction, elevation, adInfo, composer);
+                yrSongId, year, onAction, elevation, composer);
+        e1.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.player.ui2.PodcastScreen(modifier, channels, playlist, channelInfoMap, podcastNews, isSkipFlowPlaying, isLiked,
+                    isPremium, currentSkipTrack, loadingNextSkip, currentRadioCode, playerState, podcastItem, roundResult, onQuizBannerClick,
+                    onAnswered, yrSongId, year, onAction, elevation, changed);
+        }
     }
 
     /** The placeholder of a screen whose data loads (app.ui.ScreenLists.d). */
