@@ -3,7 +3,7 @@
 // padding(all), s padding(horizontal, vertical) and t padding(start, top, end, bottom), in dp, a
 // set bit of mask keeping a side at 0; a is PaddingValues(horizontal) (the vertical one left at 0); x
 // is windowInsetsPadding(insets), n the logo's modifier (no caller tells more than the plain
-// Modifier); e is aspectRatio(ratio).
+// Modifier); e is aspectRatio(ratio); r is padding(horizontal, vertical).
 @file:JvmName("b_2")
 
 package d0
@@ -32,6 +32,8 @@ fun t(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, m
     ModifierAdapter(
         modifier.padding(side(start, mask, 0), side(top, mask, 1), side(end, mask, 2), side(bottom, mask, 3))
     )
+
+fun r(modifier: Modifier, horizontal: Float, vertical: Float): p_2 = ModifierAdapter(modifier.padding(horizontal.dp, vertical.dp))
 
 fun a(horizontal: Float, mask: Int) = a1_2(horizontal, 0f, horizontal, 0f)
 

@@ -1,6 +1,7 @@
 // Adapter: d0.i1_2 is foundation.layout's SizeKt under its R8 name: a is fillMaxWidth(), b
 // fillMaxHeight(), c fillMaxSize() (its FillWholeMax fields in declaration order: width, height,
-// size); b(modifier, dp) is height, h size and l width.
+// size); b(modifier, dp) is height, h size and l width; m is widthIn(min, max), a set bit 0 of mask
+// leaving min unbounded.
 @file:JvmName("i1_2")
 
 package d0
@@ -11,6 +12,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import s1.ModifierAdapter
@@ -30,3 +33,6 @@ fun b(modifier: Modifier, height: Float): p_2 = ModifierAdapter(modifier.height(
 fun h(modifier: Modifier, size: Float): p_2 = ModifierAdapter(modifier.size(size.dp))
 
 fun l(modifier: Modifier, width: Float): p_2 = ModifierAdapter(modifier.width(width.dp))
+
+fun m(modifier: Modifier, min: Float, max: Float, mask: Int): p_2 =
+    ModifierAdapter(modifier.widthIn(if (mask and 1 == 0) min.dp else Dp.Unspecified, max.dp))

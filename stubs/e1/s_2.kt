@@ -40,6 +40,9 @@ fun y(composer: Composer, block: Any) = Updater<Any?>(composer).init(block as An
 /** updateChangedFlags */
 fun F(flags: Int): Int = updateChangedFlags(flags)
 
+/** o is rememberCoroutineScope. */
+fun o(composer: Composer): al.y_2 = composed(composer) { al.y_2.of(androidx.compose.runtime.rememberCoroutineScope()) }
+
 /** mutableStateOf(value) with the structural policy */
 fun w(value: Any?): y0 = h1_2(mutableStateOf(value))
 

@@ -22,6 +22,11 @@ public final class a_2 {
         return KotlinSerializationConverterFactory.create(json, mediaType.real);
     }
 
+    /** F is kotlin.collections' throwIndexOverflow (a counter past Int.MAX_VALUE). */
+    public static void F() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
     public static List y(Object... items) {
         return CollectionsKt.listOf(items);
     }

@@ -16,6 +16,16 @@ public final class e_2 {
         return new e2.b_2(PainterResources_androidKt.painterResource(id, composer, changed));
     }
 
+    /** g is foundation.pager's HorizontalPager (i0.Pager.horizontal). */
+    public static void g(i0.c_2 state, androidx.compose.ui.Modifier modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object pageNestedScrollConnection,
+            Object snapPosition, Object pageContent, Composer composer, int changed) {
+        i0.Pager.horizontal(state, modifier, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (androidx.compose.foundation.pager.PageSize) pageSize, pageSpacing, (androidx.compose.ui.Alignment.Vertical) verticalAlignment,
+                (androidx.compose.foundation.gestures.TargetedFlingBehavior) flingBehavior, reverseLayout, key, pageNestedScrollConnection,
+                snapPosition, pageContent, composer, changed);
+    }
+
     public static void b(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         settings.AboutSectionsKt.aboutText(modifier, composer, changed);
     }

@@ -4,7 +4,7 @@
 // 1.3.1 has no shape slot, so a given shape clips the button); the content goes in wrapped
 // (m1.Content), so it gets an e1.r. l is IconButtonDefaults.iconButtonColors(containerColor,
 // contentColor, disabledContainerColor, disabledContentColor), a set bit of mask keeping a default;
-// y0 holds the real colors.
+// y0 holds the real colors. g is the scrollable tab row (material.TabRowComponents.ScrollableTabRow).
 @file:JvmName("m3")
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
@@ -40,6 +40,11 @@ fun d(
         (colors as? y0)?.real ?: IconButtonDefaults.iconButtonColors()
     ) { (Content.of(content) as @Composable () -> Unit)() }
 }
+
+fun g(
+    selectedTabIndex: Int, modifier: Modifier, containerColor: Long, contentColor: Long, indicator: Any, divider: Any, tabs: Any,
+    composer: Composer, changed: Int
+) = material.TabRowComponents.ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs, composer, changed)
 
 fun l(
     containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,

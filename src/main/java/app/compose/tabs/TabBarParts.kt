@@ -3,6 +3,10 @@
 package app.compose.tabs
 
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -41,11 +45,18 @@ class TabRowItems(private val tabs: List<*>, private val selectedIndex: Int, pri
     }
 }
 
-/** Stands in app/radio/ui3/SecondaryTabRowContent's kind 1: the indicator under the selected tab. */
+/**
+ * Stands in app/radio/ui3/SecondaryTabRowContent (its tab rows' indicator reads the row's private
+ * scope): the indicator under the selected tab; kind 0 (the program's day tabs) a short rounded bar.
+ */
 class TabRowIndicator(private val tabIndex: Int, private val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         e1.composed(composer as Composer) {
-            with(scope as TabIndicatorScope) { TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(tabIndex, false)) }
+            with(scope as TabIndicatorScope) {
+                val offset = Modifier.tabIndicatorOffset(tabIndex, false)
+                if (variant == 0) TabRowDefaults.SecondaryIndicator(offset.wrapContentWidth().width(36.dp).clip(RoundedCornerShape(4.dp)))
+                else TabRowDefaults.SecondaryIndicator(offset)
+            }
         }
         return Unit
     }
