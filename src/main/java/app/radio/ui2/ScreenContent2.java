@@ -22,9 +22,8 @@ import app.channel.ChannelType;
 
 import app.model.PlaybackState;
 import app.model.ProgramInfo;
-import app.model.RelativeTimeState;
-import app.model.ResponseLazyHolder;
-import app.model.WeeklySchedule;
+import app.model.ProgramTiming;
+import app.model.Program;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
@@ -45,7 +44,8 @@ import app.compose.tabs.TabComponents;
 import app.radio.ui3.ProgramScreens;
 import ui.podcasts.PodcastsScreens;
 import app.premium.PremiumScreenKt;
-import app.compose.lambdas.MultiLambda;
+import app.premium.PremiumActions;
+import app.radio.ui3.ProgramTapAction;
 import app.player.ui2.EventMapper;
 
 import u.q0_2;
@@ -198,16 +198,16 @@ public final class ScreenContent2 implements hi.o_2 {
                 e1.s_2.f(composer, (hi.n_2) shownEffect, unit);
                 // Null when no current radio resolves. Otherwise it holds the schedule, station
                 // title and one more string.
-                th.q_2 currentRadio = RadioScreens.resolveCurrentRadio(applicationState);
+                kotlin.Triple currentRadio = RadioScreens.resolveCurrentRadio(applicationState);
                 if (currentRadio != null) {
                     // Each branch opens a group with its own key and closes it. The group calls
                     // must stay paired.
                     composer.X(1758455448);
-                    WeeklySchedule schedule = (WeeklySchedule) currentRadio.v;
-                    String stationTitle = (String) currentRadio.w;
-                    String apiString = (String) currentRadio.x;
+                    Program schedule = (Program) currentRadio.getFirst();
+                    String stationTitle = (String) currentRadio.getSecond();
+                    String apiString = (String) currentRadio.getThird();
                     boolean isExpandedOrPlaying = RadioScreens.isExpandedOrPlaying(applicationState);
-                    Map programsByDay = schedule.programsByDay;
+                    Map programsByDay = schedule.value;
                     // Position of today among the schedule's days
                     Iterator dayIterator = ((Iterable) programsByDay.keySet()).iterator();
                     int todayIndex = 0;
@@ -224,11 +224,11 @@ public final class ScreenContent2 implements hi.o_2 {
                             s8.a_2.F();
                             throw null;
                         }
-                        ResponseLazyHolder day = (ResponseLazyHolder) next;
+                        eu.inmite.lag.radio.evropa2.model.DayOfWeek day = (eu.inmite.lag.radio.evropa2.model.DayOfWeek) next;
                         DayOfWeek today = LocalDate.now().getDayOfWeek();
                         // Today's day is looked up by ordinal, Monday being 0. On a Wednesday the
                         // ordinal is 2.
-                        if ((ResponseLazyHolder) ResponseLazyHolder.byDayOfWeek.get(today.ordinal()) == day) {
+                        if (eu.inmite.lag.radio.evropa2.model.DayOfWeek.getEntries().get(today.ordinal()) == day) {
                             break;
                         }
                         todayIndex++;
@@ -248,9 +248,9 @@ public final class ScreenContent2 implements hi.o_2 {
                             s8.a_2.F();
                             throw null;
                         }
-                        ResponseLazyHolder day2 = (ResponseLazyHolder) next2;
+                        eu.inmite.lag.radio.evropa2.model.DayOfWeek day2 = (eu.inmite.lag.radio.evropa2.model.DayOfWeek) next2;
                         DayOfWeek today2 = LocalDate.now().getDayOfWeek();
-                        if ((ResponseLazyHolder) ResponseLazyHolder.byDayOfWeek.get(today2.ordinal()) == day2) {
+                        if (eu.inmite.lag.radio.evropa2.model.DayOfWeek.getEntries().get(today2.ordinal()) == day2) {
                             break;
                         }
                         todayListIndex++;
@@ -265,7 +265,7 @@ public final class ScreenContent2 implements hi.o_2 {
                             currentProgramIndex = -1;
                             break;
                         }
-                        if (DateTimeFormatting.getRelativeTimeState((ProgramInfo) programIterator.next()) == RelativeTimeState.Now) {
+                        if (DateTimeFormatting.getRelativeTimeState((ProgramInfo) programIterator.next()) == ProgramTiming.Now) {
                             break;
                         }
                         currentProgramIndex++;
@@ -274,7 +274,7 @@ public final class ScreenContent2 implements hi.o_2 {
                     boolean changed2 = composer.h(coroutineScope) | composer.f(onShown) | composer.f(applicationState) | composer.f(dispatch);
                     Object onProgramAction = composer.L();
                     if (changed2 || onProgramAction == empty) {
-                        onProgramAction = new MultiLambda(coroutineScope, onShown, applicationState, dispatch, 5);
+                        onProgramAction = new ProgramTapAction(coroutineScope, onShown, applicationState, dispatch);
                         composer.i0(onProgramAction);
                     }
                     ProgramScreens.ProgramTabs(schedule, isExpandedOrPlaying, todayIndex, currentProgramIndex, stationTitle, (hi.k_2) onProgramAction, composer, 0);
@@ -305,7 +305,7 @@ public final class ScreenContent2 implements hi.o_2 {
                 boolean changed = composer.h(navController) | composer.h(context) | composer.h(activity) | composer.f(onEvent);
                 Object premiumAction = composer.L();
                 if (changed || premiumAction == empty) {
-                    premiumAction = new MultiLambda(navController, context, activity, onEvent);
+                    premiumAction = new PremiumActions(navController, context, activity, onEvent);
                     composer.i0(premiumAction);
                 }
                 PremiumScreenKt.PremiumScreen(0, composer, (hi.k_2) premiumAction, null);
