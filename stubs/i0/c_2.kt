@@ -13,7 +13,7 @@ import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.saveable.listSaver
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -35,10 +35,11 @@ class c_2(currentPage: Int, offset: Float, pageCount: () -> Int) {
 
     companion object {
         @JvmField
-        val J: la.d_2<c_2, Any> = la.d_2.of(listSaver(
-            save = { listOf(it.real.currentPage, it.real.currentPageOffsetFraction) },
-            restore = { c_2(it[0] as Int, it[1] as Float) { 0 } }
-        ))
+        val J: la.d_2 = object : la.d_2 {
+            override fun SaverScope.save(value: Any): Any? = (value as c_2).real.let { listOf(it.currentPage, it.currentPageOffsetFraction) }
+
+            override fun restore(value: Any): Any? = (value as List<*>).let { c_2(it[0] as Int, it[1] as Float) { 0 } }
+        }
     }
 }
 
