@@ -51,7 +51,9 @@ object Pager {
         verticalAlignment: Alignment.Vertical?, flingBehavior: TargetedFlingBehavior?, reverseLayout: Boolean, key: Any?,
         pageNestedScrollConnection: Any?, snapPosition: Any?, pageContent: Any, composer: Composer, changed: Int
     ) = e1.composed(composer) {
-        val content = m1.Content.of(pageContent) as Function4<Any?, Any?, Any?, Any?, Any?>
+        // a d_2 by its four-argument invoke (a Kotlin cast to a four-argument function refuses it)
+        val content: (Any?, Any?, Any?, Any?) -> Any? =
+            if (pageContent is m1.d_2) { a, b, c, f -> pageContent.i(a, b, c, f as Int) } else m1.Content.of(pageContent) as Function4<Any?, Any?, Any?, Any?, Any?>
         HorizontalPager(
             state.real, modifier, contentPadding ?: PaddingValues(), pageSize ?: PageSize.Fill, 0, pageSpacing.dp,
             verticalAlignment ?: Alignment.CenterVertically, flingBehavior ?: PagerDefaults.flingBehavior(state.real),

@@ -13,7 +13,9 @@ class ProgramScrollBlock(
     @JvmField val onScrolled: hi.a_2,
     @JvmField val index: Int,
     @JvmField val listState: f0.y_2,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(receiver: Any?) =
+) : hi.n_2 {
+    override fun m(receiver: Any?, continuation: Any?): Any? {
         programDetailScrollEffect(hasScrolled, scope as CoroutineScope, { onScrolled.a() }, index, listState.real)
+        return Unit
+    }
 }

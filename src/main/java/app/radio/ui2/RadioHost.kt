@@ -450,8 +450,16 @@ fun a8.y_2.mainGraph(
     AppUtils.addNavigationDestination(this, loginRoute, null, null, null, m1.d_2(-101062056, AuthMessage(navController, function(onPressTrigger), context, 0), true), 30)
     AppUtils.addNavigationDestination(this, registerRoute, null, null, null, m1.d_2(149039223, AuthMessage(navController, function(onPressTrigger), context, 1), true), 30)
     AppUtils.addNavigationDestination(this, forgottenPasswordRoute, null, null, null, m1.d_2(399140502, AuthMessage(navController, function(onPressTrigger), context, 2), true), 30)
+    // Premium slides in from the bottom as the full-screen player does (IndexedFunction kinds 11 to 13 are kinds 8 to 10's).
+    AppUtils.addNavigationDestination(this, premiumRoute, playerEnter, playerExit, playerExit,
+        m1.d_2(649241781, ScreenContent2(navController, context, view, function(onSubmit)), true), 8)
     AppUtils.addNavigationDestination(this, recordRoute, null, null, null, emptyContent, 30) // ChannelListContent
     AppUtils.addNavigationDestination(this, podcastsRoute, null, null, null, emptyContent, 30) // ScreenContent2 kind 2
+    // As NavHostContent: the program only when the config offers it.
+    if (Env.config.programAvailable) {
+        val program = ScreenContent2(function(onPressTrigger), homeState, al.y_2.of(playerScope), function(onSubmit), 3)
+        AppUtils.addNavigationDestination(this, programRoute, null, null, null, m1.d_2(707068503, program, true), 30)
+    }
     val player = PlayerStateContent(homeState, function(onSubmit), function(onLoginClick), navController, function(onPressTrigger),
         { onStartedTrigger() }, { onPressStartedTrigger() })
     AppUtils.addNavigationDestination(this, fullScreenPlayerRoute, playerEnter, playerExit, playerExit, m1.d_2(-1871323306, player, true), 8)
