@@ -1,32 +1,22 @@
 package app.premium
 
-import a8.b0_2
-import app.action.SetIsPremiumOverlay
 import app.effects.EffectLambda
-import app.listener.ListenerHost
 import app.model.OfferTrial
 import app.model.SubscriptionOption
 import app.model.SubscriptionPeriod
-import eu.inmite.lag.radio.evropa2.MainActivity
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The premium screen's offers and purchase through the billing stand-in (which answers unpaid). */
+/** The premium screen's offers from the billing stand-in: one a base plan, the trial offer first. */
 @RunWith(RobolectricTestRunner::class)
 @Config(sdk = [35])
 class PremiumBillingTest {
-    @After
-    fun unpaid() = ListenerHost.setPurchased(false)
-
     @Test
     fun offersComeFromTheBillingClient() {
         val offers = e1.w(emptyList<Any>())
@@ -41,18 +31,5 @@ class PremiumBillingTest {
         assertNull(options[1].trialPeriod)
         assertEquals("129.99\u00a0Kč", options[0].price)
         assertEquals(options[0], selected.value)
-    }
-
-    @Test
-    fun aPurchaseStaysUnpaidUnlessTheTestPays() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        val events = mutableListOf<Any?>()
-        val actions = PremiumActions(b0_2(RuntimeEnvironment.getApplication()), RuntimeEnvironment.getApplication(), activity) { events.add(it) }
-        actions.invoke(OnSubscribeClick("monthly-trial"))
-        assertTrue(events.isEmpty())
-
-        ListenerHost.setPurchased(true)
-        actions.invoke(OnSubscribeClick("monthly-trial"))
-        assertTrue(events.single() is SetIsPremiumOverlay)
     }
 }

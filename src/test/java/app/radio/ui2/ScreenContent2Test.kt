@@ -1,0 +1,139 @@
+package app.radio.ui2
+
+import android.app.ActivityManager
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import androidx.test.core.app.ApplicationProvider
+import app.dispatch.SessionManager
+import app.listener.ListenerHost
+import app.playback2.MediaState
+import app.service.action.RadioCommand
+import app.service.action.ServiceState
+import backend.BackendRule
+import eu.inmite.lag.radio.evropa2.MainActivity
+import eu.inmite.lag.radio.evropa2.service.PlayerService
+import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * ScreenContent2's program and premium screens as the app starts them, their commands running in
+ * the player service, which talks to the backend stand-in; the billing stand-in answers unpaid
+ * unless the test pays.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ScreenContent2Test {
+    @get:Rule
+    val backend = BackendRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var controller: ActivityController<MainActivity>
+    private lateinit var activity: MainActivity
+    private lateinit var serviceController: ServiceController<PlayerService>
+    private lateinit var service: PlayerService
+
+    @After
+    fun finish() {
+        ListenerHost.setPurchased(false)
+        controller.pause().stop().destroy()
+        serviceController.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        SessionManager.instance = null
+    }
+
+    /** The app starts as on a phone (Compose's main dispatcher with no frame due from an earlier test). */
+    private fun start() {
+        val main = AndroidUiDispatcher::class.java.getDeclaredField("Main\$delegate").apply { isAccessible = true }.get(null) as Lazy<*>
+        if (main.isInitialized()) {
+            val dispatcher = (main.value as CoroutineContext)[ContinuationInterceptor]
+            for (flag in listOf("scheduledTrampolineDispatch", "scheduledFrameDispatch")) {
+                AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.set(dispatcher, false)
+            }
+        }
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).create()
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(
+            ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, PlayerService::class.java) }))
+        activity = controller.start().resume().visible().get()
+        serviceController = Robolectric.buildService(PlayerService::class.java).create()
+        service = serviceController.get()
+        waitFor { "Profil" in texts() }
+    }
+
+    private fun serviceState() = MediaState.getDataStore().value as ServiceState
+
+    /** Runs the app (main looper with a draw a frame, the service's commands, the stand-in's answers) until done holds, 5 s at most. */
+    private fun waitFor(done: () -> Boolean) {
+        repeat(250) {
+            generateSequence { shadowOf(app).nextStartedService }.forEach { service.onStartCommand(it, 0, 1) }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            activity.window.decorView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)))
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("not on screen: ${texts()}")
+    }
+
+    private fun nodes(node: SemanticsNode = root().semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> =
+        listOf(node) + node.children.flatMap { nodes(it) }
+
+    private fun root(): RootForTest = generateSequence(listOf(activity.window.decorView)) { views ->
+        views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
+    }.flatten().filterIsInstance<RootForTest>().first()
+
+    private fun texts(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun clickOf(node: SemanticsNode) = generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
+
+    private fun tap(text: String) {
+        clickOf(nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true })!!.action!!()
+    }
+
+    @Test
+    fun premiumOffersTheStoresPlansAndASubscriptionSyncsOnlyOnceThePurchaseIsPaid() {
+        start()
+        tap("Profil")
+        waitFor { "Přihlásit se" in texts() }
+        tap("Přihlásit se")
+        waitFor { "Heslo" in texts() }
+        nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.zip(listOf("posluchac@station.example", "heslo123"))
+            .forEach { (field, text) -> field.config[SemanticsActions.SetText].action!!(AnnotatedString(text)) }
+        tap("Přihlásit se")
+        waitFor { "Zdarma" in texts() }
+        tap("Zdarma")
+        waitFor { "Roční" in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Měsíční", "129.99\u00a0Kč/měsíc", "1299.99\u00a0Kč/rok", "Vyzkoušet 7 dní zdarma")))
+
+        // The store answers unpaid: the screen stays and nothing goes to the backend.
+        tap("Vyzkoušet 7 dní zdarma")
+        waitFor { "Roční" in texts() }
+        assertEquals(emptyMap<String, Boolean>(), backend.server.premiumFlags())
+
+        // Paid: the premium flag goes to the backend and the profile shows premium.
+        ListenerHost.setPurchased(true)
+        tap("Vyzkoušet 7 dní zdarma")
+        waitFor { "Premium" in texts() }
+        assertEquals(listOf(true), backend.server.premiumFlags().values.toList())
+    }
+}
