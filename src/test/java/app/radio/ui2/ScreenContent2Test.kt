@@ -14,10 +14,12 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import androidx.test.core.app.ApplicationProvider
 import app.dispatch.SessionManager
+import app.flow2.o0_2
 import app.listener.ListenerHost
 import app.playback2.MediaState
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
+import app.textfield.DiscardCommand
 import backend.BackendRule
 import eu.inmite.lag.radio.evropa2.MainActivity
 import eu.inmite.lag.radio.evropa2.service.PlayerService
@@ -61,6 +63,8 @@ class ScreenContent2Test {
         serviceController.destroy()
         shadowOf(Looper.getMainLooper()).idle()
         SessionManager.instance = null
+        // the service's state (premium, the playing station) is the sandbox's: the next test starts from the first one
+        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
     }
 
     /** The app starts as on a phone (Compose's main dispatcher with no frame due from an earlier test). */
