@@ -454,7 +454,8 @@ fun a8.y_2.mainGraph(
     AppUtils.addNavigationDestination(this, premiumRoute, playerEnter, playerExit, playerExit,
         m1.d_2(649241781, ScreenContent2(navController, context, view, function(onSubmit)), true), 8)
     AppUtils.addNavigationDestination(this, recordRoute, null, null, null, emptyContent, 30) // ChannelListContent
-    AppUtils.addNavigationDestination(this, podcastsRoute, null, null, null, emptyContent, 30) // ScreenContent2 kind 2
+    AppUtils.addNavigationDestination(this, podcastsRoute, null, null, null,
+        m1.d_2(1149444339, ScreenContent2(function(onPressTrigger), homeState, function(onSubmit), navController, 2), true), 30)
     // As NavHostContent: the program only when the config offers it.
     if (Env.config.programAvailable) {
         val program = ScreenContent2(function(onPressTrigger), homeState, al.y_2.of(playerScope), function(onSubmit), 3)
