@@ -1,7 +1,7 @@
 // Adapter: Kotlin's SuspendLambda under another invented name, in the shape the decompiled lambdas
-// take it (as app.runtime.SuspendLambdaBase): create makes a fresh instance for a call and
-// invokeSuspend(value) runs its steps. The lambdas that extend it (app.playback2's
-// VolumeChangeCollector) never suspend, so it carries no state of its own; as the continuation it
+// take it (as app.runtime.SuspendLambdaBase): create makes a fresh instance for a call (a lambda
+// that R8 left without one cannot be created so) and invokeSuspend(value) runs its steps. The
+// lambdas that extend it (app.playback2's VolumeChangeCollector, SideEffectHandler) never suspend, so it carries no state of its own; as the continuation it
 // is, it hands its result on to its completion.
 @file:Suppress("UNCHECKED_CAST")
 
@@ -11,7 +11,8 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 abstract class SuspendLambdaBase(val arity: Int, val completion: coroutines.Continuation<*>?) : coroutines.Continuation<Any?> {
-    abstract fun create(value: Any?, completion: coroutines.Continuation<*>): coroutines.Continuation<*>
+    open fun create(value: Any?, completion: coroutines.Continuation<*>): coroutines.Continuation<*> =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun invokeSuspend(resumeValue: Any?): Any?
 
