@@ -451,7 +451,8 @@ fun a8.y_2.mainGraph(
     AppUtils.addNavigationDestination(this, registerRoute, null, null, null, m1.d_2(149039223, AuthMessage(navController, function(onPressTrigger), context, 1), true), 30)
     AppUtils.addNavigationDestination(this, forgottenPasswordRoute, null, null, null, m1.d_2(399140502, AuthMessage(navController, function(onPressTrigger), context, 2), true), 30)
     AppUtils.addNavigationDestination(this, recordRoute, null, null, null, emptyContent, 30) // ChannelListContent
-    AppUtils.addNavigationDestination(this, podcastsRoute, null, null, null, emptyContent, 30) // ScreenContent2 kind 2
+    // ScreenContent2(onPressTrigger, homeState, onSubmit, navController, 2) once it compiles; PodcastsContent stands in its kind 2
+    AppUtils.addNavigationDestination(this, podcastsRoute, null, null, null, m1.d_2(1149444339, PodcastsContent(function(onPressTrigger), homeState, function(onSubmit), navController), true), 30)
     val player = PlayerStateContent(homeState, function(onSubmit), function(onLoginClick), navController, function(onPressTrigger),
         { onStartedTrigger() }, { onPressStartedTrigger() })
     AppUtils.addNavigationDestination(this, fullScreenPlayerRoute, playerEnter, playerExit, playerExit, m1.d_2(-1871323306, player, true), 8)
