@@ -11,7 +11,7 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 /**
  * Merged holder: static helpers of several libraries and of the app under one name. Member l is
  * the Retrofit converter factory for a Json format (converter-kotlinx-serialization); y is
- * kotlin.collections' listOf(items); F is CollectionsKt.throwIndexOverflow(); h is lottie-compose's
+ * kotlin.collections' listOf(items); h is lottie-compose's
  * animateLottieCompositionAsState(composition, isPlaying, iterations) (t9.Lottie); a is the
  * playlists' favourites button (app.radio.ui.PlaylistsParts).
  */
@@ -30,10 +30,6 @@ public final class a_2 {
 
     public static List y(Object... items) {
         return CollectionsKt.listOf(items);
-    }
-
-    public static void F() {
-        CollectionsKt.throwIndexOverflow();
     }
 
     public static t9.g h(p9.a_2 composition, boolean isPlaying, int iterations, androidx.compose.runtime.Composer composer, int mask) {

@@ -213,7 +213,8 @@ class PlayersTest {
         assertEquals(PlaybackState.Paused, (commands.last { it is SetPlayerState } as SetPlayerState).playerState.youRadioPlayerState)
 
         // The full-screen player shows the episode, its show and its length; its play resumes it.
-        tap(activity, "Ranní show: pondělí")
+        // the mini player's title, below the podcasts' list that names the episode too
+        click(nodes(activity).last { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Ranní show: pondělí" })
         waitFor(activity) { texts(activity).containsAll(listOf("Ranní show", "Ranní show: pondělí", "10:00")) && "Přehrát" !in descriptions(activity) }
         tap(activity, "Play")
         waitFor(activity) { (commands.last { it is SetPlayerState } as SetPlayerState).playerState.youRadioPlayerState == PlaybackState.Resumed }
