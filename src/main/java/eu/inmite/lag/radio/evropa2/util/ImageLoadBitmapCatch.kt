@@ -2,7 +2,7 @@ package eu.inmite.lag.radio.evropa2.util
 
 import arrow.core.continuations.EffectScope
 import errors.MessageError
-import reporting.ErrorReporter
+import util.Exceptions as ErrorReporter
 
 public class ImageLoadBitmapCatch(
     public final val contextReceiver: EffectScope<MessageError>
