@@ -1,5 +1,5 @@
 // Adapter: app.units.TextUnits is ui.unit's TextUnitKt under an invented name, on the packed long
-// that the Java files hold: em and sp make a TextUnit, checkSpecified is checkArithmetic (fails on
+// that the Java files hold: sp makes a TextUnit, checkSpecified is checkArithmetic (fails on
 // an unspecified unit), pack joins a unit type with a value.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -7,15 +7,14 @@ package app.units
 
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.checkArithmetic
-import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 
 object TextUnits {
     @JvmStatic
-    fun em(value: Double): Long = value.em.packedValue
+    fun sp(value: Int): Long = value.sp.packedValue
 
     @JvmStatic
-    fun sp(value: Int): Long = value.sp.packedValue
+    fun sp(value: Double): Long = value.sp.packedValue
 
     @JvmStatic
     fun checkSpecified(unit: Long) = checkArithmetic(TextUnit(unit))

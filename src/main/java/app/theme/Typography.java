@@ -24,29 +24,29 @@ public abstract class Typography {
     static {
         // Four fonts form one family, each registered with its own weight.
         FontFamily fontFamily = new FontFamily(ArrayUtils.listOf(new ScrollModifier[]{com.bumptech.glide.f_2.b(R.font.roboto_regular, FontWeight.Normal, 0), com.bumptech.glide.f_2.b(R.font.roboto_italic, FontWeight.Normal, 1), com.bumptech.glide.f_2.b(R.font.roboto_bold, FontWeight.Bold, 0), com.bumptech.glide.f_2.b(R.font.roboto_medium, FontWeight.Medium, 0)}));
-        // negative letter spacings, built from the em value with its sign flipped
-        long bold32Em = TextUnits.em(0.8d);
+        // negative letter spacings, built from the sp value with its sign flipped
+        long bold32Em = TextUnits.sp(0.8d);
         // Each check runs before the value is read and negated.
         TextUnits.checkSpecified(bold32Em);
         // The mask keeps bits 32 to 39 of bold32Em unchanged, and only the value is negated: 0.8
-        // em becomes -0.8 em. The lines below repeat this with 0.5, 0.4, 0.3, 0.18, 0.16 and 0.12.
+        // sp becomes -0.8 sp. The lines below repeat this with 0.5, 0.4, 0.3, 0.18, 0.16 and 0.12.
         long bold32Spacing = TextUnits.pack(bold32Em & 0xff00000000L, -UnitMath.value(bold32Em));
-        long bold16Em = TextUnits.em(0.5d);
+        long bold16Em = TextUnits.sp(0.5d);
         TextUnits.checkSpecified(bold16Em);
         long bold16Spacing = TextUnits.pack(bold16Em & 0xff00000000L, -UnitMath.value(bold16Em));
-        long bold14Em = TextUnits.em(0.4d);
+        long bold14Em = TextUnits.sp(0.4d);
         TextUnits.checkSpecified(bold14Em);
         long bold14Spacing = TextUnits.pack(bold14Em & 0xff00000000L, -UnitMath.value(bold14Em));
-        long bold12Em = TextUnits.em(0.3d);
+        long bold12Em = TextUnits.sp(0.3d);
         TextUnits.checkSpecified(bold12Em);
         long bold12Spacing = TextUnits.pack(bold12Em & 0xff00000000L, -UnitMath.value(bold12Em));
-        long medium16Em = TextUnits.em(0.18d);
+        long medium16Em = TextUnits.sp(0.18d);
         TextUnits.checkSpecified(medium16Em);
         long medium16Spacing = TextUnits.pack(medium16Em & 0xff00000000L, -UnitMath.value(medium16Em));
-        long medium14Em = TextUnits.em(0.16d);
+        long medium14Em = TextUnits.sp(0.16d);
         TextUnits.checkSpecified(medium14Em);
         long medium14Spacing = TextUnits.pack(medium14Em & 0xff00000000L, -UnitMath.value(medium14Em));
-        long medium12Em = TextUnits.em(0.12d);
+        long medium12Em = TextUnits.sp(0.12d);
         TextUnits.checkSpecified(medium12Em);
         long medium12Spacing = TextUnits.pack(medium12Em & 0xff00000000L, -UnitMath.value(medium12Em));
         // Fifteen styles in fixed positional order: bold 32, 24, 20, 16, 14 and 12 sp; medium 16,

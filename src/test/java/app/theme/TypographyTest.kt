@@ -7,7 +7,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.sp
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -23,7 +24,7 @@ class TypographyTest {
 
     @Test
     fun textInTheAppTypeScale() {
-        var letterSpacing = 0.em
+        var letterSpacing = TextUnit.Unspecified
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             MaterialTheme(typography = Typography.typography.typography) {
                 letterSpacing = MaterialTheme.typography.displayLarge.letterSpacing
@@ -31,7 +32,7 @@ class TypographyTest {
             }
         }
         rule.onNodeWithText("Evropa 2").assertExists()
-        // the file's negated em spacing: 0.8 em becomes -0.8 em
-        assertEquals((-0.8).em, letterSpacing)
+        // the file's negated spacing: 0.8 sp becomes -0.8 sp (in em, the letters of bold titles overlapped)
+        assertEquals((-0.8).sp, letterSpacing)
     }
 }
