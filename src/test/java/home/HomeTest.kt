@@ -79,11 +79,18 @@ class HomeTest {
         this.activity = controller
         startServices()
         val activity = controller.start().postCreate(null).resume().visible().get()
-        // The splash, then home once the service's state holds the stations (10 s at most).
-        var waited = 0
-        while (!texts(activity).contains("Evropa 2 Hits") && waited++ < 200) advance(50)
+        // The splash, then home once the service's state holds the stations and the default one's show.
+        waitFor { texts(activity).containsAll(listOf("Evropa 2 Hits", "06:00-10:00")) }
         return activity
     }
+
+    /** The app runs until done holds (10 s at most). */
+    private fun waitFor(done: () -> Boolean) {
+        var waited = 0
+        while (!done() && waited++ < 200) advance(50)
+    }
+
+    private fun playing() = (commands.lastOrNull { it is SetPlayerState } as SetPlayerState?)?.playerState?.e2Player == PlaybackState2.Playing
 
     /** The commands the screens send go to the running service, as on a phone; the test keeps them. */
     private fun startServices() {
@@ -182,6 +189,7 @@ class HomeTest {
     fun offlineScreenThenReconnect() {
         val activity = start()
         tap(activity, "Play")
+        waitFor { playing() }
         Device.network(false)
         advance(1000)
         // The offline screen; the radio that played is let go.
@@ -212,14 +220,18 @@ class HomeTest {
     fun anAdBreaksCreativeShowsOnHome() {
         val activity = start()
         tap(activity, "Play")
+        waitFor { playing() }
         // The ad break as the stream's cue point has the service load it (LoadAdInfo, the stand-in's VAST).
         PlayerServiceKt.startPlayerService(activity, LoadAdInfo("https://ads.example/vast/1.xml", "break"))
-        advance(2000)
+        waitFor { nodes(activity).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() == "Reklama" } }
         // The creative shows on the playing station's card; a tap opens its page.
         tap(activity, "Reklama")
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://www.station.example/akce/leto", opened.dataString)
+        // The radio stops: the service's player is left as the test found it.
+        tap(activity, "Play")
+        waitFor { !playing() }
     }
 
     @Test
