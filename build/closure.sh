@@ -26,6 +26,7 @@ python3 ../shared/build-recipe/tools/aar-closure.py --kotlin 2.1.0 \
   androidx.lifecycle:lifecycle-process:2.8.7 \
   androidx.datastore:datastore-preferences:1.1.1 \
   androidx.media:media:1.7.0 \
+  androidx.mediarouter:mediarouter:1.8.1 \
   androidx.localbroadcastmanager:localbroadcastmanager:1.1.0 \
   com.google.android.exoplayer:exoplayer-core:2.19.1 \
   io.coil-kt:coil-compose:2.7.0 \

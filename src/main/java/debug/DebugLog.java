@@ -14,4 +14,9 @@ public final class DebugLog {
     public static void debug(Context context, String value, String where) {
         Log.d(where, "unhandled " + value);
     }
+
+    /** Logs a request that a callback does not handle. */
+    public static void report(String tag, String where, int value) {
+        Log.d(tag, where + ": unhandled " + value);
+    }
 }

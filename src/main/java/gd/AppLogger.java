@@ -11,4 +11,8 @@ public final class AppLogger {
     public static String makeTag(String name) {
         return app.logging.AppLogger.buildTag(name);
     }
+
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

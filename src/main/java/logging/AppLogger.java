@@ -18,6 +18,14 @@ public final class AppLogger {
         Log.v(tag, message);
     }
 
+    public static void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public static void debugWarning(String tag, int level, Throwable ex, String message) {
+        app.logging.AppLogger.log(tag, level, ex, message);
+    }
+
     public static void warn(String tag, String message) {
         Log.w(tag, message);
     }

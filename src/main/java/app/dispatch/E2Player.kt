@@ -1,9 +1,13 @@
 package app.dispatch
 
+import android.content.Context
+import androidx.mediarouter.media.MediaRouter
 import app.player2.CompositePlayer
 import arrow.core.continuations.EffectScope
 import arrow.core.nonFatalOrThrow
 import errors.PlayerError
+import eu.inmite.lag.radio.evropa2.util.createPlayerAttempt
+import eu.inmite.lag.radio.evropa2.util.createPlayerCatch
 import eu.inmite.lag.radio.evropa2.util.getInfoPlayerAttempt
 import eu.inmite.lag.radio.evropa2.util.getInfoPlayerCatch
 import eu.inmite.lag.radio.evropa2.util.pausePlayerAttempt
@@ -15,11 +19,19 @@ import eu.inmite.lag.radio.evropa2.util.resumePlayerCatch
 
 /**
  * The live radio player of the service: the station player stack (CompositePlayer) that
- * createPlayerAttempt builds for a station. Each command runs its attempt; a failure goes to the
- * command's catch, which ends the effect with a PlayerError.
+ * createPlayerAttempt builds for a station, on the media route selected in mediaRouter. Each command
+ * runs its attempt; a failure goes to the command's catch, which ends the effect with a PlayerError.
  */
 class E2Player {
     var player: CompositePlayer? = null
+    lateinit var mediaRouter: MediaRouter
+
+    /** Builds and plays the station player for the Triton mount, or the stream url without one. */
+    suspend fun createPlayer(scope: EffectScope<PlayerError>, context: Context, tritonId: String?, streamUrl: String): Unit? = try {
+        scope.createPlayerAttempt(context, this, tritonId, streamUrl)
+    } catch (e: Throwable) {
+        scope.createPlayerCatch(e.nonFatalOrThrow())
+    }
 
     suspend fun resumePlayer(scope: EffectScope<PlayerError>): Unit? = try {
         resumePlayerAttempt(this)

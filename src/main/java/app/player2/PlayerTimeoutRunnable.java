@@ -3,7 +3,7 @@ package app.player2;
 import android.content.Intent;
 
 import gd.AppLogger;
-import z7.MediaRouteSession;
+import mediaroute.MediaRouteSession;
 
 public final class PlayerTimeoutRunnable implements Runnable {
     public final int mode;
@@ -20,17 +20,17 @@ public final class PlayerTimeoutRunnable implements Runnable {
         switch (this.mode) {
             case 0:
                 RemotePlayer player = this.player;
-                // Playback is restarted unless the player is in state 2003.
-                if (!(player.state == 2003)) {
+                // Playback is restarted unless a release (2003) is requested.
+                if (!(player.request == 2003)) {
                     player.startPlayback();
                     return;
                 }
                 return;
             case 1:
                 RemotePlayer player2 = this.player;
-                // Failure is raised only while still in state 2002, and never when errorCode is
-                // 203.
-                if (player2.state == 2002 && player2.errorCode != 203) {
+                // Failure is raised only while the play request (2002) stands, and never once the
+                // player plays (203).
+                if (player2.request == 2002 && player2.state != 203) {
                     AppLogger.log(RemotePlayer.TAG, "Play watchdog. Couldn't connect in 5s.");
                     player2.handlePlayFailure();
                     return;
@@ -39,15 +39,15 @@ public final class PlayerTimeoutRunnable implements Runnable {
             default:
                 RemotePlayer player3 = this.player;
                 String itemId = player3.itemId;
-                // Status is requested only with an item id and outside state 2003.
-                if (itemId != null && player3.state != 2003) {
+                // Status is requested only with an item id and no release (2003) requested.
+                if (itemId != null && player3.request != 2003) {
                     MediaRouteSession session = player3.remotePlaybackClient;
-                    ActionCallback statusCallback = player3.statusCallback;
+                    RemoteCallback statusCallback = player3.statusCallback;
                     // Without a current session this throws instead of sending the status request.
-                    if (session.currentSession == null) {
+                    if (session.sessionId == null) {
                         throw new IllegalStateException("There is no current session.");
                     }
-                    session.send(new Intent("android.media.intent.action.GET_STATUS"), session.currentSession, itemId, statusCallback);
+                    session.sendRequestWithStatus(new Intent("android.media.intent.action.GET_STATUS"), session.sessionId, itemId, statusCallback);
                     return;
                 }
                 return;

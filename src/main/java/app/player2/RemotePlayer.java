@@ -31,6 +31,8 @@ public final class RemotePlayer extends BasePlayer {
 	final public Bundle mediaItemMetadata;
 	public String itemId;
 	public int maxVolume = -1, volume = 0;
+	// The request in force: 2001 none, 2002 play, 2003 release.
+	public int request = 2001;
 
 	/**
 	 * Requires a non-null "stream_url" setting and a non-null route; mime type, position and
@@ -103,7 +105,7 @@ public final class RemotePlayer extends BasePlayer {
 		}
 	}
 
-	final public RemoteRunnable retryRunnable = new RemoteRunnable(this, 0);
+	final public PlayerTimeoutRunnable retryRunnable = new PlayerTimeoutRunnable(this, 0);
 
 	final public RemoteCallback playCallback = new RemoteCallback(this, 0);
 
@@ -176,6 +178,7 @@ public final class RemotePlayer extends BasePlayer {
 			handler.removeCallbacks(timeoutRunnable);
 			handler.postDelayed(timeoutRunnable, 5000);
 			SystemClock.elapsedRealtime();
+			request = 2002;
 			startPlayback();
 		}
 	}
@@ -184,8 +187,8 @@ public final class RemotePlayer extends BasePlayer {
 	}
 
 
-	final public RemoteRunnable timeoutRunnable = new RemoteRunnable(this, 1);
-	final public RemoteRunnable releaseRunnable = new RemoteRunnable(this, 2);
+	final public PlayerTimeoutRunnable timeoutRunnable = new PlayerTimeoutRunnable(this, 1);
+	final public PlayerTimeoutRunnable releaseRunnable = new PlayerTimeoutRunnable(this, 2);
 	/**
 	 * END_SESSION is sent only when request is 2003 and a session ID exists; the item ID, volume
 	 * and all three runnables are reset in every case.
@@ -223,12 +226,13 @@ public final class RemotePlayer extends BasePlayer {
 	 * logged and the state still becomes 204.
 	 */
 	@Override final public void release() {
+		request = 2003;
 		releaseRemote();
 
 		//Disconnect the remote playback client and release its resources
 		try {
 			MediaRouteSession s = remotePlaybackClient;
-			s.context.unregisterReceiver(s.receiver);
+			s.release();
 		} catch(Exception e) {
 			AppLogger.error(TAG, e, "mRemotePlaybackClient.release()");
 		}

@@ -3,6 +3,8 @@ package app.player2;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.mediarouter.media.MediaRouter;
+
 import logging.AppLogger;
 import z5.StreamListener;
 
@@ -23,7 +25,7 @@ public final class StationPlayer extends BasePlayer implements StreamListener {
     public final String userAgent;
     public final StationPlayerListener streamListener = new StationPlayerListener(this);
     public ProvisioningTask provisioning;
-    public Object route;
+    public MediaRouter.RouteInfo route;
     public boolean dirty;
 
     public StationPlayer(Context context, Bundle settings) {

@@ -108,6 +108,7 @@ public final class StationPlayerListener
                 bundle.putStringArray("ttags", ttags);
             }
             (station.streamPlayer = new StreamPlayer(station.context, bundle)).setOutput(station.output);
+            ((StreamPlayer) station.streamPlayer).setRoute(station.route);
             BasePlayer streamPlayer = station.streamPlayer;
             // Listeners must be in place before prepare, since any callback it raises is delivered
             // through these fields.

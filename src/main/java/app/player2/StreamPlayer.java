@@ -3,11 +3,15 @@ package app.player2;
 import android.content.Context;
 import android.os.Bundle;
 
+import androidx.mediarouter.media.MediaRouter;
+
 import logging.AppLogger;
+import mediaroute.RouteInfo;
 
 /**
  * Plays one stream url: the primary player is an ExoPlayerBackend, or a MediaPlayerBackend when
- * "ForceDisableExoPlayer" is set; StreamPlayerListener merges its events into this player.
+ * "ForceDisableExoPlayer" is set, or a RemotePlayer on a media route that supports remote playback;
+ * StreamPlayerListener merges its events into this player.
  */
 public final class StreamPlayer extends BasePlayer {
 
@@ -19,6 +23,7 @@ public final class StreamPlayer extends BasePlayer {
     public boolean wasPlaying;
     public boolean buffering;
     public final StreamPlayerListener listener = new StreamPlayerListener(this);
+    public MediaRouter.RouteInfo route;
 
     public StreamPlayer(Context context, Bundle settings) {
         super(context, settings);
@@ -27,7 +32,9 @@ public final class StreamPlayer extends BasePlayer {
     @Override
     public void play() {
         if (primary == null) {
-            primary = settings.getBoolean("ForceDisableExoPlayer", false)
+            primary = route != null && RemotePlayer.isRouteSupported(new RouteInfo(route))
+                    ? new RemotePlayer(context, settings, new RouteInfo(route))
+                    : settings.getBoolean("ForceDisableExoPlayer", false)
                     ? new MediaPlayerBackend(context, settings) : new ExoPlayerBackend(context, settings);
             primary.setOutput(output);
             primary.stateListener = listener;
@@ -37,6 +44,11 @@ public final class StreamPlayer extends BasePlayer {
             primary.infoListener = listener;
         }
         primary.performPlay();
+    }
+
+    /** The media route for the next play. */
+    public void setRoute(MediaRouter.RouteInfo route) {
+        this.route = route;
     }
 
     @Override

@@ -1,6 +1,7 @@
 package eu.inmite.lag.radio.evropa2.util
 
 import android.content.Context
+import app.dispatch.E2Player
 import arrow.core.continuations.EffectScope
 import errors.PlayerError
 import kotlinx.coroutines.Dispatchers

@@ -3,15 +3,17 @@ package eu.inmite.lag.radio.evropa2.util
 import android.content.Context
 import android.os.Bundle
 import android.text.TextUtils
+import app.dispatch.E2Player
+import app.player2.CompositePlayer
+import app.player2.RemotePlayer
+import app.player2.StationPlayer
+import app.player2.StreamPlayer
 import androidx.mediarouter.media.MediaRouter
 import arrow.core.continuations.EffectScope
 import com.google.android.gms.internal.measurement.D1_2
 import errors.PlayerError
 import kotlin.jvm.internal.Ref
-import R4.B_2
-import R4.J_2
-import R4.r_2
-import R4.y_2
+import mediaroute.RouteInfo
 
 suspend fun EffectScope<PlayerError>.createPlayerInner(
     context: Context,
@@ -49,35 +51,35 @@ suspend fun EffectScope<PlayerError>.createPlayerInner(
     val updateStationParameters = Ref.BooleanRef()
 
     e2Player.mediaRouter = MediaRouter.getInstance(context)
-    val player = J_2(context, stationParameters)
+    val player = CompositePlayer(context, stationParameters)
 
     // Hand the currently selected media route to the player
     var selectedRoute: MediaRouter.RouteInfo? = e2Player.mediaRouter.selectedRoute
-    val mediaPlayer = player.n
-    if (mediaPlayer is y_2) {
-        // A route that r_2.y rejects counts as no route at all.
-        if (!r_2.y(selectedRoute)) {
+    val mediaPlayer = player.activePlayer
+    if (mediaPlayer is StationPlayer) {
+        // A route that RemotePlayer does not support counts as no route at all.
+        if (!RemotePlayer.isRouteSupported(selectedRoute?.let(::RouteInfo))) {
             selectedRoute = null
         }
         // Leaves the route alone when its id has not changed. TextUtils.equals counts two nulls as
         // equal.
-        if (!TextUtils.equals(mediaPlayer.r?.id, selectedRoute?.id)) {
-            mediaPlayer.r = selectedRoute
-            mediaPlayer.p = true
-            mediaPlayer.q()
-            // mediaPlayer.v() runs only while l holds this exact state value.
-            if (mediaPlayer.l == 2002) {
-                mediaPlayer.v()
+        if (!TextUtils.equals(mediaPlayer.route?.id, selectedRoute?.id)) {
+            mediaPlayer.route = selectedRoute
+            mediaPlayer.dirty = true
+            mediaPlayer.reset()
+            // mediaPlayer.reconnect() runs only while state holds this exact value.
+            if (mediaPlayer.state == 2002) {
+                mediaPlayer.reconnect()
             }
         }
     } else {
-        (mediaPlayer as B_2).y(selectedRoute)
+        (mediaPlayer as StreamPlayer).setRoute(selectedRoute)
     }
 
-    player.d = Y1.j(26, e2Player)
-    player.g = D1_2(updateStationParameters, 3, e2Player)
+    player.metadataListener = Y1.j(26, e2Player)
+    player.stateListener = D1_2(updateStationParameters, 3, e2Player)
     e2Player.player = player
 
-    // Returns the result of v() on the player that was just assigned.
-    return e2Player.player?.v()
+    // Returns the result of play() on the player that was just assigned.
+    return e2Player.player?.play()
 }

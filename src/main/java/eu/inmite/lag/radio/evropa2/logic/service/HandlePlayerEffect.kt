@@ -1,16 +1,11 @@
 package eu.inmite.lag.radio.evropa2.logic.service
 
-import android.os.Bundle
 import app.model.Channel
 import app.model.Channels
 import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlaylistSkipItem
 import app.model.ResponseBaseObject
-import app.playback2.MediaState
-import app.player2.CompositePlayer
-import app.player2.MetadataListener
-import app.radio.DrawState
 import app.service.action.SeekToAction
 import app.service.action.SetCurrentStationCode
 import app.service.action.SetCurrentTimestampJob
@@ -104,8 +99,8 @@ internal suspend fun handlePlayerEffect(
 
 /**
  * The current station (the default one before any is chosen) plays: the player that already holds
- * its mount goes on, else a new station player is built with createPlayerInner's parameters (the
- * Triton mount, or the state's stream url for a channel without one).
+ * its mount goes on, else createPlayerAttempt builds and plays a new station player (the Triton
+ * mount, or the state's stream url for a channel without one).
  */
 private suspend fun playStation(scope: EffectScope<PlayerError>, dependencies: PlayerStore, state: ServiceState) {
     val code = state.currentRadioCode.ifEmpty { Env.config.defaultRadioCode }
@@ -113,22 +108,10 @@ private suspend fun playStation(scope: EffectScope<PlayerError>, dependencies: P
     val channel = channels.firstOrNull { (it as Channel).radioCode == code } as Channel? ?: return
     val e2Player = dependencies.e2Player
     if (e2Player.player == null || e2Player.getInfoPlayer(scope) != channel.tritonId) {
-        e2Player.releasePlayer()
-        val stationParameters = Bundle()
-        if (!channel.tritonId.isNullOrEmpty()) {
-            stationParameters.putString("station_mount", channel.tritonId)
-        } else {
-            stationParameters.putString("stream_url", state.playingE2RadioInformation.streamUrl)
-        }
-        e2Player.player = CompositePlayer(dependencies.context, stationParameters).apply {
-            // The stream's cue points (onCuePoint script data) become the stream events that the
-            // service reads (MediaState.cache, PlaybackMonitor).
-            metadataListener = MetadataListener { _, metadata ->
-                metadata.getBundle("onCuePoint")?.let { MediaState.cache.flow.tryEmit(DrawState.of(it)) }
-            }
-        }
+        e2Player.createPlayer(scope, dependencies.context, channel.tritonId, state.playingE2RadioInformation.streamUrl)
+    } else {
+        PlayerServiceStoreDependencies3(c_2.of(scope) as c_2<PlayerError>)
     }
-    PlayerServiceStoreDependencies3(c_2.of(scope) as c_2<PlayerError>)
 }
 
 /** The released MediaPlayer is let go, so a later release or start finds none. */
