@@ -10,7 +10,6 @@ import app.compose.lambdas.DetailContent;
 import app.radio.ComposableRouteHandler;
 import app.radio.NavRoute;
 import app.radio.PlaylistsRoute;
-import app.textfield.IndexedFunction;
 import eu.inmite.lag.radio.evropa2.Env;
 import eu.inmite.lag.radio.evropa2.MainActivity;
 import kotlin.Unit;
@@ -23,21 +22,21 @@ import ui.podcasts.RouteContent;
  * controller, callbacks, scope and density, so all screens act on one instance of each.
  */
 public final class NavHostContent implements Function1 {
-    public final Function1 $onLoginClick;
+    public final hi.k_2 $onLoginClick;
     public final a8.b0_2 $navController;
-    public final Function1 $onPressTrigger;
+    public final hi.k_2 $onPressTrigger;
     public final ApplicationState $homeState;
-    public final Function1 $onSubmit;
-    public final Function0 $onPressStartedTrigger;
+    public final hi.k_2 $onSubmit;
+    public final hi.a_2 $onPressStartedTrigger;
     public final al.y_2 $playerScope;
-    public final Function1 $onBackNavClick;
-    public final Function0 $onStartedTrigger;
+    public final hi.k_2 $onBackNavClick;
+    public final hi.a_2 $onStartedTrigger;
     public final float $density;
     public final Context $context;
     public final MainActivity $view;
     public final xd.c_2 $dataStore;
 
-    public NavHostContent(Function1 function1, a8.b0_2 navHostController, Function1 function12, ApplicationState applicationState, Function1 function13, Function0 function0, al.y_2 coroutineScope, Function1 function14, Function0 function02, float f, Context context, MainActivity mainActivity, xd.c_2 dataStore) {
+    public NavHostContent(hi.k_2 function1, a8.b0_2 navHostController, hi.k_2 function12, ApplicationState applicationState, hi.k_2 function13, hi.a_2 function0, al.y_2 coroutineScope, hi.k_2 function14, hi.a_2 function02, float f, Context context, MainActivity mainActivity, xd.c_2 dataStore) {
         this.$onLoginClick = function1;
         this.$navController = navHostController;
         this.$onPressTrigger = function12;
@@ -59,7 +58,7 @@ public final class NavHostContent implements Function1 {
         a8.y_2 builder = (a8.y_2) object;
 
         NavRoute splashRoute = RadioScreens.splashRoute;
-        Function1 onLoginClick = this.$onLoginClick;
+        hi.k_2 onLoginClick = this.$onLoginClick;
         a8.b0_2 navController = this.$navController;
         RouteContent splashContent = new RouteContent(onLoginClick, navController, 2);
         // Destinations without custom transitions pass null for all three transition slots and 30
@@ -68,12 +67,12 @@ public final class NavHostContent implements Function1 {
         AppUtils.addNavigationDestination(builder, splashRoute, null, null, null, new m1.d_2(878596690, splashContent, true), 30);
 
         NavRoute homeRoute = RadioScreens.homeRoute;
-        Function1 onPressTrigger = this.$onPressTrigger;
+        hi.k_2 onPressTrigger = this.$onPressTrigger;
         ApplicationState homeState = this.$homeState;
-        Function1 onSubmit = this.$onSubmit;
-        Function0 onPressStartedTrigger = this.$onPressStartedTrigger;
+        hi.k_2 onSubmit = this.$onSubmit;
+        hi.a_2 onPressStartedTrigger = this.$onPressStartedTrigger;
         al.y_2 playerScope = this.$playerScope;
-        Function0 onStartedTrigger = this.$onStartedTrigger;
+        hi.a_2 onStartedTrigger = this.$onStartedTrigger;
         float density = this.$density;
         RadioScreenContent homeContent = new RadioScreenContent(onPressTrigger, homeState, onSubmit, navController, onPressStartedTrigger, playerScope, this.$onBackNavClick, onStartedTrigger, density);
         AppUtils.addNavigationDestination(builder, homeRoute, null, null, null, new m1.d_2(-851365893, homeContent, true), 30);
@@ -104,15 +103,16 @@ public final class NavHostContent implements Function1 {
         NavRoute premiumRoute = RadioScreens.premiumRoute;
         // Premium uses IndexedFunction indices 11 to 13 for its transitions, while the full-screen
         // player uses 8 to 10.
-        IndexedFunction premiumEnter = new IndexedFunction(11);
-        IndexedFunction premiumExit = new IndexedFunction(12);
-        IndexedFunction premiumPopEnter = new IndexedFunction(13);
+        SlideTransition premiumEnter = new SlideTransition(11);
+        SlideTransition premiumExit = new SlideTransition(12);
+        SlideTransition premiumPopEnter = new SlideTransition(13);
         ScreenContent2 premiumContent = new ScreenContent2(navController, context, this.$view, onSubmit);
         AppUtils.addNavigationDestination(builder, premiumRoute, premiumEnter, premiumExit, premiumPopEnter, new m1.d_2(649241781, premiumContent, true), 8);
 
         NavRoute recordRoute = RadioScreens.recordRoute;
-        ChannelListContent recordContent = new ChannelListContent(homeState, onPressTrigger, onSubmit, this.$dataStore, playerScope, navController, density);
-        AppUtils.addNavigationDestination(builder, recordRoute, null, null, null, new m1.d_2(899343060, recordContent, true), 30);
+        // ChannelListContent is not in the build yet: mainGraph registers the record route meanwhile.
+        // ChannelListContent recordContent = new ChannelListContent(homeState, onPressTrigger, onSubmit, this.$dataStore, playerScope, navController, density);
+        // AppUtils.addNavigationDestination(builder, recordRoute, null, null, null, new m1.d_2(899343060, recordContent, true), 30);
 
         NavRoute podcastsRoute = RadioScreens.podcastsRoute;
         // ScreenContent2 is built through different constructors for premium, podcasts and
@@ -146,9 +146,9 @@ public final class NavHostContent implements Function1 {
         AppUtils.addNavigationDestination(builder, showDetailPodcastRoute, null, null, null, new m1.d_2(-2121424585, detailContent, true), 30);
 
         NavRoute fullScreenPlayerRoute = RadioScreens.fullScreenPlayerRoute;
-        IndexedFunction playerEnter = new IndexedFunction(8);
-        IndexedFunction playerExit = new IndexedFunction(9);
-        IndexedFunction playerPopEnter = new IndexedFunction(10);
+        SlideTransition playerEnter = new SlideTransition(8);
+        SlideTransition playerExit = new SlideTransition(9);
+        SlideTransition playerPopEnter = new SlideTransition(10);
         // The full-screen player also receives onLoginClick, the same callback given to the splash
         // screen.
         PlayerStateContent playerContent = new PlayerStateContent(homeState, onSubmit, onLoginClick, navController, onPressTrigger, onStartedTrigger, onPressStartedTrigger);

@@ -48,7 +48,6 @@ import app.action.SetShowLoginSnack
 import app.action.SetShowPremiumSnack
 import app.action.SetYouRadioPlayerInformation
 import app.action.UpdateState
-import app.compose.lambdas.DetailContent
 import app.coroutine.AppConfig
 import app.model.AdInfo
 import app.model.LoginState
@@ -59,7 +58,6 @@ import app.model.PlayingE2RadioInformation
 import app.model.PlayingYouRadioInformation
 import app.model.PlaylistSkipItem
 import app.model.PodcastShowInfo
-import app.radio.ComposableRouteHandler
 import app.radio.ContentType
 import app.radio.ExternalIntents
 import app.radio.NavRoute
@@ -87,8 +85,8 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 
 // The parts of the screens' host that RadioScreens.kt calls: the screen store on ApplicationState
-// (fed by the service's broadcast state as UpdateState), the bottom bar, the graph until
-// NavHostContent compiles, and the host's reports to the service and to analytics.
+// (fed by the service's broadcast state as UpdateState), the bottom bar, the graph (NavHostContent's)
+// and the host's reports to the service and to analytics.
 
 /** The bottom bar's visibility; it is shown on the tab routes once the splash has gone. */
 typealias AudioLoginModalState = UiState
@@ -416,15 +414,9 @@ object RouteArgument : hi.o_2 {
 }
 
 /**
- * The graph that NavHostContent builds, until NavHostContent itself compiles: each route with the
- * content class and arguments that NavHostContent gives it, registered as NavHostContent does
- * (AppUtils.addNavigationDestination, the content being the screen's (entry, composer, changed)
- * lambda; 30 drops the transitions, 8 keeps them). A route whose content has not come in shows
- * nothing (emptyContent), so the tabs work; replace it by the route's content class once that
- * compiles, e.g. `m1.d_2(899343060, ChannelListContent(homeState, onPressTrigger, onSubmit,
- * dataStore, playerScope, navController, density), true)` for record.
+ * The graph that RadioScreens' host builds: NavHostContent's, every route with its content class,
+ * the host's Kotlin callbacks handed on as the Java screens' function types.
  */
-@Suppress("UNUSED_PARAMETER")
 fun a8.y_2.mainGraph(
     onLoginClick: (Any?) -> Any?,
     navController: a8.b0_2,
@@ -440,36 +432,10 @@ fun a8.y_2.mainGraph(
     view: MainActivity,
     dataStore: xd.c_2,
 ) {
-    AppUtils.addNavigationDestination(this, splashRoute, null, null, null, m1.d_2(878596690, ui.podcasts.RouteContent(onLoginClick, navController, 2), true), 30)
-    val home = RadioScreenContent(function(onPressTrigger), homeState, function(onSubmit), navController, { onPressStartedTrigger() },
-        al.y_2.of(playerScope), function { onBackNavClick(it as Int) }, { onStartedTrigger() }, density)
-    AppUtils.addNavigationDestination(this, homeRoute, null, null, null, m1.d_2(-851365893, home, true), 30)
-    AppUtils.addNavigationDestination(this, aboutUsRoute, null, null, null, screenContent, 30)
-    AppUtils.addNavigationDestination(this, profileRoute, null, null, null, m1.d_2(-351163335, SessionContent(navController, context, function(onPressTrigger), homeState, density), true), 30)
-    // The three auth screens share AuthMessage and differ only in the last argument.
-    AppUtils.addNavigationDestination(this, loginRoute, null, null, null, m1.d_2(-101062056, AuthMessage(navController, function(onPressTrigger), context, 0), true), 30)
-    AppUtils.addNavigationDestination(this, registerRoute, null, null, null, m1.d_2(149039223, AuthMessage(navController, function(onPressTrigger), context, 1), true), 30)
-    AppUtils.addNavigationDestination(this, forgottenPasswordRoute, null, null, null, m1.d_2(399140502, AuthMessage(navController, function(onPressTrigger), context, 2), true), 30)
-    // Premium slides in from the bottom as the full-screen player does (IndexedFunction kinds 11 to 13 are kinds 8 to 10's).
-    AppUtils.addNavigationDestination(this, premiumRoute, playerEnter, playerExit, playerExit,
-        m1.d_2(649241781, ScreenContent2(navController, context, view, function(onSubmit)), true), 8)
-    AppUtils.addNavigationDestination(this, recordRoute, null, null, null, emptyContent, 30) // ChannelListContent
-    AppUtils.addNavigationDestination(this, podcastsRoute, null, null, null,
-        m1.d_2(1149444339, ScreenContent2(function(onPressTrigger), homeState, function(onSubmit), navController, 2), true), 30)
-    // As NavHostContent: the program only when the config offers it.
-    if (Env.config.programAvailable) {
-        val program = ScreenContent2(function(onPressTrigger), homeState, al.y_2.of(playerScope), function(onSubmit), 3)
-        AppUtils.addNavigationDestination(this, programRoute, null, null, null, m1.d_2(707068503, program, true), 30)
-    }
-    val player = PlayerStateContent(homeState, function(onSubmit), function(onLoginClick), navController, function(onPressTrigger),
-        { onStartedTrigger() }, { onPressStartedTrigger() })
-    AppUtils.addNavigationDestination(this, fullScreenPlayerRoute, playerEnter, playerExit, playerExit, m1.d_2(-1871323306, player, true), 8)
-    AppUtils.addNavigationDestination(this, showDetailPodcastRoute, null, null, null, m1.d_2(-2121424585, DetailContent(onPressTrigger, homeState, onSubmit, 2), true), 30)
-    val scope = al.y_2.of(playerScope)
-    AppUtils.addNavigationDestination(this, playlistsRoute, null, null, null, m1.d_2(1673340153, ChannelListOverlay(function(onPressTrigger), homeState, function(onSubmit), scope, navController, density), true), 30)
-    val playlistDetail = ChannelStatusContent(function(onPressTrigger), homeState, function(onSubmit), scope, navController, density)
-    // As NavHostContent: the literal pattern, where {arg} is the path argument (playlists/x gives x).
-    b4_2.i(this, "playlists/{arg}", null, null, null, m1.d_2(-1000396779, ComposableRouteHandler(screenStore, m1.d_2(-1460248083, playlistDetail, true)), true))
+    NavHostContent(function(onLoginClick), navController, function(onPressTrigger), homeState, function(onSubmit), { onPressStartedTrigger() },
+        al.y_2.of(playerScope), function { onBackNavClick(it as Int) }, { onStartedTrigger() }, density, context, view, dataStore).invoke(this)
+    // Until ChannelListContent comes in: then NavHostContent's record lines stand again, and this one goes.
+    AppUtils.addNavigationDestination(this, recordRoute, null, null, null, emptyContent, 30)
 }
 
 /**
@@ -482,12 +448,17 @@ private data class Function1Of(val block: (Any?) -> Any?) : hi.k_2 {
     override fun invoke(p1: Any?): Any? = block(p1)
 }
 
-// The full-screen player's transitions as NavHostContent gives them (IndexedFunction kinds 8, 9 and
-// 10): it slides in from the bottom, and out to the bottom when it leaves or is popped.
-private val playerEnter = function { slideInVertically { it } }
-private val playerExit = function { slideOutVertically { it } }
-
+/**
+ * Stands in app/textfield/IndexedFunction's kinds 8 to 13 (the merged holder stays out): the
+ * full-screen player's (8 to 10) and the premium screen's (11 to 13) transitions as NavHostContent
+ * gives them: the screen slides in from the bottom (8, 11), and out to the bottom when it leaves or
+ * is popped.
+ */
 private val emptyContent = m1.d_2(-1, { _: Any?, _: Any?, _: Any? -> Unit }, true)
+
+class SlideTransition(private val kind: Int) : hi.k_2 {
+    override fun invoke(p1: Any?): Any? = if (kind == 8 || kind == 11) slideInVertically { it } else slideOutVertically { it }
+}
 
 /** About us: the station's web and its phone, each opening the app that shows or dials it. */
 val aboutUsContent = m1.d_2(-1210917735, DestinationContent { AboutUs() }, true)

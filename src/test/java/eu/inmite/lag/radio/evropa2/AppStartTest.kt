@@ -86,15 +86,7 @@ class AppStartTest {
     fun splashThenHomeWithItsTabs() {
         val activity = launch(Intent(app, MainActivity::class.java))
         assertTrue(texts(activity).containsKey("Evropa 2"))
-        // SplashDelay's delay runs on the coroutines' own timer thread (real time), its resumption on the
-        // main looper: both go on until the splash has gone, 5 s at most.
-        var waited = 0
-        while (texts(activity).containsKey("Evropa 2") && waited++ < 100) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Thread.sleep(50)
-        }
-
-        if (waited > 100) Thread.getAllStackTraces().forEach { (t, st) -> System.out.println("THREAD ${t.name} ${t.state} " + st.take(6).joinToString(" <- ")) }
+        pastTheSplash(activity)
         assertEquals(mapOf("Rádio" to true, "Podcasty" to false, "Nahrát" to false, "Profil" to false), texts(activity).filterValues { it != null })
         // The host asked the service for the channels and told it the route it shows.
         val commands = generateSequence { shadowOf(app).nextStartedService }
@@ -110,6 +102,32 @@ class AppStartTest {
         ShadowChoreographer.setPaused(false)
         assertEquals(mapOf("Rádio" to false, "Podcasty" to true, "Nahrát" to false, "Profil" to false), texts(activity).filterValues { it != null })
         assertEquals("screen_view", b4_2.d!!.events().last().key)
+    }
+
+    /**
+     * SplashDelay's delay runs on the coroutines' own timer thread (real time), its resumption on the
+     * main looper: both go on until the splash has gone, 5 s at most.
+     */
+    private fun pastTheSplash(activity: MainActivity) {
+        var waited = 0
+        while (texts(activity).containsKey("Evropa 2") && waited++ < 100) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun aboutUsOpensFromTheProfile() {
+        val activity = launch(Intent(app, MainActivity::class.java))
+        pastTheSplash(activity)
+        click(activity, "Profil")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        click(activity, "O aplikaci")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        // The station's web and phone from the app's config, without the tabs.
+        val texts = texts(activity).keys
+        assertTrue(texts.containsAll(listOf(Env.config.webSite, Env.config.phoneNumber)))
+        assertTrue("Profil" !in texts)
     }
 
     private fun click(activity: MainActivity, text: String) {
