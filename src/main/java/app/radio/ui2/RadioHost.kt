@@ -51,27 +51,21 @@ import app.action.UpdateState
 import app.coroutine.AppConfig
 import app.model.AdInfo
 import app.model.LoginState
-import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlayerState
 import app.model.PlayingE2RadioInformation
 import app.model.PlayingYouRadioInformation
 import app.model.PlaylistSkipItem
 import app.model.PodcastShowInfo
-import app.radio.ContentType
 import app.radio.ExternalIntents
 import app.radio.NavRoute
 import app.radio.NetworkStatus
 import app.radio.OperationResult
-import app.radio.PlayerOpened
-import app.radio.Screen
-import app.radio.ScreenView
 import app.service.action.SetCurrentNavigationAction
 import app.service.action.LoadSkipTokenAction
 import app.service.action.SetPlayerState
 import app.service.action.SingletonAction2
 import app.service.action.SingletonAction3
-import com.google.android.gms.internal.measurement.b4_2
 import eu.inmite.lag.radio.evropa2.Env
 import eu.inmite.lag.radio.evropa2.MainActivity
 import eu.inmite.lag.radio.evropa2.R
@@ -187,38 +181,6 @@ fun radioReducer(action: Any?, state: ApplicationState): ApplicationState = when
 /** The screen actions have no side effect of their own: the service's work goes through its dispatch. */
 @Suppress("UNUSED_PARAMETER")
 suspend fun radioEffect(scope: Any?, action: Any?, state: Any?, dispatch: (Any?) -> Unit): Any? = Unit
-
-/**
- * The screen store's log: the screens' analytics. A NavigationEvent reports the screen it names,
- * the full player's opening what plays.
- */
-suspend fun logRadioAction(action: Any?, state: Any?): Any? {
-    state as ApplicationState
-    val event = when {
-        action is NavigationEvent -> when (action.screen) {
-            radioRoute.route -> Screen.RADIO
-            podcastsRoute.route -> Screen.PODCASTS
-            podcastShowRoute.route -> Screen.PODCAST_SHOW
-            recordsRoute.route -> Screen.RECORD
-            profileRoute.route -> Screen.PROFILE
-            programRoute.route -> Screen.PROGRAM
-            else -> null
-        }?.let { ScreenView(it) }
-        action is SetFullPlayerUiState && action.fullPlayerUiState == FullPlayerUIState.Expanded -> {
-            val other = state.playerState.youRadioPlayerState
-            val otherPlaying = other == PlaybackState.Playing || other == PlaybackState.Resumed
-            PlayerOpened(when {
-                state.playerState.e2Player == PlaybackState2.Playing -> ContentType.CHANNEL
-                state.isSkipFlowPlaying && otherPlaying -> ContentType.SKIP_SONG
-                !otherPlaying -> ContentType.NONE
-                else -> ContentType.PODCAST
-            })
-        }
-        else -> null
-    }
-    if (event != null) b4_2.r(event)
-    return Unit
-}
 
 suspend fun onRadioError(action: Any?, state: Any?, error: Any?): Any? = Log.e("RadioScreens", "$action failed: $error")
 

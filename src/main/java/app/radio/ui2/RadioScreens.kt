@@ -55,6 +55,9 @@ import eu.inmite.lag.radio.evropa2.MainActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import app.playback2.SideEffectHandler
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.max
 
 @JvmField val splashRoute = NavRoute("splash")
@@ -125,7 +128,13 @@ fun RadioServiceHost(
         getEffect = ::radioEffect,
         onError = ::onRadioError,
         onThrowable = ::onRadioThrowable,
-        logAction = ::logRadioAction
+        // The screens' analytics: SideEffectHandler's mode 1, which takes the coroutine's
+        // continuation under its own name (coroutines.Continuation).
+        logAction = { action, state ->
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                SideEffectHandler(3, null, 1).invoke(action, state, yh.d_2.of(continuation as Continuation<Any?>))
+            }
+        }
     )
 
     // Forwards what the playback service emits to the screen store
