@@ -5,12 +5,6 @@ import compose.MutableState;
 
 import eu.inmite.lag.radio.evropa2.service.AudioRecordService;
 
-import app.player.ui.StateSetter;
-
-import app.compose.lambdas.StateUpdater;
-
-import app.model.SerializerFactory;
-
 import com.google.android.gms.internal.measurement.b4_2;
 
 import app.radio.PlaybackStartEvent;
@@ -41,9 +35,9 @@ public final class RecordStartAction implements Function0 {
     public final Object invoke() {
         switch (this.phase) {
             case 0: {
-                StateSetter stateSetter = new StateSetter(this.sessionState, 8);
+                PreviewCallbacks stateSetter = new PreviewCallbacks(this.sessionState, 8);
                 MutableState recordingState = this.recordingState;
-                StateUpdater stateUpdater = new StateUpdater(recordingState, 21);
+                PreviewCallbacks stateUpdater = new PreviewCallbacks(recordingState, 21);
                 // The recording state is set only after togglePlayback returns, so its callbacks
                 // run before the PLAYING mark.
                 this.recorder.togglePlayback(stateUpdater, stateSetter);
@@ -52,8 +46,8 @@ public final class RecordStartAction implements Function0 {
                 break;
             }
             default: {
-                StateSetter stateSetter2 = new StateSetter(this.sessionState, 9);
-                SerializerFactory serializerFactory = new SerializerFactory(24);
+                PreviewCallbacks stateSetter2 = new PreviewCallbacks(this.sessionState, 9);
+                PreviewCallbacks serializerFactory = new PreviewCallbacks(null, 24);
                 this.recorder.togglePlayback(serializerFactory, stateSetter2);
                 RecordAudioButtonState recordingState = RecordAudioButtonState.STOPPED;
                 this.recordingState.setValue(recordingState);

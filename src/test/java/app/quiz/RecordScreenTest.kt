@@ -1,76 +1,172 @@
 package app.quiz
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import app.service.action.render
-import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus
+import android.app.Application
+import android.app.ActivityManager
+import android.app.Service
+import android.content.ComponentName
+import android.os.Looper
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ApplicationProvider
+import app.dispatch.SessionManager
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import app.model.PlayerState
+import app.player2.Device
+import app.service.action.RadioCommand
+import app.service.action.SetPlayerState
+import app.service.action.SetRadioRestart
+import backend.BackendRule
+import eu.inmite.lag.radio.evropa2.MainActivity
+import java.time.Duration
 import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Rule
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAudioRecord
 
 /**
- * The record screen: with the microphone allowed a message is recorded, sent and counted; the day's
- * third closes it. Native graphics gives it a sandbox of its own (see AppStartTest): its Compose
- * frames then leave nothing on the main thread that another test's composition waits behind.
+ * The record screen as the app starts it (MainActivity, the player service it starts, the backend
+ * stand-in) on a phone with a microphone: the radio stops for the recording, the message is
+ * recorded, played back and sent to the stand-in, and the radio plays again; three a day.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = [Device.Recorder::class])
 class RecordScreenTest {
-    @get:Rule
-    val rule = createEmptyComposeRule()
+    companion object {
+        @ClassRule
+        @JvmField
+        val backend = BackendRule()
+    }
 
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val services = HashMap<String, ServiceController<out Service>>()
+    private val commands = ArrayList<Any?>()
+    private var activity: ActivityController<MainActivity>? = null
+
+    /** The activity and the services end, so nothing of them is queued for the next test. */
     @After
-    fun clearSource() = ShadowAudioRecord.clearSource()
+    fun finish() {
+        activity?.pause()?.stop()?.destroy()
+        services.values.forEach { it.destroy() }
+        shadowOf(Looper.getMainLooper()).idle()
+        ShadowAudioRecord.clearSource()
+        SessionManager.instance = null
+    }
+
+    private fun start() {
+        // the view models' factory keeps the application it was first made with (on a phone there is one); the test's is new
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        Device.online()
+        Device.microphone()
+        activity = Robolectric.buildActivity(MainActivity::class.java).create()
+        startServices()
+        activity!!.start().postCreate(null).resume().visible()
+        runUntil { shown("Přehrát") }
+    }
+
+    /** The commands the screens send go to the running service, as on a phone; the test keeps them. */
+    private fun startServices() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: return
+            intent.getByteArrayExtra("serviceState")?.let { commands.add(ml.b_2.c.a(RadioCommand.Companion.serializer(), it)) }
+            val controller = services.getOrPut(intent.component!!.className) {
+                @Suppress("UNCHECKED_CAST")
+                Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create()
+            }
+            controller.withIntent(intent).startCommand(0, services.size)
+            shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(services.keys.map {
+                ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, it) }
+            })
+        }
+    }
+
+    /** The app runs (its clock, the main looper, the service, the stand-in's answers) until done holds, 10 s at most. */
+    private fun runUntil(done: () -> Boolean) {
+        for (i in 0 until 200) {
+            startServices()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (done()) return
+            Thread.sleep(50)
+        }
+    }
+
+    /** The texts on screen, each with the click of its nearest clickable holder. */
+    private fun texts(): List<Pair<String, (() -> Boolean)?>> {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val root = generateSequence(listOf(activity!!.get().window.decorView)) { views ->
+            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
+        }.flatten().filterIsInstance<RootForTest>().first()
+        return all(root.semanticsOwner.unmergedRootSemanticsNode).mapNotNull { node ->
+            node.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.let { text ->
+                text to generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }?.action
+            }
+        }
+    }
+
+    private fun shown(text: String) = texts().any { it.first == text }
+
+    private fun tap(text: String, then: String) {
+        texts().first { it.first == text }.second!!()
+        runUntil { shown(then) }
+        assertTrue(texts().map { it.first }.toString(), shown(then))
+    }
+
+    /** The user allows the microphone: granted, and the activity's pending request answered. */
+    private fun grantMicrophone() {
+        val activity = activity!!.get()
+        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(0))
+    }
 
     @Test
-    fun theDaysThirdMessageIsTheLast() {
-        val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("daily_counter", 0).edit().putString("last_date", LocalDate.now().toString()).putInt("count", 2).commit()
-        shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO")
-        ShadowAudioRecord.setSource(object : ShadowAudioRecord.AudioRecordSource {
-            override fun readInShortArray(data: ShortArray, offset: Int, size: Int, blocking: Boolean): Int {
-                data[offset] = 16384
-                return size
-            }
-        })
-        val status = mutableStateOf(AudioUploadStatus.Default)
-        var radioStopped = 0
-        var uploads = 0
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        activity.get().setContent {
-            render(status.value, { radioStopped++ }, { uploads++ }, {}, { status.value = AudioUploadStatus.Default },
-                0f, null, currentComposer, 0)
-        }
-        rule.onNodeWithText("Nahrávat").performClick()
-        rule.onNodeWithText("Nahrávám…").assertExists()
-        rule.onNodeWithText("Zastavit").performClick()
-        rule.onNodeWithText("Odeslat").performClick()
-        rule.onNodeWithText("Odesílám…").assertExists()
-        assertEquals(listOf(1, 1), listOf(radioStopped, uploads))
+    fun recordsPlaysBackAndSendsAMessage() {
+        start()
+        tap("Přehrát", "Zastavit")
+        tap("Nahrát", "Nahrávat")
+        texts().first { it.first == "Nahrávat" }.second!!()
+        grantMicrophone()
+        runUntil { shown("0:01 / 0:30") }
+        // the live radio stops for the recording, to play again afterwards
+        assertEquals(listOf(SetRadioRestart(true, true), SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Stopped))),
+            commands.takeLast(2))
+        tap("Zastavit", "Přehrát")
+        tap("Přehrát", "Přehrávám vzkaz…")
+        runUntil { shown("Odeslat") }
+        tap("Odeslat", "Vzkaz jsme dostali, díky!")
 
-        // the stand-in stored it: the message counts, the third of the day
-        status.value = AudioUploadStatus.Success
-        rule.onNodeWithText("Vzkaz jsme dostali, díky!").assertExists()
-        rule.onNodeWithText("OK").performClick()
-        rule.onNodeWithText("Dnes jste poslali už tři vzkazy. Další můžete zítra.").assertExists()
-        rule.onNodeWithText("Nahrávat").assertDoesNotExist()
-        assertEquals(3, app.getSharedPreferences("daily_counter", 0).getInt("count", -1))
-        activity.pause().stop().destroy()
+        // the stand-in stored the message, the station's, as the service sent it
+        val upload = backend.server.uploads().single()
+        assertEquals(listOf("evropa_2", "audio_recording.m4a", "audio/mp4"), listOf(upload.source, upload.fileName, upload.contentType))
+        assertEquals("ftypM4A ", String(upload.data, 4, 8))
+        assertEquals(1, app.getSharedPreferences("daily_counter", 0).getInt("count", -1))
+
+        tap("Zpět k rádiu", "Zastavit")
+        assertEquals(SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped)), commands.last { it is SetPlayerState })
+    }
+
+    @Test
+    fun theDaysFourthMessageIsRefused() {
+        app.getSharedPreferences("daily_counter", 0).edit().putString("last_date", LocalDate.now().toString()).putInt("count", 3).commit()
+        start()
+        tap("Nahrát", "Dnes jste poslali už tři vzkazy. Další můžete zítra.")
+        assertFalse(shown("Nahrávat"))
     }
 }

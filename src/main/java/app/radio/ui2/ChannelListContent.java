@@ -2,8 +2,8 @@ package app.radio.ui2;
 
 import app.action.ApplicationState;
 import app.compose.lambdas.ActionEmitter;
-import app.compose.lambdas.MultiTask;
-import app.playback.actions.PlaybackLaunchAction;
+import app.quiz.BackToRadioAction;
+import app.quiz.RecordUploadTask;
 import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
 import app.service.action.ServiceReducers;
 
@@ -70,11 +70,10 @@ public final class ChannelListContent implements hi.o_2 {
         | composer.f(state);
     Object rememberedValue2 = composer.L();
     if (changed3 || rememberedValue2 == empty) {
-      rememberedValue2 = new MultiTask(
+      rememberedValue2 = new RecordUploadTask(
           tracker,
           onAction,
-          state,
-          13);
+          state);
       composer.i0(rememberedValue2);
     }
     hi.a_2 task = (hi.a_2) rememberedValue2;
@@ -90,7 +89,7 @@ public final class ChannelListContent implements hi.o_2 {
     boolean changed6 = changed5 | composer.h(navController);
     Object rememberedValue3 = composer.L();
     if (changed6 || rememberedValue3 == empty) {
-      PlaybackLaunchAction launchAction = new PlaybackLaunchAction(
+      BackToRadioAction launchAction = new BackToRadioAction(
           state,
           scope,
           navController,

@@ -10,7 +10,7 @@ import app.service.action.SetIsSkipFlowPlaying;
 import app.service.action.SetPlayerState;
 import app.service.action.SetRadioRestart;
 
-import app.model.LazySerializerHolder2;
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState;
 import app.model.LoginState;
 import app.model.PlaybackState;
 import app.model.PlaybackState2;
@@ -80,7 +80,7 @@ public final class PlaybackStateSync extends ai.i_2 implements hi.n_2 {
                 // player is disabled, in that order.
                 if (this.playerState.userLoggedInState == LoginState.LoggedOut) {
                     this.onLoginChanged.invoke(new SetPlayerState(new PlayerState(PlaybackState2.Stopped, PlaybackState.Stopped)));
-                    this.onEvent.invoke(new SetMiniPlayerUIState(LazySerializerHolder2.Disabled));
+                    this.onEvent.invoke(new SetMiniPlayerUIState(MiniPlayerUIState.Disabled));
                 }
                 return th.a0_2.a;
             default:
@@ -100,7 +100,7 @@ public final class PlaybackStateSync extends ai.i_2 implements hi.n_2 {
                 // is cleared last, after the new player state is dispatched.
                 this.onLoginChanged.invoke(new SetIsSkipFlowPlaying(false));
                 this.onLoginChanged.invoke(new SetIsLoadingNextSkipAction(false));
-                this.onEvent.invoke(new SetMiniPlayerUIState(LazySerializerHolder2.Expanded));
+                this.onEvent.invoke(new SetMiniPlayerUIState(MiniPlayerUIState.Expanded));
                 this.onLoginChanged.invoke(new SetRadioRestart(false, false));
                 return th.a0_2.a;
         }

@@ -445,7 +445,8 @@ fun a8.y_2.mainGraph(
     b4_2.i(this, loginRoute.route, null, null, null, m1.d_2(-101062056, EntryContent(AuthMessage(navController, function(onPressTrigger), context, 0)), true))
     b4_2.i(this, registerRoute.route, null, null, null, m1.d_2(149039223, EntryContent(AuthMessage(navController, function(onPressTrigger), context, 1)), true))
     b4_2.i(this, forgottenPasswordRoute.route, null, null, null, m1.d_2(399140502, EntryContent(AuthMessage(navController, function(onPressTrigger), context, 2)), true))
-    b4_2.i(this, recordRoute.route, null, null, null, emptyContent) // ChannelListContent
+    b4_2.i(this, recordRoute.route, null, null, null, m1.d_2(899343060, EntryContent(ChannelListContent(homeState, function(onPressTrigger),
+        function(onSubmit), dataStore, al.y_2.of(playerScope), navController, density)), true))
     b4_2.i(this, podcastsRoute.route, null, null, null, emptyContent) // ScreenContent2 kind 2
     val player = PlayerStateContent(homeState, function(onSubmit), function(onLoginClick), navController, function(onPressTrigger),
         { onStartedTrigger() }, { onPressStartedTrigger() })

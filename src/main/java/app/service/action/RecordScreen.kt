@@ -39,6 +39,7 @@ import app.quiz.DailyCounterViewModel
 import app.quiz.QuizComposable
 import app.quiz.QuizContentComposable
 import app.quiz.RecordPermissionAction
+import app.quiz.RecordStartAction
 import app.quiz.RecordingStopAction
 import app.quiz.ScoreAction
 import app.quiz.StopRecordingAction
@@ -166,18 +167,16 @@ fun QuizContent(
                 }
                 RecordAudioButtonState.STOPPED -> {
                     // the preview plays the recorded file, its end sets the recording back to STOPPED
-                    Button({
-                        recorder.togglePlayback({ progress.value = it }) { buttonState.value = RecordAudioButtonState.STOPPED }
-                        buttonState.value = RecordAudioButtonState.PLAYING
-                    }) { Text(stringResource(R.string.record_play)) }
+                    val play = RecordStartAction(recorder, buttonState as compose.MutableState, progress as compose.MutableState, 0)
+                    Button({ play.invoke() }) { Text(stringResource(R.string.record_play)) }
                     val discard = StopRecordingAction(sendDialog as compose.MutableState, buttonState, amplitudes as compose.MutableState,
                         fullAmplitudes as compose.MutableState, waveform as compose.MutableState, recorder, progress as compose.MutableState)
                     Button({ discard.invoke() }) { Text(stringResource(R.string.record_discard)) }
                 }
-                RecordAudioButtonState.PLAYING -> Button({
-                    recorder.togglePlayback({}) {}
-                    buttonState.value = RecordAudioButtonState.STOPPED
-                }) { Text(stringResource(R.string.record_stop)) }
+                RecordAudioButtonState.PLAYING -> {
+                    val stop = RecordStartAction(recorder, buttonState as compose.MutableState, progress as compose.MutableState, 1)
+                    Button({ stop.invoke() }) { Text(stringResource(R.string.record_stop)) }
+                }
                 else -> Text(stringResource(R.string.record_sending))
             }
         }

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowChoreographer
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h760dp")
+@Config(qualifiers = "w360dp-h760dp", shadows = [Device.Recorder::class])
 class AppStart {
 
     private val services = HashMap<String, ServiceController<out Service>>()
@@ -63,6 +63,8 @@ class AppStart {
         ShadowChoreographer.setPaused(true)
         // a phone on the network: the default network reaches the internet; it decodes MP3 (the live stream)
         Device.online()
+        // and it has a microphone (the recorder writes the voice message)
+        Device.microphone()
         // the manifest's content providers, which a phone installs at the start and Robolectric does not
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")

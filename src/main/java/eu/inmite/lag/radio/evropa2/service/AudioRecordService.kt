@@ -90,7 +90,7 @@ class AudioRecordService(
     }
 
     /** Plays the recorded message, or stops its playback when it plays. */
-    fun togglePlayback(onProgress: (Float) -> Unit, onComplete: () -> Unit) {
+    fun togglePlayback(onComplete: () -> Any?, onProgress: (Float) -> Any?) {
         if (isPlaying.value) {
             mediaPlayer?.stop()
             isPlaying.value = false
@@ -103,7 +103,7 @@ class AudioRecordService(
             start()
         }
         isPlaying.value = true
-        scope.launch { progressTrackingLoop(this@AudioRecordService, onProgress, onComplete) }
+        scope.launch { progressTrackingLoop(this@AudioRecordService, { onProgress(it) }, { onComplete() }) }
     }
 
     companion object {

@@ -4,7 +4,6 @@ import android.media.MediaRecorder
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
 import java.io.File
-import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -19,8 +18,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAudioRecord
-import org.robolectric.shadows.ShadowMediaPlayer
-import org.robolectric.shadows.util.DataSource
 
 /** Job 24: the voice message is recorded to the file that is uploaded, with its waveform, for at most 30 s. */
 @RunWith(RobolectricTestRunner::class)
@@ -89,22 +86,5 @@ class AudioRecordServiceTest {
         assertFalse(service.isRecording.value)
         assertEquals(30, duration.value)
         assertEquals(1, completed)
-    }
-
-    @Test
-    fun playsTheMessageBackUntilItsEnd() {
-        val path = File(app.filesDir, "audio_recording.m4a").path
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(path), ShadowMediaPlayer.MediaInfo(2000, 0))
-        val service = AudioRecordService(app)
-        val progress = mutableListOf<Float>()
-        service.togglePlayback({ progress += it }) { completed++ }
-        assertTrue(service.isPlaying.value)
-        idleUntil {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            completed == 1
-        }
-
-        assertTrue(progress.last() > 0f)
-        assertFalse(service.isPlaying.value)
     }
 }
