@@ -22,6 +22,11 @@ public final class e_2 {
         return t((Object) colorScheme, composer);
     }
 
+    /** The premium screen's background (app.premium.PremiumOffers.background). */
+    public static z1.g0_2 w(app.player.ui.d0_2 colorScheme) {
+        return app.premium.PremiumOffers.background(colorScheme);
+    }
+
     /** The tab and app bars' colors of the theme given. */
     public static app.compose.tabs.TabColors t(material.Theme theme, composition.Composer composer) {
         return app.compose.tabs.TabColors.of(theme);
