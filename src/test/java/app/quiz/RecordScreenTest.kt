@@ -13,13 +13,17 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.dispatch.SessionManager
+import app.flow2.o0_2
 import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlayerState
+import app.playback2.MediaState
 import app.player2.Device
 import app.service.action.RadioCommand
+import app.service.action.ServiceState
 import app.service.action.SetPlayerState
 import app.service.action.SetRadioRestart
+import app.textfield.DiscardCommand
 import backend.BackendRule
 import eu.inmite.lag.radio.evropa2.MainActivity
 import java.time.Duration
@@ -60,7 +64,11 @@ class RecordScreenTest {
     private val commands = ArrayList<Any?>()
     private var activity: ActivityController<MainActivity>? = null
 
-    /** The activity and the services end, so nothing of them is queued for the next test. */
+    /**
+     * The activity and the services end, so nothing of them is queued for the next test; the
+     * service's state (MediaState's store, the radio playing again) lives as long as the process,
+     * which a phone would end: it starts afresh.
+     */
     @After
     fun finish() {
         activity?.pause()?.stop()?.destroy()
@@ -68,6 +76,7 @@ class RecordScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowAudioRecord.clearSource()
         SessionManager.instance = null
+        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
     }
 
     private fun start() {
