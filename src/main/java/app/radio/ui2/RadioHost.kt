@@ -419,10 +419,7 @@ object RouteArgument : hi.o_2 {
  * The graph that NavHostContent builds, until NavHostContent itself compiles: each route with the
  * content class and arguments that NavHostContent gives it, registered as NavHostContent does
  * (AppUtils.addNavigationDestination, the content being the screen's (entry, composer, changed)
- * lambda; 30 drops the transitions, 8 keeps them). A route whose content has not come in shows
- * nothing (emptyContent), so the tabs work; replace it by the route's content class once that
- * compiles, e.g. `m1.d_2(899343060, ChannelListContent(homeState, onPressTrigger, onSubmit,
- * dataStore, playerScope, navController, density), true)` for record.
+ * lambda; 30 drops the transitions, 8 keeps them).
  */
 @Suppress("UNUSED_PARAMETER")
 fun a8.y_2.mainGraph(
@@ -450,10 +447,18 @@ fun a8.y_2.mainGraph(
     AppUtils.addNavigationDestination(this, loginRoute, null, null, null, m1.d_2(-101062056, AuthMessage(navController, function(onPressTrigger), context, 0), true), 30)
     AppUtils.addNavigationDestination(this, registerRoute, null, null, null, m1.d_2(149039223, AuthMessage(navController, function(onPressTrigger), context, 1), true), 30)
     AppUtils.addNavigationDestination(this, forgottenPasswordRoute, null, null, null, m1.d_2(399140502, AuthMessage(navController, function(onPressTrigger), context, 2), true), 30)
+    // Premium slides in from the bottom as the full-screen player does (IndexedFunction kinds 11 to 13 are kinds 8 to 10's).
+    AppUtils.addNavigationDestination(this, premiumRoute, playerEnter, playerExit, playerExit,
+        m1.d_2(649241781, ScreenContent2(navController, context, view, function(onSubmit)), true), 8)
     AppUtils.addNavigationDestination(this, recordRoute, null, null, null, m1.d_2(899343060, ChannelListContent(homeState, function(onPressTrigger),
         function(onSubmit), dataStore, al.y_2.of(playerScope), navController, density), true), 30)
-    // ScreenContent2(onPressTrigger, homeState, onSubmit, navController, 2) once it compiles; PodcastsContent stands in its kind 2
-    AppUtils.addNavigationDestination(this, podcastsRoute, null, null, null, m1.d_2(1149444339, PodcastsContent(function(onPressTrigger), homeState, function(onSubmit), navController), true), 30)
+    AppUtils.addNavigationDestination(this, podcastsRoute, null, null, null,
+        m1.d_2(1149444339, ScreenContent2(function(onPressTrigger), homeState, function(onSubmit), navController, 2), true), 30)
+    // As NavHostContent: the program only when the config offers it.
+    if (Env.config.programAvailable) {
+        val program = ScreenContent2(function(onPressTrigger), homeState, al.y_2.of(playerScope), function(onSubmit), 3)
+        AppUtils.addNavigationDestination(this, programRoute, null, null, null, m1.d_2(707068503, program, true), 30)
+    }
     val player = PlayerStateContent(homeState, function(onSubmit), function(onLoginClick), navController, function(onPressTrigger),
         { onStartedTrigger() }, { onPressStartedTrigger() })
     AppUtils.addNavigationDestination(this, fullScreenPlayerRoute, playerEnter, playerExit, playerExit, m1.d_2(-1871323306, player, true), 8)
@@ -479,8 +484,6 @@ private data class Function1Of(val block: (Any?) -> Any?) : hi.k_2 {
 // 10): it slides in from the bottom, and out to the bottom when it leaves or is popped.
 private val playerEnter = function { slideInVertically { it } }
 private val playerExit = function { slideOutVertically { it } }
-
-private val emptyContent = m1.d_2(-1, { _: Any?, _: Any?, _: Any? -> Unit }, true)
 
 /** About us: the station's web and its phone, each opening the app that shows or dials it. */
 val aboutUsContent = m1.d_2(-1210917735, DestinationContent { AboutUs() }, true)
