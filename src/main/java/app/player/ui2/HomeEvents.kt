@@ -22,3 +22,6 @@ object OnPlaylistsClick : PlayerEvent
 object OnPodcastsClick : PlayerEvent
 
 object OnAboutClick : PlayerEvent
+
+/** The program banner (HomeComposables.ProgramBanner): the week's schedule. */
+object OnProgramClick : PlayerEvent

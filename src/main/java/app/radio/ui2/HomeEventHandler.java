@@ -14,6 +14,7 @@ import app.player.ui2.OnPlayClick;
 import app.player.ui2.OnPlaylistsClick;
 import app.player.ui2.OnPodcastItemClick;
 import app.player.ui2.OnPodcastsClick;
+import app.player.ui2.OnProgramClick;
 import app.player.ui2.OnPremiumClick;
 import app.player.ui2.OnStopClick;
 import app.player.ui2.OnUpgradeClick;
@@ -80,6 +81,8 @@ public final class HomeEventHandler implements hi.k_2 {
             aboutRoute.navigate(navController);
         } else if (event.equals(OnPodcastsClick.INSTANCE)) {
             RadioScreens.podcastsRoute.navigate(navController);
+        } else if (event.equals(OnProgramClick.INSTANCE)) {
+            RadioScreens.programRoute.navigate(navController);
         } else if (event.equals(OnDismissClick.INSTANCE)) {
             dispatch.invoke(new SetCurrentSongLiked(false));
             onDismiss.invoke();

@@ -16,14 +16,18 @@ import androidx.test.core.app.ApplicationProvider
 import app.dispatch.SessionManager
 import app.flow2.o0_2
 import app.listener.ListenerHost
+import app.model.PlaybackState2
+import app.player2.Device
 import app.playback2.MediaState
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
+import app.service.action.SetCurrentStationCode
 import app.textfield.DiscardCommand
 import backend.BackendRule
 import eu.inmite.lag.radio.evropa2.MainActivity
 import eu.inmite.lag.radio.evropa2.service.PlayerService
 import java.time.Duration
+import java.time.LocalDate
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import org.junit.After
@@ -38,6 +42,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * ScreenContent2's program and premium screens as the app starts them, their commands running in
@@ -61,8 +66,11 @@ class ScreenContent2Test {
         ListenerHost.setPurchased(false)
         controller.pause().stop().destroy()
         serviceController.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        ShadowChoreographer.setPaused(false)
         SessionManager.instance = null
+        // the view model factory keeps the first application it was given: the next test's gets its own
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         // the service's state (premium, the playing station) is the sandbox's: the next test starts from the first one
         MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
     }
@@ -76,6 +84,9 @@ class ScreenContent2Test {
                 AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.set(dispatcher, false)
             }
         }
+        Device.online()
+        // frames follow the clock (the program's spinner would ask for the next one at once, for good)
+        ShadowChoreographer.setPaused(true)
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).create()
         shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(
             ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, PlayerService::class.java) }))
@@ -115,6 +126,26 @@ class ScreenContent2Test {
     }
 
     @Test
+    fun theScheduleOpensOnTodayAndATapOnTheProgramOnAirPlaysIt() {
+        start()
+        // the station that home shows: the service has none until one plays
+        MediaState.getLoadCallback().invoke(SetCurrentStationCode("evropa2"))
+        tap("Program")
+        waitFor { "Noční Evropa" in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Pondělí", "Neděle", "0:00 – 6:00", "Ranní show", "Hity dne", "Odpolední hity")))
+        // The day tab selected is today's.
+        val days = listOf("Pondělí", "Úterý", "Středa", "Čtvrtek", "Pátek", "Sobota", "Neděle")
+        val selected = nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
+            .flatMap { n -> nodes(n).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
+        assertEquals(listOf(days[LocalDate.now().dayOfWeek.ordinal]), selected.filter { it in days })
+        // Only the program on air takes a tap (whichever it is now): it plays the station.
+        val onAir = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { " – " in it.text } == true && clickOf(n) != null }
+        assertEquals(1, onAir.size)
+        clickOf(onAir.single())!!.action!!()
+        waitFor { serviceState().playerState.e2Player == PlaybackState2.Playing }
+    }
+
+    @Test
     fun premiumOffersTheStoresPlansAndASubscriptionSyncsOnlyOnceThePurchaseIsPaid() {
         start()
         tap("Profil")
@@ -128,6 +159,12 @@ class ScreenContent2Test {
         tap("Zdarma")
         waitFor { "Roční" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf("Měsíční", "129.99\u00a0Kč/měsíc", "1299.99\u00a0Kč/rok", "Vyzkoušet 7 dní zdarma")))
+
+        // The button offers the trial only while the offer that has one is chosen.
+        tap("Roční")
+        waitFor { "Předplatit" in texts() }
+        tap("Měsíční")
+        waitFor { "Vyzkoušet 7 dní zdarma" in texts() }
 
         // The store answers unpaid: the screen stays and nothing goes to the backend.
         tap("Vyzkoušet 7 dní zdarma")
