@@ -110,9 +110,8 @@ public final class NavHostContent implements Function1 {
         AppUtils.addNavigationDestination(builder, premiumRoute, premiumEnter, premiumExit, premiumPopEnter, new m1.d_2(649241781, premiumContent, true), 8);
 
         NavRoute recordRoute = RadioScreens.recordRoute;
-        // ChannelListContent is not in the build yet: mainGraph registers the record route meanwhile.
-        // ChannelListContent recordContent = new ChannelListContent(homeState, onPressTrigger, onSubmit, this.$dataStore, playerScope, navController, density);
-        // AppUtils.addNavigationDestination(builder, recordRoute, null, null, null, new m1.d_2(899343060, recordContent, true), 30);
+        ChannelListContent recordContent = new ChannelListContent(homeState, onPressTrigger, onSubmit, this.$dataStore, playerScope, navController, density);
+        AppUtils.addNavigationDestination(builder, recordRoute, null, null, null, new m1.d_2(899343060, recordContent, true), 30);
 
         NavRoute podcastsRoute = RadioScreens.podcastsRoute;
         // ScreenContent2 is built through different constructors for premium, podcasts and

@@ -434,8 +434,6 @@ fun a8.y_2.mainGraph(
 ) {
     NavHostContent(function(onLoginClick), navController, function(onPressTrigger), homeState, function(onSubmit), { onPressStartedTrigger() },
         al.y_2.of(playerScope), function { onBackNavClick(it as Int) }, { onStartedTrigger() }, density, context, view, dataStore).invoke(this)
-    // Until ChannelListContent comes in: then NavHostContent's record lines stand again, and this one goes.
-    AppUtils.addNavigationDestination(this, recordRoute, null, null, null, emptyContent, 30)
 }
 
 /**
@@ -454,8 +452,6 @@ private data class Function1Of(val block: (Any?) -> Any?) : hi.k_2 {
  * gives them: the screen slides in from the bottom (8, 11), and out to the bottom when it leaves or
  * is popped.
  */
-private val emptyContent = m1.d_2(-1, { _: Any?, _: Any?, _: Any? -> Unit }, true)
-
 class SlideTransition(private val kind: Int) : hi.k_2 {
     override fun invoke(p1: Any?): Any? = if (kind == 8 || kind == 11) slideInVertically { it } else slideOutVertically { it }
 }
