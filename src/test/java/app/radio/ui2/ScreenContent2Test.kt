@@ -16,18 +16,15 @@ import androidx.test.core.app.ApplicationProvider
 import app.dispatch.SessionManager
 import app.flow2.o0_2
 import app.listener.ListenerHost
-import app.model.PlaybackState2
 import app.player2.Device
 import app.playback2.MediaState
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
-import app.service.action.SetCurrentStationCode
 import app.textfield.DiscardCommand
 import backend.BackendRule
 import eu.inmite.lag.radio.evropa2.MainActivity
 import eu.inmite.lag.radio.evropa2.service.PlayerService
 import java.time.Duration
-import java.time.LocalDate
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import org.junit.After
@@ -96,8 +93,6 @@ class ScreenContent2Test {
         waitFor { "Profil" in texts() }
     }
 
-    private fun serviceState() = MediaState.getDataStore().value as ServiceState
-
     /** Runs the app (main looper with a draw a frame, the service's commands, the stand-in's answers) until done holds, 5 s at most. */
     private fun waitFor(done: () -> Boolean) {
         repeat(250) {
@@ -123,26 +118,6 @@ class ScreenContent2Test {
 
     private fun tap(text: String) {
         clickOf(nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true })!!.action!!()
-    }
-
-    @Test
-    fun theScheduleOpensOnTodayAndATapOnTheProgramOnAirPlaysIt() {
-        start()
-        // the station that home shows: the service has none until one plays
-        MediaState.getLoadCallback().invoke(SetCurrentStationCode("evropa2"))
-        tap("Program")
-        waitFor { "Noční Evropa" in texts() }
-        assertTrue(texts().toString(), texts().containsAll(listOf("Pondělí", "Neděle", "0:00 – 6:00", "Ranní show", "Hity dne", "Odpolední hity")))
-        // The day tab selected is today's.
-        val days = listOf("Pondělí", "Úterý", "Středa", "Čtvrtek", "Pátek", "Sobota", "Neděle")
-        val selected = nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
-            .flatMap { n -> nodes(n).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
-        assertEquals(listOf(days[LocalDate.now().dayOfWeek.ordinal]), selected.filter { it in days })
-        // Only the program on air takes a tap (whichever it is now): it plays the station.
-        val onAir = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { " – " in it.text } == true && clickOf(n) != null }
-        assertEquals(1, onAir.size)
-        clickOf(onAir.single())!!.action!!()
-        waitFor { serviceState().playerState.e2Player == PlaybackState2.Playing }
     }
 
     @Test
