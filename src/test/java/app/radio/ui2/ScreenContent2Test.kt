@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.dispatch.SessionManager
 import app.flow2.o0_2
 import app.listener.ListenerHost
+import app.player2.Device
 import app.playback2.MediaState
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
@@ -38,6 +39,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
 
 /**
  * ScreenContent2's program and premium screens as the app starts them, their commands running in
@@ -61,8 +63,11 @@ class ScreenContent2Test {
         ListenerHost.setPurchased(false)
         controller.pause().stop().destroy()
         serviceController.destroy()
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        ShadowChoreographer.setPaused(false)
         SessionManager.instance = null
+        // the view model factory keeps the first application it was given: the next test's gets its own
+        androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         // the service's state (premium, the playing station) is the sandbox's: the next test starts from the first one
         MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
     }
@@ -76,6 +81,9 @@ class ScreenContent2Test {
                 AndroidUiDispatcher::class.java.getDeclaredField(flag).apply { isAccessible = true }.set(dispatcher, false)
             }
         }
+        Device.online()
+        // frames follow the clock (the program's spinner would ask for the next one at once, for good)
+        ShadowChoreographer.setPaused(true)
         controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).create()
         shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(listOf(
             ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, PlayerService::class.java) }))
@@ -84,8 +92,6 @@ class ScreenContent2Test {
         service = serviceController.get()
         waitFor { "Profil" in texts() }
     }
-
-    private fun serviceState() = MediaState.getDataStore().value as ServiceState
 
     /** Runs the app (main looper with a draw a frame, the service's commands, the stand-in's answers) until done holds, 5 s at most. */
     private fun waitFor(done: () -> Boolean) {
@@ -128,6 +134,12 @@ class ScreenContent2Test {
         tap("Zdarma")
         waitFor { "Roční" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf("Měsíční", "129.99\u00a0Kč/měsíc", "1299.99\u00a0Kč/rok", "Vyzkoušet 7 dní zdarma")))
+
+        // The button offers the trial only while the offer that has one is chosen.
+        tap("Roční")
+        waitFor { "Předplatit" in texts() }
+        tap("Měsíční")
+        waitFor { "Vyzkoušet 7 dní zdarma" in texts() }
 
         // The store answers unpaid: the screen stays and nothing goes to the backend.
         tap("Vyzkoušet 7 dní zdarma")
