@@ -175,13 +175,10 @@ class HomeTest {
         tap(activity, "Play")
         assertEquals(PlaybackState2.Stopped, (commands.last { it is SetPlayerState } as SetPlayerState).playerState.e2Player)
 
-        // A skip needs a login: logged out, no skip flow starts; the dialog offers the login, which opens.
+        // A skip needs a login: logged out, no skip flow starts and the profile (with the login) opens.
         tap(activity, "Play")
         tap(activity, "Přeskočit")
         assertFalse(commands.contains(LoadSkipTokenAction.INSTANCE))
-        assertTrue(texts(activity).contains("Přeskakovat písně můžete po přihlášení"))
-        tap(activity, "Přihlásit se")
-        assertFalse(texts(activity).contains("Přeskakovat písně můžete po přihlášení"))
         assertFalse(texts(activity).contains("Přeskočit"))
     }
 

@@ -87,7 +87,7 @@ class RecordScreenTest {
         activity = Robolectric.buildActivity(MainActivity::class.java).create()
         startServices()
         activity!!.start().postCreate(null).resume().visible()
-        runUntil { shown("Přehrát") }
+        runUntil { shown("06:00-10:00") }
     }
 
     /** The commands the screens send go to the running service, as on a phone; the test keeps them. */
@@ -111,6 +111,8 @@ class RecordScreenTest {
         for (i in 0 until 200) {
             startServices()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            // a draw does the pending measure and layout (home's pager and rows), as on a phone's frame
+            activity!!.get().window.decorView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)))
             if (done()) return
             Thread.sleep(50)
         }
@@ -131,6 +133,17 @@ class RecordScreenTest {
 
     private fun shown(text: String) = texts().any { it.first == text }
 
+    /** Home's play, an icon that has it as its description, until the service's state comes back as playing. */
+    private fun playRadio() {
+        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+        val root = generateSequence(listOf(activity!!.get().window.decorView)) { views ->
+            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
+        }.flatten().filterIsInstance<RootForTest>().first()
+        val play = all(root.semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString() == "Play" }
+        generateSequence(play) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
+        runUntil { commands.lastOrNull { it is SetPlayerState } == SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped)) }
+    }
+
     private fun tap(text: String, then: String) {
         texts().first { it.first == text }.second!!()
         runUntil { shown(then) }
@@ -148,7 +161,7 @@ class RecordScreenTest {
     @Test
     fun recordsPlaysBackAndSendsAMessage() {
         start()
-        tap("Přehrát", "Zastavit")
+        playRadio()
         tap("Nahrát", "Nahrávat")
         texts().first { it.first == "Nahrávat" }.second!!()
         grantMicrophone()
@@ -167,7 +180,8 @@ class RecordScreenTest {
         assertEquals("ftypM4A ", String(upload.data, 4, 8))
         assertEquals(1, app.getSharedPreferences("daily_counter", 0).getInt("count", -1))
 
-        tap("Zpět k rádiu", "Zastavit")
+        texts().first { it.first == "Zpět k rádiu" }.second!!()
+        runUntil { commands.last { it is SetPlayerState } == SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped)) }
         assertEquals(SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped)), commands.last { it is SetPlayerState })
     }
 
