@@ -1,6 +1,6 @@
 // Adapter: z1.c0_2 is ui.graphics' RectangleShapeKt under its R8 name: b is RectangleShape; R8 put
 // more of ui.graphics' top-level functions under it: g ImageBitmap(width, height, config), a
-// Canvas(bitmap), e Color(argb), l compositeOver(color, background).
+// Canvas(bitmap), e and c Color(argb), l compositeOver(color, background).
 package z1
 
 import androidx.compose.ui.graphics.Canvas
@@ -28,6 +28,9 @@ object c0_2 {
 
     @JvmStatic
     fun e(argb: Long): Long = Color(argb).value.toLong()
+
+    @JvmStatic
+    fun c(argb: Int): Long = Color(argb).value.toLong()
 
     @JvmStatic
     fun l(color: Long, background: Long): Long = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()

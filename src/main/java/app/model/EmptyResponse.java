@@ -7,7 +7,7 @@ public final class EmptyResponse extends ResponseBase {
      * call.
      */
     public static final EmptyResponse INSTANCE = new EmptyResponse();
-    public static final Object serializerLazy = com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ModelSerializerProvider(16));
+    public static final Object serializerLazy = com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerFactory(16));
 
     public final kl.b_2 serializer() {
         return (kl.b_2) ((th.h_2) serializerLazy).getValue();

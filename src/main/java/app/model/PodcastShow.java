@@ -12,7 +12,7 @@ public final class PodcastShow {
      * A single lazily built serializer for element 0, kept in an array indexed by element
      * position.
      */
-    public static final th.h_2[] serializers = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ModelSerializerProvider(1))};
+    public static final th.h_2[] serializers = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerFactory(1))};
     public final List podcastShowList;
 
     /**

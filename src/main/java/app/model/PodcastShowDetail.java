@@ -19,7 +19,7 @@ public final class PodcastShowDetail {
     /**
      * Slots follow element order. Slot 0, for podcastShowId, is null, and slot 1 is for the list.
      */
-    public static final th.h_2[] childSerializers = {null, f_2.B(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(2))};
+    public static final th.h_2[] childSerializers = {null, f_2.B(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(2))};
 
     public final List podcastShowDetail;
 

@@ -16,7 +16,7 @@ public final class PodcastShowDetailRes {
      * A single lazy entry at index 0, for the items list.
      */
     public static final th.h_2[] childSerializers = new th.h_2[] {
-        com.bumptech.glide.f_2.B(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(3))
+        com.bumptech.glide.f_2.B(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(3))
     };
     public final List<PodcastItem> items;
 

@@ -9,7 +9,7 @@ public final class Program {
     /**
      * Indexed by field position; only index 0, value, exists.
      */
-    public static final th.h_2[] serializers = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ModelSerializerProvider(4))};
+    public static final th.h_2[] serializers = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerFactory(4))};
     public final Map value;
 
     // Deserialization constructor: value is required.

@@ -11,7 +11,7 @@ import app.dispatch5.BuilderUtils;
 @kl.h_2
 public final class ProgramAlt {
     public static final ProgramAltCompanion Companion = new ProgramAltCompanion();
-    public static final th.h_2[] childSerializers = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ModelSerializerProvider(5))};
+    public static final th.h_2[] childSerializers = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerFactory(5))};
     public final List value;
 
     @Override

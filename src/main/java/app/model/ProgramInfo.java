@@ -17,7 +17,7 @@ public final class ProgramInfo {
      * Only index 0 holds a lazy entry, built from SerializerFactory(6); the other four slots are
      * null.
      */
-    public static final th.h_2[] childSerializers = {com.bumptech.glide.f_2.B(LazyThreadSafetyMode.PUBLICATION, new ModelSerializerProvider(6)), null, null, null, null};
+    public static final th.h_2[] childSerializers = {com.bumptech.glide.f_2.B(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(6)), null, null, null, null};
 
     public final LocalDateTime from;
     public final String name;

@@ -21,7 +21,7 @@ public final class ProgramInfoRes {
         ProgramInfoResSerializers companion = new ProgramInfoResSerializers();
         Companion = companion;
         // Only index 1 (moderators) has its own serializer, created through a SerializerFactory.
-        childSerializers = new th.h_2[]{null, com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ModelSerializerProvider(7)), null, null, null};
+        childSerializers = new th.h_2[]{null, com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerFactory(7)), null, null, null};
     }
 
     /**

@@ -23,7 +23,7 @@ public final class ProgramRes {
       kotlin.LazyThreadSafetyMode mode = th.i_2.PUBLICATION;
       // One serializer per part, in field order, so SerializerFactory 8 to 14 sit in the slots for
       // part1 to part7.
-      childSerializers = new th.h_2[]{com.bumptech.glide.f_2.B(mode, new ModelSerializerProvider(8)), com.bumptech.glide.f_2.B(mode, new ModelSerializerProvider(9)), com.bumptech.glide.f_2.B(mode, new ModelSerializerProvider(10)), com.bumptech.glide.f_2.B(mode, new ModelSerializerProvider(11)), com.bumptech.glide.f_2.B(mode, new ModelSerializerProvider(12)), com.bumptech.glide.f_2.B(mode, new ModelSerializerProvider(13)), com.bumptech.glide.f_2.B(mode, new ModelSerializerProvider(14))};
+      childSerializers = new th.h_2[]{com.bumptech.glide.f_2.B(mode, new SerializerFactory(8)), com.bumptech.glide.f_2.B(mode, new SerializerFactory(9)), com.bumptech.glide.f_2.B(mode, new SerializerFactory(10)), com.bumptech.glide.f_2.B(mode, new SerializerFactory(11)), com.bumptech.glide.f_2.B(mode, new SerializerFactory(12)), com.bumptech.glide.f_2.B(mode, new SerializerFactory(13)), com.bumptech.glide.f_2.B(mode, new SerializerFactory(14))};
    }
 
    /**

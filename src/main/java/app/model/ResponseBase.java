@@ -7,5 +7,5 @@ public abstract class ResponseBase {
     /**
      * Typed Object, so any reader must cast it to the lazy type it holds.
      */
-    public static final Object lazySerializer = com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ModelSerializerProvider(15));
+    public static final Object lazySerializer = com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerFactory(15));
 }

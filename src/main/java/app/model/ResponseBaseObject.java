@@ -7,7 +7,7 @@ public final class ResponseBaseObject extends ResponseBase {
     /**
      * This field is typed Object, and serializer() casts it to th.h_2, so it must stay that type.
      */
-    public static final Object lazyObjectSerializer = com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ModelSerializerProvider(17));
+    public static final Object lazyObjectSerializer = com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerFactory(17));
 
     public final kl.b_2 serializer() {
         return (kl.b_2) ((th.h_2) lazyObjectSerializer).getValue();

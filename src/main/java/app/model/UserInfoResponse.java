@@ -11,7 +11,7 @@ public final class UserInfoResponse {
      * Only slot 2 (user_meta) holds a serializer holder. UserInfoResponseSerializer reads it by
      * index, so the slots must stay aligned with the element indices.
      */
-    public static final th.h_2[] childSerializers = {null, null, com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ModelSerializerProvider(19))};
+    public static final th.h_2[] childSerializers = {null, null, com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerFactory(19))};
 
     public final String status;
 

@@ -14,7 +14,7 @@ import app.service.action.ServiceState;
 
 import app.model.PlaybackState;
 import eu.inmite.lag.radio.evropa2.model.PlayerType;
-import app.model.NoPendingAction;
+import app.model.SerializerFactory;
 
 import ik.MediaBrowseTree;
 
@@ -36,7 +36,7 @@ public final class MediaState {
     public static w8.d_2 mediaSessionCompat = null;
     public static YouRadioPlayer radioPlayer = null;
     public static PlayerType playbackState = null;
-    public static hi.a_2 pendingAction = new NoPendingAction();
+    public static hi.a_2 pendingAction = new SerializerFactory(23);
 
     public static final MediaState instance = new MediaState();
     /**

@@ -1,13 +1,13 @@
 package app.radio.ui2;
 
-import app.model.ModelSerializerProvider;
+import app.model.SerializerFactory;
 import app.radio.ConnectionState;
 import app.radio.Variant;
 
 @kl.h_2
 public final class ConnectionUiState {
     public static final ConnectionUiStateCompanion Companion = new ConnectionUiStateCompanion();
-    public static final th.h_2[] childSerializers = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ModelSerializerProvider(25))};
+    public static final th.h_2[] childSerializers = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new SerializerFactory(25))};
     public final ConnectionState connectionState;
 
     public ConnectionUiState(ConnectionState connectionState) {

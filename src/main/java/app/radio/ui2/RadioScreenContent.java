@@ -18,6 +18,7 @@ import app.model.PlayerState;
 import app.model.PlaylistSkipItem;
 import app.model.Playlists;
 import app.model.PodcastItem;
+import app.model.SerializerFactory;
 
 import app.player.ui.RecomposerListener;
 
@@ -163,7 +164,7 @@ public final class RadioScreenContent implements hi.o_2 {
         // Created once and never rebuilt, because no input is checked for change.
         Object factory = $composer.L();
         if (factory == empty) {
-            factory = new app.core.CoreEventLog();
+            factory = new SerializerFactory(26);
             $composer.i0(factory);
         }
         hi.a_2 factoryAction = (hi.a_2) factory;
