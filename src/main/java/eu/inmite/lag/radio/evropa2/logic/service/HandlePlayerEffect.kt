@@ -100,7 +100,7 @@ internal suspend fun handlePlayerEffect(
 /**
  * The current station (the default one before any is chosen) plays: the player that already holds
  * its mount goes on, else createPlayerAttempt builds and plays a new station player (the Triton
- * mount, or the state's stream url for a channel without one).
+ * mount, or the state's stream url for a channel without one); either way with audio focus.
  */
 private suspend fun playStation(scope: EffectScope<PlayerError>, dependencies: PlayerStore, state: ServiceState) {
     val code = state.currentRadioCode.ifEmpty { Env.config.defaultRadioCode }
@@ -109,9 +109,9 @@ private suspend fun playStation(scope: EffectScope<PlayerError>, dependencies: P
     val e2Player = dependencies.e2Player
     if (e2Player.player == null || e2Player.getInfoPlayer(scope) != channel.tritonId) {
         e2Player.createPlayer(scope, dependencies.context, channel.tritonId, state.playingE2RadioInformation.streamUrl)
-    } else {
-        PlayerServiceStoreDependencies3(c_2.of(scope) as c_2<PlayerError>)
     }
+    // Audio focus and the media session, then the player goes on (a new one already plays).
+    PlayerServiceStoreDependencies3(c_2.of(scope) as c_2<PlayerError>)
 }
 
 /** The released MediaPlayer is let go, so a later release or start finds none. */
