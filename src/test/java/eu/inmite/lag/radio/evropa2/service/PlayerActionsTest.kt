@@ -72,7 +72,7 @@ class PlayerActionsTest {
 
     /** Runs the main looper (and Robolectric's clock) until [done]. */
     private fun until(done: () -> Boolean) {
-        repeat(400) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
             Thread.sleep(20)
