@@ -31,6 +31,7 @@ import app.service.action.SingletonAction3
 import app.textfield.DiscardCommand
 import backend.BackendRule
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.ClassRule
@@ -39,6 +40,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -52,6 +54,7 @@ class PlayerActionsTest {
     }
 
     private val app = ApplicationProvider.getApplicationContext<Application>()
+    private lateinit var controller: ServiceController<PlayerService>
     private lateinit var service: PlayerService
 
     @Before
@@ -59,8 +62,15 @@ class PlayerActionsTest {
         // The host's part: a network that reaches the internet, an MP3 decoder.
         Device.online()
         MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
-        service = Robolectric.buildService(PlayerService::class.java).create().get()
+        controller = Robolectric.buildService(PlayerService::class.java).create()
+        service = controller.get()
         shadowOf(app).clearStartedServices()
+    }
+
+    /** The service ends with its players, so no stream of this test plays on into the next. */
+    @After
+    fun endTheService() {
+        controller.destroy()
     }
 
     private fun state() = MediaState.getDataStore().value as ServiceState
