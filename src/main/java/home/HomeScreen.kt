@@ -49,6 +49,7 @@ import app.player.ui2.OnPlaylistsClick
 import app.player.ui2.OnPodcastItemClick
 import app.player.ui2.OnPodcastsClick
 import app.player.ui2.OnPremiumClick
+import app.player.ui2.OnProgramClick
 import app.player.ui2.OnStopClick
 import app.radio.OperationResult
 import coil.compose.AsyncImage
@@ -193,6 +194,7 @@ fun HomeScreen(
             )
         }
         if (!isPremium) HomeComposables.PremiumBanner(0, composer, remember { a2 { act(OnPremiumClick) } }, s1.m_2.a)
+        if (Env.config.programAvailable) HomeComposables.ProgramBanner(0, composer, remember { a2 { act(OnProgramClick) } }, s1.m_2.a)
     }
 }
 

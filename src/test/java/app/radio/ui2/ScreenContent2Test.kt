@@ -16,15 +16,18 @@ import androidx.test.core.app.ApplicationProvider
 import app.dispatch.SessionManager
 import app.flow2.o0_2
 import app.listener.ListenerHost
+import app.model.PlaybackState2
 import app.player2.Device
 import app.playback2.MediaState
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
+import app.service.action.SetCurrentStationCode
 import app.textfield.DiscardCommand
 import backend.BackendRule
 import eu.inmite.lag.radio.evropa2.MainActivity
 import eu.inmite.lag.radio.evropa2.service.PlayerService
 import java.time.Duration
+import java.time.LocalDate
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
 import org.junit.After
@@ -114,10 +117,32 @@ class ScreenContent2Test {
 
     private fun texts(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
+    private fun serviceState() = MediaState.getDataStore().value as ServiceState
+
     private fun clickOf(node: SemanticsNode) = generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }
 
     private fun tap(text: String) {
         clickOf(nodes().last { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true })!!.action!!()
+    }
+
+    @Test
+    fun theScheduleOpensOnTodayAndATapOnTheProgramOnAirPlaysIt() {
+        start()
+        // the station that home shows: the service has none until one plays
+        MediaState.getLoadCallback().invoke(SetCurrentStationCode("evropa2"))
+        tap("Program")
+        waitFor { "Noční Evropa" in texts() }
+        assertTrue(texts().toString(), texts().containsAll(listOf("Pondělí", "Neděle", "0:00 – 6:00", "Ranní show", "Hity dne", "Odpolední hity")))
+        // The day tab selected is today's.
+        val days = listOf("Pondělí", "Úterý", "Středa", "Čtvrtek", "Pátek", "Sobota", "Neděle")
+        val selected = nodes().filter { it.config.getOrNull(SemanticsProperties.Selected) == true }
+            .flatMap { n -> nodes(n).flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } } }
+        assertEquals(listOf(days[LocalDate.now().dayOfWeek.ordinal]), selected.filter { it in days })
+        // Only the program on air takes a tap (whichever it is now): it plays the station.
+        val onAir = nodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { " – " in it.text } == true && clickOf(n) != null }
+        assertEquals(1, onAir.size)
+        clickOf(onAir.single())!!.action!!()
+        waitFor { serviceState().playerState.e2Player == PlaybackState2.Playing }
     }
 
     @Test
@@ -149,7 +174,8 @@ class ScreenContent2Test {
         // Paid: the premium flag goes to the backend and the profile shows premium.
         ListenerHost.setPurchased(true)
         tap("Vyzkoušet 7 dní zdarma")
+        waitFor { backend.server.premiumFlags().values.toList() == listOf(true) && "Roční" !in texts() }
+        tap("Profil")
         waitFor { "Premium" in texts() }
-        assertEquals(listOf(true), backend.server.premiumFlags().values.toList())
     }
 }
