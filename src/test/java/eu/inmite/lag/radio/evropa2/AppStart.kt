@@ -204,7 +204,9 @@ class AppStart {
     /** A finger drawn across the largest scrollable element (else the screen's middle) in that direction. */
     private fun swipe(activity: Activity, direction: String) {
         val root = activity.window.decorView
-        val area = nodes(root).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null }
+        // the largest element that scrolls the swipe's way (left and right: a pager, a row)
+        val axis = if (direction == "left" || direction == "right") SemanticsProperties.HorizontalScrollAxisRange else SemanticsProperties.VerticalScrollAxisRange
+        val area = nodes(root).filter { it.config.getOrNull(SemanticsActions.ScrollBy) != null && it.config.getOrNull(axis) != null }
             .maxByOrNull { it.boundsInWindow.width * it.boundsInWindow.height }?.boundsInWindow
         val x = area?.center?.x ?: (root.width / 2f)
         val y = area?.center?.y ?: (root.height / 2f)
