@@ -208,9 +208,11 @@ class HomeTest {
         assertTrue(texts(activity).contains("Ve kterém roce píseň vyšla?"))
         val years = mapOf("Polar Day" to "2019", "Letní noc" to "2021", "Loopback" to "2015")
         tap(activity, years.getValue(texts(activity).first { it in years }))
-        // The result: the card closes by itself, the banner keeps the round as done with the score.
+        // The result: the card closes by itself, the banner keeps the score (and offers a new round
+        // once the stand-in's clock has moved on to the next song).
         advance(3000)
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Dnes už máš tipnuto, další píseň brzy", "Tvé skóre", "1")))
+        assertFalse(texts(activity).contains("Ve kterém roce píseň vyšla?"))
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Tvé skóre", "1")))
     }
 
     @Test
