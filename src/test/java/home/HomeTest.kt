@@ -1,5 +1,6 @@
 package home
 
+import app.player2.startRequestedServices
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
@@ -93,20 +94,7 @@ class HomeTest {
     private fun playing() = (commands.lastOrNull { it is SetPlayerState } as SetPlayerState?)?.playerState?.e2Player == PlaybackState2.Playing
 
     /** The commands the screens send go to the running service, as on a phone; the test keeps them. */
-    private fun startServices() {
-        while (true) {
-            val intent = shadowOf(app).nextStartedService ?: return
-            intent.getByteArrayExtra("serviceState")?.let { commands.add(ml.b_2.c.a(RadioCommand.Companion.serializer(), it)) }
-            val controller = services.getOrPut(intent.component!!.className) {
-                @Suppress("UNCHECKED_CAST")
-                Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create()
-            }
-            controller.withIntent(intent).startCommand(0, services.size)
-            shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(services.keys.map {
-                ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, it) }
-            })
-        }
-    }
+    private fun startServices() = startRequestedServices(app, services, commands)
 
     private fun advance(millis: Long) {
         for (i in 0 until millis / 50) {

@@ -1,5 +1,6 @@
 package app.player
 
+import app.player2.startRequestedServices
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
@@ -87,20 +88,7 @@ class PlayersTest {
     }
 
     /** The commands the screens send go to the running service, as on a phone; the test keeps them. */
-    private fun startServices() {
-        while (true) {
-            val intent = shadowOf(context).nextStartedService ?: return
-            intent.getByteArrayExtra("serviceState")?.let { commands.add(ml.b_2.c.a(RadioCommand.Companion.serializer(), it)) }
-            val controller = services.getOrPut(intent.component!!.className) {
-                @Suppress("UNCHECKED_CAST")
-                Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create()
-            }
-            controller.withIntent(intent).startCommand(0, services.size)
-            shadowOf(context.getSystemService(ActivityManager::class.java)).setServices(services.keys.map {
-                ActivityManager.RunningServiceInfo().apply { service = ComponentName(context, it) }
-            })
-        }
-    }
+    private fun startServices() = startRequestedServices(context, services, commands)
 
     /** The app runs (looper, service, stand-in) until done holds, 10 s at most. */
     private fun waitFor(activity: Activity, done: () -> Boolean) {

@@ -1,5 +1,6 @@
 package app.quiz
 
+import app.player2.startRequestedServices
 import android.app.Application
 import android.app.ActivityManager
 import android.app.Service
@@ -91,20 +92,7 @@ class RecordScreenTest {
     }
 
     /** The commands the screens send go to the running service, as on a phone; the test keeps them. */
-    private fun startServices() {
-        while (true) {
-            val intent = shadowOf(app).nextStartedService ?: return
-            intent.getByteArrayExtra("serviceState")?.let { commands.add(ml.b_2.c.a(RadioCommand.Companion.serializer(), it)) }
-            val controller = services.getOrPut(intent.component!!.className) {
-                @Suppress("UNCHECKED_CAST")
-                Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create()
-            }
-            controller.withIntent(intent).startCommand(0, services.size)
-            shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(services.keys.map {
-                ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, it) }
-            })
-        }
-    }
+    private fun startServices() = startRequestedServices(app, services, commands)
 
     /** The app runs (its clock, the main looper, the service, the stand-in's answers) until done holds, 10 s at most. */
     private fun runUntil(done: () -> Boolean) {

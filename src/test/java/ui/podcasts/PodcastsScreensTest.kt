@@ -1,5 +1,6 @@
 package ui.podcasts
 
+import app.player2.startRequestedServices
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
@@ -86,20 +87,7 @@ class PodcastsScreensTest {
     }
 
     /** The commands the screens send go to the running service, as on a phone; the test keeps them. */
-    private fun startServices() {
-        while (true) {
-            val intent = shadowOf(app).nextStartedService ?: return
-            intent.getByteArrayExtra("serviceState")?.let { commands.add(ml.b_2.c.a(RadioCommand.Companion.serializer(), it)) }
-            val controller = services.getOrPut(intent.component!!.className) {
-                @Suppress("UNCHECKED_CAST")
-                Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create()
-            }
-            controller.withIntent(intent).startCommand(0, services.size)
-            shadowOf(app.getSystemService(ActivityManager::class.java)).setServices(services.keys.map {
-                ActivityManager.RunningServiceInfo().apply { service = ComponentName(app, it) }
-            })
-        }
-    }
+    private fun startServices() = startRequestedServices(app, services, commands)
 
     private fun advance(millis: Long) {
         for (i in 0 until millis / 50) {
