@@ -53,8 +53,11 @@ public final class LambdaWrapper implements hi.n_2 {
         int changed2 = ((Integer) scope).intValue();
         kotlin.Unit unit = th.a0_2.a;
         switch (kind) {
-            case 0:
-                return new PlayerControlsRecompose((ChannelType) this.first, this.modifier, (PlayerState) this.data, this.flag, this.visible, (hi.k_2) this.callback, this.changedBits).m(composable, scope);
+            case 0: {
+                // changedBits | 1 always sets bit 0 before the value goes to F.
+                PlayerUiKt.PlayerControls((ChannelType) this.first, this.modifier, (PlayerState) this.data, this.flag, this.visible, (hi.k_2) this.callback, composer, e1.s_2.F(this.changedBits | 1));
+                break;
+            }
             case 1: {
                 // This kind passes the constant 0x30001 to F and hands changedBits to ProgramList
                 // as an ordinary argument.

@@ -227,7 +227,7 @@ public abstract class PlayerUiKt {
 		r1_2 scope = composer.r();
 		if( scope != null ) {
 			// The stored lambda receives the same arguments and the caller's changed, not dirty.
-			scope.d = new PlayerControlsRecompose( mode, modifier, playerState, cozyUiRemoteEnabled, isMainUiAvailable, onAction, changed );
+			scope.d = new LambdaWrapper( mode, modifier, playerState, cozyUiRemoteEnabled, isMainUiAvailable, onAction, changed );
 		}
 	}
 

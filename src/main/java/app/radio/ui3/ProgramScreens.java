@@ -1,7 +1,7 @@
 package app.radio.ui3;
 
 import app.model.Program;
-import app.radio.list.ProgramListRestart;
+import app.compose.lambdas.LambdaWrapper;
 import app.radio.tabs.ScrollableTabsContent;
 import app.state.PageCountLambda;
 import app.radio.list.ProgramScrollBlock;
@@ -45,7 +45,7 @@ import s1.p_2;
 public abstract class ProgramScreens {
     /**
      * Shows programs as a scrolling column whose height depends on fillHeight. The arguments and
-     * the caller's original changed value go to ProgramListRestart for a re-run.
+     * the caller's original changed value go to LambdaWrapper (kind 1) for a re-run.
      */
     public static final void ProgramList(List programs, p_2 modifier, boolean fillHeight, int index, boolean playing, hi.a_2 onScrolled, hi.a_2 onPlayRadio, r composer, int changed) {
         l.e("programs", programs);
@@ -123,7 +123,7 @@ public abstract class ProgramScreens {
         }
         r1_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ProgramListRestart(programs, usedModifier, fillHeight, index, playing, onScrolled, onPlayRadio, changed);
+            scopeUpdate.d = new LambdaWrapper(programs, usedModifier, fillHeight, index, playing, onScrolled, onPlayRadio, changed);
         }
     }
 
