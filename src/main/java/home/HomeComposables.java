@@ -231,7 +231,8 @@ public abstract class HomeComposables {
 
     /**
      * Draws HistoryButton followed by PlayerControls. Only the slots this function fills are
-     * passed on; the shifts at the two calls rely on this parameter order.
+     * passed on; the shifts at the two calls rely on this parameter order. widgetState and
+     * onShareClick get no slot check, as parameters the body never reads: no share button is drawn.
      */
     public static final void PlayerWidget(boolean isPlaying, boolean isLive, boolean isExpanded, boolean isLoading,
             boolean isLiked, PlaylistSkipItem widgetState, s1.p_2 modifier, ChannelInfo channel, hi.a_2 onLikeClick,

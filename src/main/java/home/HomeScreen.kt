@@ -136,7 +136,8 @@ fun HomeScreen(
                                 PlayerWidgetAction.Skip -> act(OnDismissClick)
                                 PlayerWidgetAction.PlayLive -> act(OnCloseClick)
                                 PlayerWidgetAction.History -> showHistory = !showHistory
-                                // The song goes to the share sheet (MultiTask kind 12, which stays out): its cover, titled with the song.
+                                // PlayerWidget draws no share button (its onShareClick is never read), so nothing sends Share here;
+                                // if it came, the song would go to the share sheet as MultiTask kind 12 has it: its cover, titled with the song.
                                 PlayerWidgetAction.Share -> context.startActivity(
                                     Intent.createChooser(
                                         Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_TEXT, pageInfo.cover)
