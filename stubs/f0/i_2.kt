@@ -11,6 +11,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 class i_2(@JvmField val real: LazyListScope) {
+    /** The list's interval content (LazyListIntervalContent, one R8 name with the scope): content declares the items on it. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    constructor(content: hi.k_2) : this(androidx.compose.foundation.lazy.LazyListIntervalContent { content.invoke(i_2(this)) })
+
     @Suppress("UNCHECKED_CAST")
     fun q(count: Int, key: Any?, contentType: Any?, itemContent: Any) {
         val content: Function4<Any?, Any?, Any?, Any?, Any?> = function(itemContent)

@@ -9,6 +9,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 class h_2(@JvmField val real: LazyGridScope) {
+    /** The grid's interval content (LazyGridIntervalContent, one R8 name with the scope): content declares the items on it. */
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    constructor(content: hi.k_2) : this(androidx.compose.foundation.lazy.grid.LazyGridIntervalContent { content.invoke(h_2(this)) })
+
     @Suppress("UNCHECKED_CAST")
     fun p(count: Int, contentType: Any?, itemContent: Any) {
         val content: Function4<Any?, Any?, Any?, Any?, Any?> = function(itemContent)

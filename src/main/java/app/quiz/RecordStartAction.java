@@ -5,6 +5,10 @@ import compose.MutableState;
 
 import eu.inmite.lag.radio.evropa2.service.AudioRecordService;
 
+import app.compose.lambdas.StateUpdater;
+
+import app.model.SerializerFactory;
+
 import com.google.android.gms.internal.measurement.b4_2;
 
 import app.radio.PlaybackStartEvent;
@@ -37,7 +41,7 @@ public final class RecordStartAction implements Function0 {
             case 0: {
                 PreviewCallbacks stateSetter = new PreviewCallbacks(this.sessionState, 8);
                 MutableState recordingState = this.recordingState;
-                PreviewCallbacks stateUpdater = new PreviewCallbacks(recordingState, 21);
+                StateUpdater stateUpdater = new StateUpdater(recordingState, 21);
                 // The recording state is set only after togglePlayback returns, so its callbacks
                 // run before the PLAYING mark.
                 this.recorder.togglePlayback(stateUpdater, stateSetter);
@@ -47,7 +51,7 @@ public final class RecordStartAction implements Function0 {
             }
             default: {
                 PreviewCallbacks stateSetter2 = new PreviewCallbacks(this.sessionState, 9);
-                PreviewCallbacks serializerFactory = new PreviewCallbacks(null, 24);
+                SerializerFactory serializerFactory = new SerializerFactory(24);
                 this.recorder.togglePlayback(serializerFactory, stateSetter2);
                 RecordAudioButtonState recordingState = RecordAudioButtonState.STOPPED;
                 this.recordingState.setValue(recordingState);

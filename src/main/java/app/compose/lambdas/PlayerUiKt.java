@@ -484,9 +484,9 @@ public abstract class PlayerUiKt {
 				composer.X( 1779383635 );
 				Object dismiss = composer.L();
 				if( dismiss == empty ) {
-					// SheetDismissHandler 0 and 1 each take their own sheet's flag. Each is stored
+					// StateUpdater 0 and 1 each take their own sheet's flag. Each is stored
 					// once, with no rebuild condition.
-					dismiss = new SheetDismissHandler( showPlaylistSheet, 0 );
+					dismiss = new StateUpdater( showPlaylistSheet, 0 );
 					composer.i0( dismiss );
 				}
 				k2_2.a( (hi.a_2) dismiss, null, playlistSheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, m1.i_2.c( -502289805, new ModalSheetContent( playlists, 0 ), composer ), composer, 6 );
@@ -499,7 +499,7 @@ public abstract class PlayerUiKt {
 				composer.X( 1779721256 );
 				Object dismiss = composer.L();
 				if( dismiss == empty ) {
-					dismiss = new SheetDismissHandler( showOptionsSheet, 1 );
+					dismiss = new StateUpdater( showOptionsSheet, 1 );
 					composer.i0( dismiss );
 				}
 				k2_2.a( (hi.a_2) dismiss, null, optionsSheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null, m1.i_2.c( -1791047894, new PreferencesSheetContent( firstOption, secondOption, showOptionsSheet, 0 ), composer ), composer, 6 );

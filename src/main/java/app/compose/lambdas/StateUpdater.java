@@ -1,6 +1,6 @@
 package app.compose.lambdas;
 
-import app.quiz.RunState;
+import eu.inmite.lag.radio.evropa2.ui.components.RecordAudioButtonState;
 
 import app.textcodec.b_2;
 
@@ -45,8 +45,11 @@ public final class StateUpdater implements a_2 {
         // ClassCastException.
         switch (this.kind) {
             case 0:
+                this.state.setValue(false);
+                return a0_2.a;
             case 1:
-                return new SheetDismissHandler(this.state, this.kind).a();
+                this.state.setValue(Boolean.FALSE);
+                return a0_2.a;
             case 2:
                 this.state.setValue(Boolean.FALSE);
                 return a0_2.a;
@@ -135,7 +138,7 @@ public final class StateUpdater implements a_2 {
                 y0 holder13 = state;
                 // This kind stores RunState.STOPPED, not a Boolean, so it needs a state that holds
                 // a RunState.
-                holder13.setValue(RunState.STOPPED);
+                holder13.setValue(RecordAudioButtonState.STOPPED);
                 return a0_2.a;
             // Any kind outside 0 to 21 falls through here and clears the flag.
             default:

@@ -7,14 +7,6 @@ import app.service.action.LoadSkipTokenAction
 // The handlers of home's scaffold body (LoginPromptContent) whose merged holders stay out of the
 // build: each is the kind that LoginPromptContent builds.
 
-/** StateUpdater's kinds 9 to 11: kind 9 opens a modal (its flag true), kinds 10 and 11 close it. */
-class ModalFlag(private val flag: e1.y0, private val kind: Int) : hi.a_2 {
-    override fun a(): Any? {
-        flag.value = kind == 9
-        return Unit
-    }
-}
-
 /** Back to live (kind 0): the station that was live plays again, which ends the skip flow. */
 class PlaybackToggle(
     private val state: ApplicationState, private val dispatch: hi.k_2, private val dispatchService: hi.k_2,

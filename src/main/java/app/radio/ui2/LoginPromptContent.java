@@ -1,6 +1,7 @@
 package app.radio.ui2;
 
 import app.action.ApplicationState;
+import app.compose.lambdas.StateUpdater;
 import app.radio.dialog.ConfirmationType;
 import e1.y0;
 import eu.inmite.lag.radio.evropa2.R;
@@ -133,7 +134,7 @@ public final class LoginPromptContent implements hi.o_2 {
       // These handlers are created only when nothing is stored yet and have no change check. A
       // different showAudioLoginModal or flagState instance passed later is not picked up.
       if (rememberedValue == empty) {
-        rememberedValue = new ModalFlag(audioLoginModal, 9);
+        rememberedValue = new StateUpdater(audioLoginModal, 9);
         composer.i0(rememberedValue);
       }
       hi.a_2 onShowAudioLogin = (hi.a_2) rememberedValue;
@@ -221,7 +222,7 @@ public final class LoginPromptContent implements hi.o_2 {
         hi.a_2 onConfirm = (hi.a_2) rememberedValue6;
         Object rememberedValue7 = composer.L();
         if (rememberedValue7 == empty) {
-          rememberedValue7 = new ModalFlag(
+          rememberedValue7 = new StateUpdater(
               skipModal,
               10);
           composer.i0(rememberedValue7);
@@ -267,7 +268,7 @@ public final class LoginPromptContent implements hi.o_2 {
         hi.a_2 onConfirm = (hi.a_2) rememberedValue8;
         Object rememberedValue9 = composer.L();
         if (rememberedValue9 == empty) {
-          rememberedValue9 = new ModalFlag(
+          rememberedValue9 = new StateUpdater(
               audioLoginModal,
               11);
           composer.i0(rememberedValue9);

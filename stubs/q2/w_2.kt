@@ -1,0 +1,5 @@
+// Adapter: q2.w_2 is ui.layout's LayoutCoordinates under its R8 name (the type of a state's value
+// that StateUpdater's kinds 3 and 15 to 17 read); it is the real interface.
+package q2
+
+interface w_2 : androidx.compose.ui.layout.LayoutCoordinates
