@@ -1,7 +1,7 @@
 // Adapter: androidx.datastore's preferencesDataStore delegate under an R8 holder name (S; the last
 // int is the defaults mask R8 left in the call: the defaults are taken); the holder also has the
-// runtime's LaunchedEffect(key1, block) as d, on the composer the file passes; r is Guava's
-// Preconditions.checkArgument.
+// runtime's LaunchedEffect(key1, block) as d, on the composer the file passes; r, t and z are Guava's
+// Preconditions.checkArgument, checkElementIndex and checkPositionIndexes.
 package jc
 
 import androidx.compose.runtime.Composer
@@ -18,4 +18,10 @@ object g {
 
     @JvmStatic
     fun r(expression: Boolean) = com.google.common.base.Preconditions.checkArgument(expression)
+
+    @JvmStatic
+    fun t(index: Int, size: Int) = com.google.common.base.Preconditions.checkElementIndex(index, size)
+
+    @JvmStatic
+    fun z(start: Int, end: Int, size: Int) = com.google.common.base.Preconditions.checkPositionIndexes(start, end, size)
 }

@@ -1,6 +1,7 @@
-// Adapter: ud.t1_2 is an R8 name of two libraries: t is kotlin.jvm's JvmClassMappingKt (a Java
+// Adapter: ud.t1_2 is an R8 name of three libraries: t is kotlin.jvm's JvmClassMappingKt (a Java
 // class's KClass); b is lottie-compose's LottieAnimation(composition, progress, modifier), run as a
-// composable group of its own on the composer the file passes.
+// composable group of its own on the composer the file passes; u is Guava's Ints.indexOf over
+// array[start, end) (an absolute index, or -1).
 package ud
 
 import androidx.compose.runtime.Composer
@@ -15,4 +16,10 @@ object t1_2 {
     @JvmStatic
     fun b(composition: p9.a_2?, progress: hi.a_2, modifier: Modifier?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
         e1.composed(composer) { LottieAnimation(composition?.real, { (progress.invoke() as Number).toFloat() }, modifier ?: Modifier) }
+
+    @JvmStatic
+    fun u(target: Int, start: Int, end: Int, array: IntArray): Int {
+        val index = com.google.common.primitives.Ints.indexOf(array.copyOfRange(start, end), target)
+        return if (index < 0) -1 else start + index
+    }
 }
