@@ -1,6 +1,6 @@
 package app.radio.ui2;
 
-import app.action.PlayerState;
+import app.action.ApplicationState;
 
 /**
  * Holds the main-screen arguments so that every call to m passes the same set on to
@@ -8,7 +8,7 @@ import app.action.PlayerState;
  */
 public final class ScreenContent implements hi.n_2 {
   public final a8.b0_2 navController;
-  public final PlayerState state;
+  public final ApplicationState state;
   public final hi.k_2 onPlayerAction;
   public final hi.k_2 onRadioAction;
   public final hi.k_2 onSkipAction;
@@ -21,7 +21,7 @@ public final class ScreenContent implements hi.n_2 {
 
   public ScreenContent(
       a8.b0_2 navController,
-      PlayerState state,
+      ApplicationState state,
       hi.k_2 onPlayerAction,
       hi.k_2 onRadioAction,
       hi.k_2 onSkipAction,

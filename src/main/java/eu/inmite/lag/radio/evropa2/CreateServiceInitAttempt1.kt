@@ -12,7 +12,7 @@ private class CreateServiceInitAttempt1(
     val context: Context
 ) {
     // The receiver scope is required by the attempt block's signature but is not used.
-    suspend fun invokeSuspend(scope: arrow.core.continuations.c_2): Any? =
+    suspend fun invokeSuspend(scope: arrow.core.continuations.c_2<*>): Any? =
         context.startForegroundService(
             Intent(
                 context,
