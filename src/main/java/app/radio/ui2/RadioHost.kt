@@ -61,7 +61,10 @@ import app.radio.ExternalIntents
 import app.radio.NavRoute
 import app.radio.NetworkStatus
 import app.radio.OperationResult
+import app.playback2.MediaState
+import app.service.action.ServiceState
 import app.service.action.SetCurrentNavigationAction
+import app.service.action.SetCurrentStationCode
 import app.service.action.LoadSkipTokenAction
 import app.service.action.SetPlayerState
 import app.service.action.SingletonAction2
@@ -338,8 +341,13 @@ suspend fun handleNetworkStatusChange(dispatch: (Any?) -> Any?, connectionState:
     }
 }
 
-/** The current radio changed: the service loads its channel and playlist. */
+/**
+ * The current radio changed: the service loads its channel and playlist. While the service has no
+ * station (none chosen yet) it takes the default one first, the one its playStation plays then, so
+ * that its loads (channel, playlist, program) are the default station's.
+ */
 suspend fun handleRadioCodeChange(state: ApplicationState, dispatchService: (Any?) -> Any?) {
+    if ((MediaState.getDataStore().value as ServiceState).currentRadioCode.isEmpty()) dispatchService(SetCurrentStationCode(Env.config.defaultRadioCode))
     if (state.currentRadioCode.isNotEmpty()) dispatchService(SingletonAction2.INSTANCE)
 }
 

@@ -21,7 +21,6 @@ import app.player2.Device
 import app.playback2.MediaState
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
-import app.service.action.SetCurrentStationCode
 import app.textfield.DiscardCommand
 import backend.BackendRule
 import eu.inmite.lag.radio.evropa2.MainActivity
@@ -128,8 +127,6 @@ class ScreenContent2Test {
     @Test
     fun theScheduleOpensOnTodayAndATapOnTheProgramOnAirPlaysIt() {
         start()
-        // the station that home shows: the service has none until one plays
-        MediaState.getLoadCallback().invoke(SetCurrentStationCode("evropa2"))
         tap("Program")
         waitFor { "Noční Evropa" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf("Pondělí", "Neděle", "0:00 – 6:00", "Ranní show", "Hity dne", "Odpolední hity")))
