@@ -5,12 +5,11 @@ import compose.MutableState;
 import eu.inmite.lag.radio.evropa2.ui.components.RecordAudioButtonState;
 
 /**
- * The preview's callbacks that RecordStartAction hands to AudioRecordService.togglePlayback, while
- * their merged holders stay out: kinds 8 and 9 (StateSetter's) set the progress, kind 21
- * (StateUpdater's) marks the recording STOPPED when the preview has played to its end, kind 24
- * (SerializerFactory's) does nothing.
+ * The preview's end callback that RecordStartAction hands to AudioRecordService.togglePlayback,
+ * while its merged holder stays out: kind 21 (StateUpdater's) marks the recording STOPPED when the
+ * preview has played to its end.
  */
-public final class PreviewCallbacks implements hi.a_2, hi.k_2 {
+public final class PreviewCallbacks implements hi.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -24,12 +23,6 @@ public final class PreviewCallbacks implements hi.a_2, hi.k_2 {
         if (kind == 21) {
             state.setValue(RecordAudioButtonState.STOPPED);
         }
-        return th.a0_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object progress) {
-        state.setValue((Float) progress);
         return th.a0_2.a;
     }
 }

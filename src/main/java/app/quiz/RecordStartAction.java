@@ -5,6 +5,10 @@ import compose.MutableState;
 
 import eu.inmite.lag.radio.evropa2.service.AudioRecordService;
 
+import app.player.ui.StateSetter;
+
+import app.model.SerializerFactory;
+
 import com.google.android.gms.internal.measurement.b4_2;
 
 import app.radio.PlaybackStartEvent;
@@ -35,7 +39,7 @@ public final class RecordStartAction implements Function0 {
     public final Object invoke() {
         switch (this.phase) {
             case 0: {
-                PreviewCallbacks stateSetter = new PreviewCallbacks(this.sessionState, 8);
+                StateSetter stateSetter = new StateSetter(this.sessionState, 8);
                 MutableState recordingState = this.recordingState;
                 PreviewCallbacks stateUpdater = new PreviewCallbacks(recordingState, 21);
                 // The recording state is set only after togglePlayback returns, so its callbacks
@@ -46,8 +50,8 @@ public final class RecordStartAction implements Function0 {
                 break;
             }
             default: {
-                PreviewCallbacks stateSetter2 = new PreviewCallbacks(this.sessionState, 9);
-                PreviewCallbacks serializerFactory = new PreviewCallbacks(null, 24);
+                StateSetter stateSetter2 = new StateSetter(this.sessionState, 9);
+                SerializerFactory serializerFactory = new SerializerFactory(24);
                 this.recorder.togglePlayback(serializerFactory, stateSetter2);
                 RecordAudioButtonState recordingState = RecordAudioButtonState.STOPPED;
                 this.recordingState.setValue(recordingState);

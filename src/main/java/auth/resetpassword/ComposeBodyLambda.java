@@ -2,6 +2,7 @@ package auth.resetpassword;
 
 import app.compose.lambdas.LoginSubmitLambda;
 
+import app.player.ui.StateSetter;
 
 import com.google.android.gms.internal.measurement.z3_2;
 
@@ -124,7 +125,7 @@ public final class ComposeBodyLambda implements Function2 {
                     boolean changed2 = composer.changed(errorState);
                     Object errorSetter = composer.rememberedValue();
                     if (changed2 || errorSetter == empty) {
-                        errorSetter = new FieldStateSetter(errorState, 16);
+                        errorSetter = new StateSetter(errorState, 16);
                         composer.updateRememberedValue(errorSetter);
                     }
                     FormScreenKt.FormContent(booleanValue, num, formAction, (Function1) errorSetter, null, composer, 0);

@@ -2,6 +2,7 @@ package auth.resetpassword;
 
 import app.ui.PlayerComponentsKt;
 
+import app.player.ui.StateSetter;
 
 import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.f5_2;
@@ -104,7 +105,7 @@ public abstract class ResetPasswordScreenKt {
             // The setter is rebuilt only when the state holder changes, so the text field's
             // callback keeps its identity across recompositions.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new FieldStateSetter(email$delegate, 10);
+                rememberedValue = new StateSetter(email$delegate, 10);
                 composer.updateRememberedValue(rememberedValue);
             }
             c0_2 fillWidth = i1_2.a;

@@ -6,6 +6,7 @@ import app.radio.NavigatePopArgs;
 import app.runtime.MutableBoolState;
 import app.selection.ChoiceHolder;
 import app.style.StyleValue;
+import eu.inmite.lag.radio.evropa2.R;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Writes its argument into the captured state; {@code kind} selects the variant.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements hi.Function1 {
    public final int kind;
    public final MutableBoolState state;
 
@@ -81,8 +82,11 @@ public final class StateSetter implements Function1 {
             this.state.setValue(value);
             return Unit.INSTANCE;
          }
-         case 10:
-            return new auth.resetpassword.FieldStateSetter(this.state, 10).invoke(o);
+         case 10: {
+            String text = (String)o;
+            this.state.setValue(text);
+            return Unit.INSTANCE;
+         }
          case 11: {
             String text = (String)o;
             this.state.setValue(text);
@@ -110,7 +114,17 @@ public final class StateSetter implements Function1 {
             return Unit.INSTANCE;
          }
          default:
-            return new auth.resetpassword.FieldStateSetter(this.state, this.kind).invoke(o);
+            // On true, clears the state only if it holds the error_terms_not_agreed id, so other
+            // messages stay. A null argument throws on unboxing.
+            if ((Boolean)o) {
+               MutableBoolState state = this.state;
+               Integer old = (Integer)state.getValue();
+               if (old != null && old.intValue() == R.string.error_terms_not_agreed) {
+                  state.setValue(null);
+               }
+            }
+
+            return Unit.INSTANCE;
       }
    }
 }
