@@ -5,6 +5,8 @@ import compose.MutableState;
 
 import eu.inmite.lag.radio.evropa2.service.AudioRecordService;
 
+import app.player.ui.StateSetter;
+
 import app.compose.lambdas.StateUpdater;
 
 import app.model.SerializerFactory;
@@ -39,7 +41,7 @@ public final class RecordStartAction implements Function0 {
     public final Object invoke() {
         switch (this.phase) {
             case 0: {
-                PreviewCallbacks stateSetter = new PreviewCallbacks(this.sessionState, 8);
+                StateSetter stateSetter = new StateSetter(this.sessionState, 8);
                 MutableState recordingState = this.recordingState;
                 StateUpdater stateUpdater = new StateUpdater(recordingState, 21);
                 // The recording state is set only after togglePlayback returns, so its callbacks
@@ -50,7 +52,7 @@ public final class RecordStartAction implements Function0 {
                 break;
             }
             default: {
-                PreviewCallbacks stateSetter2 = new PreviewCallbacks(this.sessionState, 9);
+                StateSetter stateSetter2 = new StateSetter(this.sessionState, 9);
                 SerializerFactory serializerFactory = new SerializerFactory(24);
                 this.recorder.togglePlayback(serializerFactory, stateSetter2);
                 RecordAudioButtonState recordingState = RecordAudioButtonState.STOPPED;
