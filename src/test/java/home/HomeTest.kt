@@ -22,6 +22,9 @@ import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlayerState
 import app.player2.Device
+import app.playback2.MediaState
+import app.model.ChannelInfo
+import app.service.action.ServiceState
 import app.service.action.LoadAdInfo
 import app.service.action.LoadSkipTokenAction
 import app.service.action.RadioCommand
@@ -90,6 +93,9 @@ class HomeTest {
         var waited = 0
         while (!done() && waited++ < 200) advance(50)
     }
+
+    /** The title of the default station's song on air, as the service holds it. */
+    private fun onAir() = ((MediaState.getDataStore().value as ServiceState).channelInfoSM["evropa2"]?.valueOrNull as ChannelInfo?)?.title
 
     private fun playing() = (commands.lastOrNull { it is SetPlayerState } as SetPlayerState?)?.playerState?.e2Player == PlaybackState2.Playing
 
@@ -195,12 +201,16 @@ class HomeTest {
         // The quiz card of the song on air; the right answer is its year, as the stand-in has it.
         assertTrue(texts(activity).contains("Ve kterém roce píseň vyšla?"))
         val years = mapOf("Polar Day" to "2019", "Letní noc" to "2021", "Loopback" to "2015")
-        tap(activity, years.getValue(texts(activity).first { it in years }))
-        // The result: the card closes by itself, the banner keeps the score (and offers a new round
-        // once the stand-in's clock has moved on to the next song).
+        val song = texts(activity).first { it in years }
+        tap(activity, years.getValue(song))
+        // The result: the card closes by itself, the banner keeps the score; the round of the song
+        // answered is done while it is on air, the next one (the stand-in's rotation goes by the
+        // wall clock, so it may come during the test) opens a new round.
         advance(3000)
         assertFalse(texts(activity).contains("Ve kterém roce píseň vyšla?"))
-        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf("Tvé skóre", "1")))
+        fun banner() = if (onAir() == song) "Dnes už máš tipnuto, další píseň brzy" else "Nové kolo"
+        waitFor { banner() in texts(activity) }
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(listOf(banner(), "Tvé skóre", "1")))
     }
 
     @Test
