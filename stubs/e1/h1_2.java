@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class h1_2 implements MutableState<Object>, e1.MutableState, compose.MutableState, runtime.MutableState,
-        app.state.MutableBoolState, composition.State, compose.StateHolder2, androidx.compose.runtime.X_2,
+        app.state.MutableBoolState, composition.State, compose.StateHolder2, values.State, androidx.compose.runtime.X_2,
         androidx.compose.runtime.I0_2<Object> {
     public final State<Object> state;
 
