@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
@@ -15,36 +14,31 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.theme.Colors
 import eu.inmite.lag.radio.evropa2.R
+import settings.palette
 
 /**
- * Item contents of the lazy lists that R8 merged under one name (item scope, composer, changed),
- * as PodcastsScreens builds them once: 3 the news header, 4 the shows header, 5 a divider, 6 the
- * notice that no show matches, 7 the notice of a load that failed, 8 the progress of a load, 9 a
- * gap; and, as RadioScreensKt builds it, 2 the progress of a channel's playlist that loads.
+ * Stands in app/anim/ComposeItemLambda's item kinds 2 to 9 (item scope, composer, changed), which
+ * the lists build as c1.a_2: 2 the progress of a channel's playlist that loads (RadioScreensKt);
+ * for PodcastsScreens, as the holder draws them, 3 and 4 a 16 dp gap, 5 the shows' title, 6 the
+ * notice that no show matches, 7 to 9 the placeholder of a load.
  */
 class a_2(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        e1.composed(composer as Composer) {
-            when (kind) {
-                3 -> Title(stringResource(R.string.newest_podcasts))
-                4 -> Title(stringResource(R.string.shows))
-                5 -> HorizontalDivider(Modifier.padding(vertical = 8.dp))
-                6 -> Notice(stringResource(R.string.empty_search_result))
-                7 -> Notice(stringResource(R.string.error_text))
-                2, 8 -> Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-                else -> Spacer(Modifier.height(16.dp))
+        val c = composer as Composer
+        when (kind) {
+            2 -> e1.composed(c) {
+                Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
             }
+            3, 4 -> e1.composed(c) { Spacer(Modifier.height(16.dp)) }
+            5 -> com.google.android.gms.internal.measurement.f5_2.g(R.string.shows, null, null, null, c, 6, 14)
+            6 -> e1.composed(c) {
+                Box(Modifier.fillMaxWidth().height(96.dp), contentAlignment = Alignment.Center) {
+                    Text(stringResource(R.string.empty_search_result), color = Color(palette().t.toULong()), style = MaterialTheme.typography.titleMedium)
+                }
+            }
+            else -> com.bumptech.glide.f_2.d(null, c, 0)
         }
         return Unit
     }
 }
-
-@androidx.compose.runtime.Composable
-private fun Title(text: String) =
-    Text(text, Modifier.padding(top = 16.dp, bottom = 8.dp), style = MaterialTheme.typography.titleLarge)
-
-@androidx.compose.runtime.Composable
-private fun Notice(text: String) =
-    Text(text, Modifier.fillMaxWidth().padding(vertical = 24.dp), Color(Colors.Gray.toULong()))

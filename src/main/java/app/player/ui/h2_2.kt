@@ -1,15 +1,23 @@
 package app.player.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import app.model.PodcastItem
 import app.model.PodcastShowDetail
 import app.model.PodcastShowItem
 import app.radio.ErrorResult
 import app.radio.ModifierNode
 import app.radio.OperationResult
+import app.theme.Colors
+import eu.inmite.lag.radio.evropa2.R
 import eu.inmite.lag.radio.evropa2.ui.components.PlaylistRow
 import eu.inmite.lag.radio.evropa2.ui.screens.loadNextPage
 import ui.podcasts.PodcastsScreens
@@ -17,7 +25,7 @@ import ui.podcasts.PodcastsScreens
 /**
  * The podcast show detail's list (a LazyListScope block, as f0.i_2): the show, then its episodes as
  * the service loaded them. A tap plays an episode, or pauses the one that plays; while fewer
- * episodes are loaded than the show has, the end of the list asks for the next page.
+ * episodes are loaded than the show has, the end of the list asks for the next page; a load that failed shows the error text.
  */
 class h2_2(
     private val result: OperationResult<*, *>,
@@ -48,7 +56,9 @@ class h2_2(
                     list.real.item { LaunchedEffect(episodes.size) { loadNextPage { onLoadNextPage.a() } } }
                 }
             }
-            is ErrorResult<*> -> f0.i_2.p(list, null, PodcastsScreens.errorLambda, 3)
+            is ErrorResult<*> -> list.real.item {
+                Text(stringResource(R.string.error_text), Modifier.fillMaxWidth().padding(vertical = 24.dp), Color(Colors.Gray.toULong()))
+            }
             else -> f0.i_2.p(list, null, PodcastsScreens.footerLambda, 3)
         }
         return Unit
