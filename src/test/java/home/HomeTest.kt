@@ -163,11 +163,14 @@ class HomeTest {
         tap(activity, "Play")
         assertEquals(PlaybackState2.Stopped, (commands.last { it is SetPlayerState } as SetPlayerState).playerState.e2Player)
 
-        // A skip needs a login: logged out, no skip flow starts and the profile (with the login) opens.
+        // A skip needs a login: logged out, no skip flow starts; the dialog offers the login, which opens.
         tap(activity, "Play")
         tap(activity, "Přeskočit")
         assertFalse(commands.contains(LoadSkipTokenAction.INSTANCE))
-        assertFalse(texts(activity).contains("Přeskočit"))
+        assertTrue(texts(activity).contains("Přeskakovat písně můžete po přihlášení"))
+        tap(activity, "Přihlásit se")
+        assertFalse(texts(activity).contains("Přeskakovat písně můžete po přihlášení"))
+        assertTrue(texts(activity).contains("Heslo"))
     }
 
     @Test

@@ -62,7 +62,6 @@ import app.radio.NavRoute
 import app.radio.NetworkStatus
 import app.radio.OperationResult
 import app.service.action.SetCurrentNavigationAction
-import app.service.action.LoadSkipTokenAction
 import app.service.action.SetPlayerState
 import app.service.action.SingletonAction2
 import app.service.action.SingletonAction3
@@ -309,22 +308,14 @@ fun RadioContent(
     hasLoginBannerBeenShown: MutableState<Boolean>,
     selectedTab: MutableState<NavRoute?>,
 ) {
-    Box(if (isFullScreenPlayer) Modifier else Modifier.padding(innerPadding)) {
-        MainNavigation(
-            navController, uiState, sendAnalyticsEvent, dispatch, dispatchService,
-            onShowAudioLoginModal = { },
-            onChangeBtmNavState = { setBottomBarState(UiState(it as Visibility)) },
-            onChangeBottomBarTab = { selectedTab.value = bottomTabs[it].first },
-            // Back to live ends the skip flow: the station plays again.
-            onBackToLiveClick = { SelectRadioStation(uiState.currentRadioCode, uiState, dispatch, dispatchService) },
-            bottomSheetHeight = 0f,
-            // A skip needs a login: the skip flow starts (LoadSkipToken), else the profile offers the login.
-            onSkipTrack = {
-                if (uiState.userLoggedInState == LoginState.LoggedIn) dispatchService(LoadSkipTokenAction.INSTANCE)
-                else navController.navigate(profileRoute.route)
-            },
-        )
-    }
+    // The scaffold's body as R8 built it (LoginPromptContent): MainNavigation with home's skip and
+    // audio-login dialogs (the two flags), the bottom bar's state and the selected tab.
+    @Suppress("UNCHECKED_CAST")
+    LoginPromptContent(
+        isFullScreenPlayer, navController, uiState, function(sendAnalyticsEvent), function(dispatch), function(dispatchService),
+        function { setBottomBarState(it as UiState) }, bottomBarState, e1.h1_2(isBannerSkyscrapperVisible as State<Any?>),
+        e1.h1_2(hasLoginBannerBeenShown as State<Any?>), e1.h1_2(selectedTab as State<Any?>)
+    ).g(object : d0.y0, PaddingValues by innerPadding {}, e1.r.of(currentComposer), 0)
 }
 
 /**

@@ -155,7 +155,8 @@ class ScreenContent2Test {
         nodes().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.zip(listOf("posluchac@station.example", "heslo123"))
             .forEach { (field, text) -> field.config[SemanticsActions.SetText].action!!(AnnotatedString(text)) }
         tap("Přihlásit se")
-        waitFor { "Zdarma" in texts() }
+        // back on the profile once the login screen has faded out (its result collector goes with it), as before a person's next tap
+        waitFor { "Zdarma" in texts() && "Heslo" !in texts() }
         tap("Zdarma")
         waitFor { "Roční" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf("Měsíční", "129.99\u00a0Kč/měsíc", "1299.99\u00a0Kč/rok", "Vyzkoušet 7 dní zdarma")))
@@ -171,11 +172,10 @@ class ScreenContent2Test {
         waitFor { "Roční" in texts() }
         assertEquals(emptyMap<String, Boolean>(), backend.server.premiumFlags())
 
-        // Paid: the premium flag goes to the backend and the profile shows premium.
+        // Paid: the premium flag goes to the backend and the screen closes back onto the profile, which shows premium.
         ListenerHost.setPurchased(true)
         tap("Vyzkoušet 7 dní zdarma")
-        waitFor { backend.server.premiumFlags().values.toList() == listOf(true) && "Roční" !in texts() }
-        tap("Profil")
-        waitFor { "Premium" in texts() }
+        waitFor { backend.server.premiumFlags().values.toList() == listOf(true) && "Roční" !in texts() && "Premium" in texts() }
+        assertTrue(texts().toString(), "Odhlásit se" in texts())
     }
 }

@@ -11,6 +11,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.os.SystemClock
+import android.view.KeyEvent
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
@@ -86,7 +87,9 @@ class AppStart {
             when (step.substringBefore(':')) {
                 "wait" -> advance((arg.toDouble() * 1000).toLong())
                 "tap" -> if (windows(activity).none { tap(it, arg) }) println("no clickable text \"$arg\"")
-                "back" -> activity.onBackPressed()
+                // the system back goes to the topmost window: a dialog above the activity takes it
+                "back" -> windows(activity).first().let { top -> if (top === activity.window.decorView) activity.onBackPressed()
+                    else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
                 "type" -> if (windows(activity).none { type(it, arg.substringBefore('='), arg.substringAfter('=')) }) println("no text field \"${arg.substringBefore('=')}\"")
                 "swipe" -> swipe(activity, arg)
                 "grant" -> grant(activity, if ('.' in arg) arg else "android.permission.$arg")
