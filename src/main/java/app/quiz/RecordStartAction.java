@@ -7,6 +7,8 @@ import eu.inmite.lag.radio.evropa2.service.AudioRecordService;
 
 import app.player.ui.StateSetter;
 
+import app.compose.lambdas.StateUpdater;
+
 import app.model.SerializerFactory;
 
 import com.google.android.gms.internal.measurement.b4_2;
@@ -41,7 +43,7 @@ public final class RecordStartAction implements Function0 {
             case 0: {
                 StateSetter stateSetter = new StateSetter(this.sessionState, 8);
                 MutableState recordingState = this.recordingState;
-                PreviewCallbacks stateUpdater = new PreviewCallbacks(recordingState, 21);
+                StateUpdater stateUpdater = new StateUpdater(recordingState, 21);
                 // The recording state is set only after togglePlayback returns, so its callbacks
                 // run before the PLAYING mark.
                 this.recorder.togglePlayback(stateUpdater, stateSetter);
