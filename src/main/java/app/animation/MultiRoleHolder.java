@@ -36,6 +36,8 @@ import state.TrackedObject;
 
 import eu.inmite.lag.radio.evropa2.AppApplication;
 import eu.inmite.lag.radio.evropa2.MainActivity;
+import eu.inmite.lag.radio.evropa2.auth.AuthService;
+import eu.inmite.lag.radio.evropa2.data.YouRadioService;
 
 import scopes.PlayerHolder;
 
@@ -59,8 +61,7 @@ import graphics.PathContainer;
 /**
  * Implements several unrelated callback interfaces in one type. Each method casts `target` to the
  * type it needs, so call a method only on an instance built with a matching target; otherwise it
- * throws ClassCastException. `kind` chooses the branch only in execute and runSuspend. The
- * service kinds 20 (AuthService) and 29 (YouRadioService) stand in app.animation.ServiceHolder.
+ * throws ClassCastException. `kind` chooses the branch only in execute and runSuspend.
  */
 public final class MultiRoleHolder implements m0_2, PlayerEventListener, connection.ProgressCallback,
         connection.LinkCallbacks, connection.FailureCallback, effects.EffectRunner {
@@ -693,6 +694,18 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
         kind = 28;
         runtime.NullChecks.checkParameter("premiumService", premiumService);
         target = premiumService;
+    }
+
+    public MultiRoleHolder(AuthService authService) {
+        kind = 20;
+        runtime.NullChecks.checkParameter("authService", authService);
+        target = authService;
+    }
+
+    public MultiRoleHolder(YouRadioService youRadioService) {
+        kind = 29;
+        runtime.NullChecks.checkParameter("youRadioService", youRadioService);
+        target = youRadioService;
     }
 
     public MultiRoleHolder(services.AccountService accountService) {

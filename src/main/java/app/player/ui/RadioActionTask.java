@@ -94,8 +94,52 @@ public final class RadioActionTask implements Function0 {
             CoroutineBuilders.launch(bgScope, null, new ScrollState(vm, null, 1), 3).invokeOnCompletion(new CompletionHandler(1, onOpenPlayerPanel));
             return Unit.INSTANCE;
          }
-         case 2:
-            return new PlayPauseTask(this.first, this.second, this.third, this.fourth, 2).invoke();
+         case 2: {
+            MediaType pType = (MediaType)this.first;
+            ApplicationState appState = (ApplicationState)this.second;
+            Function1 sendToPlayer = (Function1)this.third;
+            Function1 sendToUi = (Function1)this.fourth;
+            // Kind 2, podcast case: b4_2.r gets RadioUiShow for the mini player only while
+            // playback is Playing or Resumed, and RadioUiHide for every other state.
+            if (pType == MediaType.Podcast) {
+               PlaybackState playbackState = appState.playerState.youRadioPlayerState;
+               if (playbackState != PlaybackState.Playing && playbackState != PlaybackState.Resumed) {
+                  b4_2.r(new RadioUiHide(RadioUiTarget.MINI_PLAYER));
+               } else {
+                  b4_2.r(new RadioUiShow(RadioUiTarget.MINI_PLAYER));
+               }
+
+               // This toggles by ordinal. 1 and 3 go to Paused, 2 and 4 go to Resumed, and 0 sends
+               // nothing. The mapping follows the declaration order of PlaybackState, and any
+               // other ordinal throws NoWhenBranchMatchedException.
+               switch (appState.playerState.youRadioPlayerState.ordinal()) {
+                  case 1:
+                  case 3:
+                     sendToPlayer.invoke(new SetPlayerState(new PlayerState(PlaybackState2.Default, PlaybackState.Paused)));
+                     break;
+                  case 2:
+                  case 4:
+                     sendToPlayer.invoke(new SetPlayerState(new PlayerState(PlaybackState2.Default, PlaybackState.Resumed)));
+                     break;
+                  case 0:
+                     break;
+                  default:
+                     throw new NoWhenBranchMatchedException();
+               }
+            } else {
+               // For any non-podcast type, the player is stopped, the mini player UI is disabled
+               // and the info is replaced with an empty PodcastItem. Skip flow is turned off and
+               // the station is set to the configured default code, in that order.
+               b4_2.r(new RadioUiShow(RadioUiTarget.MINI_PLAYER));
+               sendToPlayer.invoke(new SetPlayerState(new PlayerState(PlaybackState2.Stopped, null, 2)));
+               sendToUi.invoke(new SetMiniPlayerUIState(LazySerializerHolder2.Disabled));
+               sendToUi.invoke(new SetYouRadioPlayerInformation(new PlayingYouRadioInformation(new PodcastItem())));
+               sendToPlayer.invoke(new SetIsSkipFlowPlaying(false));
+               sendToPlayer.invoke(new SetCurrentStationCode(Env.INSTANCE.getConfig().getDefaultRadioCode()));
+            }
+
+            return Unit.INSTANCE;
+         }
          case 3: {
             Comparable first = (Comparable)this.first;
             TransitionState startValue1 = (TransitionState)this.second;
