@@ -1,5 +1,6 @@
 package home
 
+import app.player2.screenNodes
 import app.player2.startRequestedServices
 import android.app.Activity
 import android.app.ActivityManager
@@ -10,9 +11,7 @@ import android.content.Intent
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
@@ -110,22 +109,9 @@ class HomeTest {
         }
     }
 
-    /** The semantics of the activity's window and of those above it (the dialogs). */
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val windows = (global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>).filterIsInstance<android.view.View>().filter { it.isShown }
-        return generateSequence(windows) { views ->
-            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
-        }.flatten().filterIsInstance<RootForTest>().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }.toList()
-    }
+    private fun nodes(activity: Activity) = screenNodes()
 
-    /** The texts on screen, after the pending measure and layout (a draw does them, as on a phone's frame). */
-    private fun texts(activity: Activity): List<String> {
-        activity.window.decorView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)))
-        return nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
-    }
+    private fun texts(activity: Activity) = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
 
     private fun tap(activity: Activity, text: String) {
         // the element on screen that shows the text, else the icon that has it as its description (not a pager's page aside)

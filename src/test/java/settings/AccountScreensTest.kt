@@ -1,11 +1,11 @@
 package settings
 
+import app.player2.screenNodes
 import android.app.ActivityManager
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.CoroutineContext
@@ -108,12 +108,8 @@ class AccountScreensTest {
         throw AssertionError("not on screen: ${texts()} after ${commands.map { it?.javaClass?.simpleName }}")
     }
 
-    private fun nodes(node: SemanticsNode = root().semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> =
-        listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun root(): RootForTest = generateSequence(listOf(activity.window.decorView)) { views ->
-        views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
-    }.flatten().filterIsInstance<RootForTest>().first()
+    private fun nodes() = screenNodes()
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun texts(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 

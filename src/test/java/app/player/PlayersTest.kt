@@ -1,5 +1,6 @@
 package app.player
 
+import app.player2.screenNodes
 import app.player2.startRequestedServices
 import android.app.Activity
 import android.app.ActivityManager
@@ -7,8 +8,6 @@ import android.app.Application
 import android.app.Service
 import android.content.ComponentName
 import android.os.Looper
-import android.view.View
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -96,28 +95,13 @@ class PlayersTest {
         while (waited++ < 200) {
             startServices()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            // a draw does the pending measure and layout (home's pager and rows), as on a phone's frame
-            activity.window.decorView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)))
             if (done()) return
             Thread.sleep(50)
         }
         throw AssertionError("not on screen: ${texts(activity)}")
     }
 
-    /** The Compose roots of the activity's window and of those above it (the modal sheets). */
-    private fun roots(activity: Activity): List<RootForTest> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val windows = (global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<*>).filterIsInstance<View>().filter { it.isShown }
-        return generateSequence(windows) { views ->
-            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
-        }.flatten().filterIsInstance<RootForTest>().toList()
-    }
-
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        return roots(activity).flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-    }
+    private fun nodes(activity: Activity) = screenNodes()
 
     private fun texts(activity: Activity) = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
 

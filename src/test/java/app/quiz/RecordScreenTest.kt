@@ -1,5 +1,6 @@
 package app.quiz
 
+import app.player2.screenNodes
 import app.player2.startRequestedServices
 import android.app.Application
 import android.app.ActivityManager
@@ -108,11 +109,7 @@ class RecordScreenTest {
 
     /** The texts on screen, each with the click of its nearest clickable holder. */
     private fun texts(): List<Pair<String, (() -> Boolean)?>> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        val root = generateSequence(listOf(activity!!.get().window.decorView)) { views ->
-            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
-        }.flatten().filterIsInstance<RootForTest>().first()
-        return all(root.semanticsOwner.unmergedRootSemanticsNode).mapNotNull { node ->
+        return screenNodes().mapNotNull { node ->
             node.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.let { text ->
                 text to generateSequence(node) { it.parent }.firstNotNullOfOrNull { it.config.getOrNull(SemanticsActions.OnClick) }?.action
             }

@@ -1,5 +1,6 @@
 package ui.podcasts
 
+import app.player2.screenNodes
 import app.player2.startRequestedServices
 import android.app.Activity
 import android.app.ActivityManager
@@ -7,9 +8,7 @@ import android.app.Application
 import android.app.Service
 import android.content.ComponentName
 import android.os.Looper
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
@@ -97,19 +96,9 @@ class PodcastsScreensTest {
         }
     }
 
-    private fun nodes(activity: Activity): List<SemanticsNode> {
-        fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
-        val root = generateSequence(listOf(activity.window.decorView)) { views ->
-            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
-        }.flatten().filterIsInstance<RootForTest>().firstOrNull() ?: return emptyList()
-        return all(root.semanticsOwner.unmergedRootSemanticsNode)
-    }
+    private fun nodes(activity: Activity) = screenNodes()
 
-    /** The texts on screen, after the pending measure and layout (a draw does them, as on a phone's frame). */
-    private fun texts(activity: Activity): List<String> {
-        activity.window.decorView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)))
-        return nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
-    }
+    private fun texts(activity: Activity) = nodes(activity).mapNotNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() }
 
     /** A tap on the clickable element that holds the text (the last one: the tab, not a header of the same name). */
     private fun tap(activity: Activity, text: String) {

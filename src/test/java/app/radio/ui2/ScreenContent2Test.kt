@@ -1,11 +1,11 @@
 package app.radio.ui2
 
+import app.player2.screenNodes
 import android.app.ActivityManager
 import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -100,19 +100,14 @@ class ScreenContent2Test {
         repeat(250) {
             generateSequence { shadowOf(app).nextStartedService }.forEach { service.onStartCommand(it, 0, 1) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-            activity.window.decorView.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888)))
             if (done()) return
             Thread.sleep(20)
         }
         throw AssertionError("not on screen: ${texts()}")
     }
 
-    private fun nodes(node: SemanticsNode = root().semanticsOwner.unmergedRootSemanticsNode): List<SemanticsNode> =
-        listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun root(): RootForTest = generateSequence(listOf(activity.window.decorView)) { views ->
-        views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
-    }.flatten().filterIsInstance<RootForTest>().first()
+    private fun nodes() = screenNodes()
+    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
 
     private fun texts(): List<String> = nodes().flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
 
