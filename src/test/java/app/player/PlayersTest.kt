@@ -154,6 +154,11 @@ class PlayersTest {
         waitFor(activity) {
             texts(activity).containsAll(listOf("Evropa 2", "06:00-10:00", "Ranní show", "Jan Novák", title)) && "Přeskočit" !in descriptions(activity)
         }
+        // Back closes it and the mini player is there again; a tap on its song opens the player anew.
+        activity.onBackPressed()
+        waitFor(activity) { "Přeskočit" in descriptions(activity) }
+        tap(activity, texts(activity).first { it in listOf("Polar Day", "Letní noc", "Loopback") })
+        waitFor(activity) { "Jan Novák" in texts(activity) && "Přeskočit" !in descriptions(activity) }
 
         // Its buttons in order: down, the sleep timer, the played songs, like and skip.
         val (_, sleep, playlist) = iconButtons(activity)

@@ -200,8 +200,10 @@ fun syncSelectedTab(destination: NavDestination?, selectedTab: MutableState<NavR
     bottomTabs.firstOrNull { it.first.route == currentRoute }?.let { selectedTab.value = it.first }
 }
 
-/** The bottom bar shows on the tab routes and hides elsewhere (splash, about us, the full-screen player ...). */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * The bottom bar shows on the tab routes and hides elsewhere (splash, about us, the full-screen
+ * player ...); away from the full-screen player the mini player opens again while anything plays.
+ */
 fun handleDestinationChange(
     uiState: ApplicationState,
     dispatch: (Any?) -> Any?,
@@ -211,8 +213,7 @@ fun handleDestinationChange(
     entry: NavBackStackEntry?,
 ) {
     if (entry == null) return
-    val visibility = if (isBottomTab) Visibility.SHOW else Visibility.HIDE
-    if (bottomBarState.visibility != visibility) setBottomBarState(UiState(visibility))
+    VisibilitySuspendLambda(uiState, hi.k_2 { dispatch(it) }, isBottomTab, hi.k_2 { setBottomBarState(it as UiState) }, bottomBarState, e1.w(entry), null).r(Unit)
 }
 
 /** A login or logout: the service loads the account's data anew (GetUserInfo runs on the login itself). */

@@ -4,7 +4,7 @@ import eu.inmite.lag.radio.evropa2.ui.Visibility;
 
 import app.action.ApplicationState;
 import app.action.SetMiniPlayerUIState;
-import app.model.LazySerializerHolder2;
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState;
 import app.model.PlaybackState;
 import app.model.PlaybackState2;
 import app.model.PlayerState;
@@ -44,12 +44,12 @@ public final class VisibilitySuspendLambda extends ai.i_2 implements hi.n_2 {
     public final Object r(Object obj) {
         Object coroutineSuspended = zh.a_2.COROUTINE_SUSPENDED;
         z3_2.x(obj);
-        a8.e_2 backStackEntry = (a8.e_2) this.connectionFlow.getValue();
-        a8.v_2 destination;
+        androidx.navigation.NavBackStackEntry backStackEntry = (androidx.navigation.NavBackStackEntry) this.connectionFlow.getValue();
+        androidx.navigation.NavDestination destination;
         String route;
         // route stays null when there is no back-stack entry or the entry has no destination.
-        if (backStackEntry != null && (destination = backStackEntry.w) != null) {
-            route = (String) destination.w.e;
+        if (backStackEntry != null && (destination = backStackEntry.getDestination()) != null) {
+            route = destination.getRoute();
         } else {
             route = null;
         }
@@ -59,8 +59,8 @@ public final class VisibilitySuspendLambda extends ai.i_2 implements hi.n_2 {
             PlaybackState youRadioPlayerState;
             // The radio counts as active only when Playing. YouRadio counts when Playing, Paused
             // or Resumed.
-            if (playerState.radioPlayerState == PlaybackState2.Playing || (youRadioPlayerState = playerState.youRadioPlayerState) == PlaybackState.Playing || youRadioPlayerState == PlaybackState.Paused || youRadioPlayerState == PlaybackState.Resumed) {
-                this.onEvent.invoke(new SetMiniPlayerUIState(LazySerializerHolder2.Expanded));
+            if (playerState.e2Player == PlaybackState2.Playing || (youRadioPlayerState = playerState.youRadioPlayerState) == PlaybackState.Playing || youRadioPlayerState == PlaybackState.Paused || youRadioPlayerState == PlaybackState.Resumed) {
+                this.onEvent.invoke(new SetMiniPlayerUIState(MiniPlayerUIState.Expanded));
             }
         }
         if (this.isShown) {
