@@ -35,6 +35,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * The README's start command, a host and no test: `mvn -B -o test -Dtest=AppStart -Dsteps=...`.
@@ -65,6 +66,8 @@ class AppStart {
         Device.online()
         // and it has a microphone (the recorder writes the voice message)
         Device.microphone()
+        // and its media player plays the media hosts' files (the stand-in's 3 s tone: episodes, skip tracks)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(3_000, 0) }
         // the manifest's content providers, which a phone installs at the start and Robolectric does not
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             @Suppress("UNCHECKED_CAST")
