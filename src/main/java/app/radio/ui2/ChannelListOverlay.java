@@ -1,7 +1,6 @@
 package app.radio.ui2;
 
 import app.action.ApplicationState;
-import app.radio.ui.PlayChannelAction;
 import app.radio.ui.RadioScreensKt;
 import app.player.ui2.EventMapper;
 import app.model.Channel;
@@ -123,13 +122,13 @@ public final class ChannelListOverlay implements hi.o_2 {
           | composer.f(state);
       Object rememberedValue3 = composer.L();
       if (changed3 || rememberedValue3 == empty) {
-        PlayChannelAction selectAction = new PlayChannelAction(
+        hi.k_2 selectAction = code -> new DeferredStarter(
             scope,
             state,
             onChannelEvent,
             onLoad,
-            playingCode,
-            active);
+            (String) code,
+            active && code.equals(playingCode)).invoke();
         composer.i0(selectAction);
         rememberedValue3 = selectAction;
       }

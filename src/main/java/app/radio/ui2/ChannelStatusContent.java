@@ -2,7 +2,6 @@ package app.radio.ui2;
 
 import app.action.ApplicationState;
 import app.radio.ui.RadioScreensKt;
-import app.radio.ui.PlayChannelAction;
 import app.model.Playlists;
 import app.model.ChannelInfo;
 import app.radio.model.ChannelStatusStub;
@@ -120,13 +119,13 @@ public final class ChannelStatusContent implements hi.p_2 {
       boolean changed5 = changed4 | composer.h(scope) | composer.f(state);
       Object rememberedValue2 = composer.L();
       if (changed5 || rememberedValue2 == empty) {
-        rememberedValue2 = new PlayChannelAction(
+        rememberedValue2 = (hi.a_2) new DeferredStarter(
             scope,
             state,
             onChannelEvent,
             onLoad,
             radioCode,
-            active);
+            active)::invoke;
         composer.i0(rememberedValue2);
       }
       hi.a_2 onEnter = (hi.a_2) rememberedValue2;
