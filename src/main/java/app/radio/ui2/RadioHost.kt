@@ -237,7 +237,7 @@ suspend fun playSelectedChannel(
     }
 }
 
-/** The top bar: its titles and back arrow are AnimatedTitle's, which comes in with the screens. */
+/** The top bar: PlaybackBar around AnimatedTitle's titles and back arrow, which stay out (README: ValueSupplier blocks them). */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 fun RadioTopBar(
