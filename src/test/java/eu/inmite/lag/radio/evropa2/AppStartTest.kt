@@ -117,7 +117,7 @@ class AppStartTest {
     }
 
     @Test
-    fun aboutUsOpensFromTheProfile() {
+    fun aboutUsAndSharingTheAppOpenFromTheProfile() {
         val activity = launch(Intent(app, MainActivity::class.java))
         pastTheSplash(activity)
         click(activity, "Profil")
@@ -128,6 +128,19 @@ class AppStartTest {
         val texts = texts(activity).keys
         assertTrue(texts.containsAll(listOf(Env.config.webSite, Env.config.phoneNumber)))
         assertTrue("Profil" !in texts)
+        // The web opens in the browser, the phone in the dialer.
+        click(activity, Env.config.webSite)
+        assertEquals(Intent.ACTION_VIEW to Env.config.webSite, shadowOf(app).nextStartedActivity.let { it.action to it.dataString })
+        click(activity, Env.config.phoneNumber)
+        assertEquals(Intent.ACTION_DIAL to "tel:" + Env.config.phoneNumber, shadowOf(app).nextStartedActivity.let { it.action to it.dataString })
+        // Back on the profile, the conditions open in the browser and sharing the app offers the apps that send its text.
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        click(activity, "Podmínky použití")
+        assertEquals(Intent.ACTION_VIEW to Env.config.conditions, shadowOf(app).nextStartedActivity.let { it.action to it.dataString })
+        click(activity, "Sdílet aplikaci")
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER to Intent.ACTION_SEND, chooser.action to chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.action)
     }
 
     private fun click(activity: MainActivity, text: String) {
