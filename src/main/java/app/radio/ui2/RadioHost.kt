@@ -2,7 +2,6 @@ package app.radio.ui2
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.clickable
@@ -13,8 +12,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -251,9 +248,9 @@ fun RadioTopBar(
 }
 
 /**
- * The mini player (PlayerItem, app/player/ui/ScreenLambda kind 1's "miniplayer" item) and under it
- * the tab bar (radio, podcasts, record, profile) while the bar is shown; a tab keeps one entry
- * above home.
+ * The mini player (PlayerItem, app/player/ui/ScreenLambda kind 1's "miniplayer" item) and under it,
+ * while the bar is shown, its "bottombar" item: ScreenContent2 kind 0, the tab bar (radio, podcasts,
+ * record, profile; a tab keeps one entry above home).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -268,30 +265,13 @@ fun RadioBottomBar(
     selectedTab: MutableState<NavRoute?>,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val miniPlayer = PlayerItem(uiState, function(dispatch), navController, function(dispatchService),
-        e1.h1_2(isBannerSkyscrapperVisible as State<Any?>))
-    Column {
-        LazyColumn(userScrollEnabled = false) {
-            item("miniplayer") { miniPlayer.g(f0.c_2(this), e1.r.of(currentComposer), 0) }
-        }
-        AnimatedVisibility(bottomBarState.visibility == Visibility.SHOW) {
-            NavigationBar {
-                bottomTabs.forEach { (route, label) ->
-                    NavigationBarItem(
-                        selected = route == selectedTab.value,
-                        onClick = {
-                            selectedTab.value = route
-                            navController.navigate(route.route) {
-                                popUpTo(homeRoute.route)
-                                launchSingleTop = true
-                            }
-                        },
-                        icon = { },
-                        label = { Text(stringResource(label)) }
-                    )
-                }
-            }
-        }
+    val visibleState = e1.h1_2(isBannerSkyscrapperVisible as State<Any?>)
+    val miniPlayer = PlayerItem(uiState, function(dispatch), navController, function(dispatchService), visibleState)
+    @Suppress("UNCHECKED_CAST")
+    val tabBar = ScreenContent2(bottomBarState, e1.h1_2(selectedTab as State<Any?>), visibleState, navController, 0)
+    LazyColumn(userScrollEnabled = false) {
+        item("miniplayer") { miniPlayer.g(f0.c_2(this), e1.r.of(currentComposer), 0) }
+        if (bottomBarState.visibility == Visibility.SHOW) item("bottombar") { tabBar.g(f0.c_2(this), e1.r.of(currentComposer), 0) }
     }
 }
 

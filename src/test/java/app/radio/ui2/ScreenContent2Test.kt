@@ -92,7 +92,7 @@ class ScreenContent2Test {
         activity = controller.start().resume().visible().get()
         serviceController = Robolectric.buildService(PlayerService::class.java).create()
         service = serviceController.get()
-        waitFor { "Profil" in texts() }
+        waitFor { "Profil" in texts() && "Program" in texts() }
     }
 
     /** Runs the app (main looper with a draw a frame, the service's commands, the stand-in's answers) until done holds, 5 s at most. */

@@ -6,12 +6,11 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.player2.screenNodes
 import app.dispatch.SessionManager
 import api.ServiceFactory
 import backend.BackendServer
@@ -68,15 +67,9 @@ class AppStartTest {
         return controller.start().resume().visible().get()
     }
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun root(activity: MainActivity): RootForTest = generateSequence(listOf(activity.window.decorView)) { views ->
-            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
-        }.flatten().filterIsInstance<RootForTest>().first()
-
     /** The texts on screen with their selected state (the tabs have one). */
     private fun texts(activity: MainActivity): Map<String, Boolean?> {
-        return nodes(root(activity).semanticsOwner.unmergedRootSemanticsNode).mapNotNull { node ->
+        return screenNodes().mapNotNull { node ->
             node.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.let { it to generateSequence(node) { it.parent }
                 .firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.Selected) } }
         }.toMap()
@@ -144,7 +137,7 @@ class AppStartTest {
     }
 
     private fun click(activity: MainActivity, text: String) {
-        val node = nodes(root(activity).semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
+        val node = screenNodes().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
         generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
     }
 
