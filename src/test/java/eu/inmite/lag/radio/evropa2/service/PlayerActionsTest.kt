@@ -80,10 +80,12 @@ class PlayerActionsTest {
         service.onStartCommand(shadowOf(app).nextStartedService, 0, 1)
     }
 
-    /** Runs the main looper (and Robolectric's clock) until [done]. */
+    /** Runs the main looper (and Robolectric's clock, the players' threads following it) until [done], a minute at most. */
     private fun until(done: () -> Boolean) {
-        repeat(1000) {
+        val end = System.nanoTime() + 60_000_000_000
+        while (System.nanoTime() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Device.playersCatchUp()
             if (done()) return
             Thread.sleep(20)
         }
