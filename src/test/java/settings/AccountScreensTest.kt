@@ -151,6 +151,10 @@ class AccountScreensTest {
         login("posluchac@station.example", "spatne")
         waitFor { "Přihlášení se nepovedlo, zkontrolujte e-mail a heslo" in texts() }
         assertEquals(null, SessionManager.instance!!.getToken())
+        // The login's top bar: its back arrow goes back to the profile.
+        val arrow = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Přejít nahoru") == true }
+        generateSequence(arrow) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
+        waitFor { "Registrovat se" in texts() }
     }
 
     @Test

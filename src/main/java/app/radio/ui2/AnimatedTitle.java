@@ -5,12 +5,11 @@ import android.os.BaseBundle;
 import app.action.ApplicationState;
 import app.compose.lambdas.TitleContent;
 import app.compose.tabs.TabComponents;
-import app.dispatch.ValueSupplier;
 import app.model.ChannelInfo;
 import app.model.SerializerFactory;
-import app.radio.OperationPending;
+import app.radio.IdleResult;
 import app.radio.OperationResult;
-import app.text.Int2String;
+import app.ui.StateLogger;
 
 import e1.y0;
 
@@ -79,7 +78,7 @@ public final class AnimatedTitle implements hi.o_2 {
             boolean changed = $composer.h($viewModel);
             Object navigateAction = $composer.L();
             if (changed || navigateAction == empty) {
-                navigateAction = new ValueSupplier($viewModel, 2);
+                navigateAction = new TopBarAction($viewModel, 2);
                 $composer.i0(navigateAction);
             }
 
@@ -98,27 +97,27 @@ public final class AnimatedTitle implements hi.o_2 {
             boolean matches = ii.l.a(route, RadioScreens.aboutUsRoute.route);
             if (matches) {
                 i = R.string.about_app;
-                title = Int2String.resolveTitle($composer, 622843030, i, $composer, false);
+                title = StateLogger.groupedStringResource($composer, 622843030, i, $composer, false);
             } else {
                 matches = ii.l.a(route, RadioScreens.loginRoute.route);
                 if (matches) {
                     i = R.string.login_title;
-                    title = Int2String.resolveTitle($composer, 622845912, i, $composer, false);
+                    title = StateLogger.groupedStringResource($composer, 622845912, i, $composer, false);
                 } else {
                     matches = ii.l.a(route, RadioScreens.registerRoute.route);
                     if (matches) {
                         i = R.string.register_title;
-                        title = Int2String.resolveTitle($composer, 622848955, i, $composer, false);
+                        title = StateLogger.groupedStringResource($composer, 622848955, i, $composer, false);
                     } else {
                         matches = ii.l.a(route, RadioScreens.forgottenPasswordRoute.route);
                         if (matches) {
                             i = R.string.forgotten_password_title;
-                            title = Int2String.resolveTitle($composer, 622852389, i, $composer, false);
+                            title = StateLogger.groupedStringResource($composer, 622852389, i, $composer, false);
                         } else {
                             matches = ii.l.a(route, RadioScreens.programRoute.route);
                             if (matches) {
                                 i = R.string.program;
-                                title = Int2String.resolveTitle($composer, 622855796, i, $composer, false);
+                                title = StateLogger.groupedStringResource($composer, 622855796, i, $composer, false);
                             } else {
                                 matches = ii.l.a(route, RadioScreens.showDetailPodcastRoute.route);
                                 if (matches) {
@@ -127,10 +126,10 @@ public final class AnimatedTitle implements hi.o_2 {
                                     // state.
                                     $composer.X(622860255);
                                     $composer.p(false);
-                                    title = $radioState.showInfoHolder.current.title;
+                                    title = $radioState.podcastShowsInfo.podcastShowItem.podcastName;
                                 } else {
                                     // The playlist detail pattern is compared as a literal below
-                                    RadioScreens.playlistsDetailRoute.getClass();
+                                    RadioScreens.detailRoute.getClass();
                                     // Must match the pattern of playlistsDetailRoute. If they
                                     // drift apart, playlist detail screens fall through to a null
                                     // title and show no bar.
@@ -149,7 +148,7 @@ public final class AnimatedTitle implements hi.o_2 {
                                         // Codes without an entry count as INITIAL. Until the info
                                         // loads, getValueOrNull gives null and the title stays "".
                                         ChannelInfo info = (ChannelInfo) ((OperationResult) $radioState.channelInfoSM
-                                                .getOrDefault(channelCode, OperationPending.INITIAL)).getValueOrNull();
+                                                .getOrDefault(channelCode, IdleResult.INSTANCE)).getValueOrNull();
 
                                         if (info != null) {
                                             String name = info.name;
@@ -189,7 +188,7 @@ public final class AnimatedTitle implements hi.o_2 {
                 if (changed || backAction == empty) {
                     // The back action is keyed on $viewModel in the same way as navigateAction
                     // above.
-                    backAction = new ValueSupplier($viewModel, 3);
+                    backAction = new TopBarAction($viewModel, 3);
                     $composer.i0(backAction);
                 }
                 TabComponents.TopAppBar(

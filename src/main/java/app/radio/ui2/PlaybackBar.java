@@ -1,6 +1,6 @@
 package app.radio.ui2;
 
-import app.action.PlayerState;
+import app.action.ApplicationState;
 import e1.y0;
 import u.q0_2;
 import u.r0_2;
@@ -13,7 +13,7 @@ public final class PlaybackBar implements hi.n_2 {
   public final boolean visible;
   public final boolean enabled;
   public final a8.v_2 destination;
-  public final PlayerState state;
+  public final ApplicationState state;
   public final a8.b0_2 navController;
   public final y0 shouldRotate;
 
@@ -21,7 +21,7 @@ public final class PlaybackBar implements hi.n_2 {
       boolean visible,
       boolean enabled,
       a8.v_2 destination,
-      PlayerState state,
+      ApplicationState state,
       a8.b0_2 navController,
       y0 shouldRotate) {
     this.visible = visible;

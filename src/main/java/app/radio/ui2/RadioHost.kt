@@ -237,8 +237,7 @@ suspend fun playSelectedChannel(
     }
 }
 
-/** The top bar: PlaybackBar around AnimatedTitle's titles and back arrow, which stay out (README: ValueSupplier blocks them). */
-@Suppress("UNUSED_PARAMETER")
+/** The top bar: PlaybackBar around AnimatedTitle (the tabs' title, the other routes' title and back arrow). */
 @Composable
 fun RadioTopBar(
     showTopBar: Boolean,
@@ -248,6 +247,16 @@ fun RadioTopBar(
     navController: a8.b0_2,
     entry: NavBackStackEntry?,
 ) {
+    PlaybackBar(showTopBar, isBottomTab, destination?.let { a8.v_2(it) }, uiState, navController, e1.w(entry?.let { a8.e_2(it) }))
+        .m(e1.r.of(currentComposer), 0)
+}
+
+/** Stands in ValueSupplier kinds 2 and 3 while ValueSupplier stays out: the tab bar's profile (2) and the back arrow (3). */
+class TopBarAction(private val navController: a8.b0_2, private val kind: Int) : hi.a_2 {
+    override fun a(): Any? {
+        if (kind == 2) profileRoute.navigate(navController) else navController.navigateUp()
+        return Unit
+    }
 }
 
 /**

@@ -122,6 +122,7 @@ class ScreenContent2Test {
     @Test
     fun theScheduleOpensOnTodayAndATapOnTheProgramOnAirPlaysIt() {
         start()
+        waitFor { "Program" in texts() }
         tap("Program")
         waitFor { "Noční Evropa" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf("Pondělí", "Neděle", "0:00 – 6:00", "Ranní show", "Hity dne", "Odpolední hity")))

@@ -74,12 +74,12 @@ class AppStartTest {
             views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
         }.flatten().filterIsInstance<RootForTest>().first()
 
-    /** The texts on screen with their selected state (the tabs have one). */
+    /** The texts on screen with their selected state (the tabs have one: a tab's wins over the top bar's title of the same text). */
     private fun texts(activity: MainActivity): Map<String, Boolean?> {
         return nodes(root(activity).semanticsOwner.unmergedRootSemanticsNode).mapNotNull { node ->
             node.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.let { it to generateSequence(node) { it.parent }
                 .firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.Selected) } }
-        }.toMap()
+        }.sortedBy { it.second != null }.toMap()
     }
 
     @Test

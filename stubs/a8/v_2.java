@@ -1,0 +1,23 @@
+// Adapter: a8.v_2 is navigation's NavDestination under its R8 name, wrapping the real destination;
+// w.e is its route (getRoute()).
+package a8;
+
+import androidx.navigation.NavDestination;
+
+public final class v_2 {
+    public final NavDestination destination;
+    public final Route w;
+
+    public v_2(NavDestination destination) {
+        this.destination = destination;
+        this.w = new Route(destination.getRoute());
+    }
+
+    public static final class Route {
+        public final Object e;
+
+        Route(Object route) {
+            this.e = route;
+        }
+    }
+}
