@@ -18,6 +18,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.dispatch.SessionManager
 import app.service.action.RadioCommand
 import app.service.action.Register
+import app.service.action.SetPlayerState
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import app.model.PlayerState
 import backend.BackendRule
 import eu.inmite.lag.radio.evropa2.MainActivity
 import eu.inmite.lag.radio.evropa2.service.PlayerService
@@ -140,9 +144,13 @@ class AccountScreensTest {
         waitFor { "Jana Posluchačová" in texts() }
         assertTrue(texts().containsAll(listOf("posluchac@station.example", "Zdarma", "Odhlásit se")))
 
+        commands.clear()
         tap("Odhlásit se")
         waitFor { "Registrovat se" in texts() }
         assertEquals(null, SessionManager.instance!!.getToken())
+        // The logout stops the players.
+        waitFor { commands.any { it is SetPlayerState } }
+        assertEquals(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Stopped)), commands.last { it is SetPlayerState })
     }
 
     @Test

@@ -359,8 +359,10 @@ fun trackScreenView(sendAnalyticsEvent: (Any?) -> Any?, dispatchService: (Any?) 
 @Suppress("UNUSED_PARAMETER")
 suspend fun prepareActivity(activity: MainActivity) = Unit
 
-@Suppress("UNUSED_PARAMETER")
-suspend fun handleLoginStateChange(state: ApplicationState, dispatchService: (Any?) -> Any?, dispatch: (Any?) -> Any?) = Unit
+/** A logout stops both players and the mini player goes (PlaybackStateSync's mode 0). */
+suspend fun handleLoginStateChange(state: ApplicationState, dispatchService: (Any?) -> Any?, dispatch: (Any?) -> Any?) {
+    PlaybackStateSync(state, hi.k_2 { dispatchService(it) }, hi.k_2 { dispatch(it) }, null, 0).r(Unit)
+}
 
 @Suppress("UNUSED_PARAMETER")
 suspend fun observeAudioSession(context: Context, getState: () -> ApplicationState, dispatchService: (Any?) -> Any?) = Unit
