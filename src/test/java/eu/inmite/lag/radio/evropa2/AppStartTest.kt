@@ -67,12 +67,12 @@ class AppStartTest {
         return controller.start().resume().visible().get()
     }
 
-    /** The texts on screen with their selected state (the tabs have one). */
+    /** The texts on screen with their selected state (the tabs have one: a tab's wins over the top bar's title of the same text). */
     private fun texts(activity: MainActivity): Map<String, Boolean?> {
         return screenNodes().mapNotNull { node ->
             node.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.let { it to generateSequence(node) { it.parent }
                 .firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.Selected) } }
-        }.toMap()
+        }.sortedBy { it.second != null }.toMap()
     }
 
     @Test
