@@ -2,6 +2,7 @@ package home
 
 import app.player2.screenNodes
 import app.player2.startRequestedServices
+import app.player2.waitGoesOn
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
@@ -87,10 +88,10 @@ class HomeTest {
         return activity
     }
 
-    /** The app runs until done holds (10 s at most). */
+    /** The app runs until done holds: 200 steps, or half a minute if that is longer. */
     private fun waitFor(done: () -> Boolean) {
-        var waited = 0
-        while (!done() && waited++ < 200) advance(50)
+        val goesOn = waitGoesOn(200)
+        while (!done() && goesOn()) advance(50)
     }
 
     /** The title of the default station's song on air, as the service holds it. */

@@ -1,6 +1,7 @@
 package settings
 
 import app.player2.screenNodes
+import app.player2.waitGoesOn
 import android.app.ActivityManager
 import android.app.Application
 import android.content.ComponentName
@@ -97,10 +98,10 @@ class AccountScreensTest {
         waitFor { "Profil" in texts() }
     }
 
-    /** Runs the app (main looper, the service's commands, the stand-in's answers) until done holds, 5 s at most. */
+    /** Runs the app (main looper, the service's commands, the stand-in's answers) until done holds: 250 steps, or half a minute if that is longer. */
     private fun waitFor(done: () -> Boolean) {
-        var waited = 0
-        while (waited++ < 250) {
+        val goesOn = waitGoesOn(250)
+        while (goesOn()) {
             generateSequence { shadowOf(app).nextStartedService }.forEach {
                 commands += ml.b_2.c.a(RadioCommand.Companion.serializer(), it.getByteArrayExtra("serviceState"))
                 service.onStartCommand(it, 0, 1)

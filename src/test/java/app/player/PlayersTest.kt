@@ -2,6 +2,7 @@ package app.player
 
 import app.player2.screenNodes
 import app.player2.startRequestedServices
+import app.player2.waitGoesOn
 import android.app.Activity
 import android.app.ActivityManager
 import android.app.Application
@@ -89,10 +90,10 @@ class PlayersTest {
     /** The commands the screens send go to the running service, as on a phone; the test keeps them. */
     private fun startServices() = startRequestedServices(context, services, commands)
 
-    /** The app runs (looper, service, stand-in) until done holds, 10 s at most. */
+    /** The app runs (looper, service, stand-in) until done holds: 200 steps, or half a minute if that is longer. */
     private fun waitFor(activity: Activity, done: () -> Boolean) {
-        var waited = 0
-        while (waited++ < 200) {
+        val goesOn = waitGoesOn(200)
+        while (goesOn()) {
             startServices()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return

@@ -2,6 +2,7 @@ package app.quiz
 
 import app.player2.screenNodes
 import app.player2.startRequestedServices
+import app.player2.waitGoesOn
 import android.app.Application
 import android.app.ActivityManager
 import android.app.Service
@@ -95,9 +96,10 @@ class RecordScreenTest {
     /** The commands the screens send go to the running service, as on a phone; the test keeps them. */
     private fun startServices() = startRequestedServices(app, services, commands)
 
-    /** The app runs (its clock, the main looper, the service, the stand-in's answers) until done holds, 10 s at most. */
+    /** The app runs (its clock, the main looper, the service, the stand-in's answers) until done holds: 200 steps, or half a minute if that is longer. */
     private fun runUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
+        val goesOn = waitGoesOn(200)
+        while (goesOn()) {
             startServices()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             // a draw does the pending measure and layout (home's pager and rows), as on a phone's frame

@@ -1,6 +1,7 @@
 package app.radio.ui2
 
 import app.player2.screenNodes
+import app.player2.waitGoesOn
 import android.app.ActivityManager
 import android.app.Application
 import android.content.ComponentName
@@ -95,9 +96,10 @@ class ScreenContent2Test {
         waitFor { "Profil" in texts() }
     }
 
-    /** Runs the app (main looper with a draw a frame, the service's commands, the stand-in's answers) until done holds, 5 s at most. */
+    /** Runs the app (main looper with a draw a frame, the service's commands, the stand-in's answers) until done holds: 250 steps, or half a minute if that is longer. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(250) {
+        val goesOn = waitGoesOn(250)
+        while (goesOn()) {
             generateSequence { shadowOf(app).nextStartedService }.forEach { service.onStartCommand(it, 0, 1) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return

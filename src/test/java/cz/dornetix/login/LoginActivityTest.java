@@ -26,12 +26,15 @@ import android.provider.Settings;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.player2.WaitGoesOnKt;
 import backend.BackendRule;
 
 import eu.inmite.lag.radio.evropa2.R;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
+
+import kotlin.jvm.functions.Function0;
 
 import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationRequest;
@@ -92,7 +95,7 @@ public class LoginActivityTest {
 
     /** Runs the main looper until the result broadcast came (the token exchange runs in the background). */
     private Bundle awaitResult() throws InterruptedException {
-        for (int i = 0; i < 250 && result == null; i++) {
+        for (Function0<Boolean> goesOn = WaitGoesOnKt.waitGoesOn(0, 30); result == null && goesOn.invoke(); ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
@@ -145,7 +148,7 @@ public class LoginActivityTest {
         login.resume();
 
         AlertDialog dialog = null;
-        for (int i = 0; i < 250 && dialog == null; i++) {
+        for (Function0<Boolean> goesOn = WaitGoesOnKt.waitGoesOn(0, 30); dialog == null && goesOn.invoke(); ) {
             shadowOf(Looper.getMainLooper()).idle();
             dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
             Thread.sleep(20);

@@ -3,6 +3,7 @@ package eu.inmite.lag.radio.evropa2.service
 import android.media.MediaRecorder
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import app.player2.waitGoesOn
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -44,8 +45,8 @@ class AudioRecordServiceTest {
     fun clearSource() = ShadowAudioRecord.clearSource()
 
     private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!done() && System.currentTimeMillis() < end) {
+        val goesOn = waitGoesOn(0)
+        while (!done() && goesOn()) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }

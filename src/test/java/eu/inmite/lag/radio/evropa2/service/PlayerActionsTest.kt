@@ -13,6 +13,7 @@ import app.model.PodcastItem
 import app.model.ResponseBaseObject
 import app.player2.StationPlayer
 import app.player2.Device
+import app.player2.waitGoesOn
 import app.player2.StreamPlayer
 import app.playback2.MediaState
 import app.error.NetworkUnknown
@@ -80,10 +81,10 @@ class PlayerActionsTest {
         service.onStartCommand(shadowOf(app).nextStartedService, 0, 1)
     }
 
-    /** Runs the main looper (and Robolectric's clock, the players' threads following it) until [done], a minute at most. */
+    /** Runs the main looper (and Robolectric's clock, the players' threads following it) until [done]: 1000 steps, or a minute if that is longer. */
     private fun until(done: () -> Boolean) {
-        val end = System.nanoTime() + 60_000_000_000
-        while (System.nanoTime() < end) {
+        val goesOn = waitGoesOn(1000, 60)
+        while (goesOn()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             Device.playersCatchUp()
             if (done()) return

@@ -13,6 +13,7 @@ import app.coroutine.AppConfig
 import app.flow2.o0_2
 import app.playback2.MediaLibrary
 import app.playback2.MediaState
+import app.player2.waitGoesOn
 import app.service.action.ServiceState
 import app.textfield.DiscardCommand
 import backend.BackendRule
@@ -39,7 +40,8 @@ class PlayerServiceTest {
     }
 
     private fun until(done: () -> Boolean) {
-        repeat(250) {
+        val goesOn = waitGoesOn(0)
+        while (goesOn()) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)

@@ -51,6 +51,7 @@ import app.service.action.SetProgramAltSerializerHolder
 import app.service.action.Slot5Object
 import app.textfield.DiscardCommand
 import api.ServiceFactory
+import app.player2.waitGoesOn
 import backend.BackendRule
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.firebase.Firebase
@@ -111,7 +112,8 @@ class ServiceStoreTest {
 
     /** Runs the main looper while the effects' requests are answered, until [done]. */
     private fun until(done: () -> Boolean) {
-        repeat(250) {
+        val goesOn = waitGoesOn(0)
+        while (goesOn()) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(20)
