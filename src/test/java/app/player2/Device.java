@@ -7,7 +7,6 @@ import android.media.MediaRecorder;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
-import android.os.Looper;
 import android.os.SystemClock;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -21,7 +20,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.MediaCodecInfoBuilder;
 import org.robolectric.shadows.ShadowAudioRecord;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaCodec;
 import org.robolectric.shadows.ShadowMediaCodecList;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -72,24 +70,6 @@ public final class Device {
             in.position(in.limit());
             out.put(new byte[out.remaining()]);
         }));
-    }
-
-    /**
-     * The players' threads (the backends' player threads, ExoPlayer's playback and codec threads)
-     * run what Robolectric's clock has made due before a wait moves the clock on, as a phone's
-     * would in that time: on a loaded machine the clock otherwise runs past their work, and the
-     * players' own timeouts (BufferTimeoutTimer) end a stream that had not had its turn.
-     */
-    public static void playersCatchUp() {
-        for (Looper looper : ShadowLooper.getAllLoopers()) {
-            if (looper.getThread().isAlive() && looper.getThread().getName().contains("Player")) {
-                try {
-                    shadowOf(looper).idle();
-                } catch (IllegalStateException | NullPointerException notLooping) {
-                    // the player was released meanwhile, or its looper does not loop yet
-                }
-            }
-        }
     }
 
     /**

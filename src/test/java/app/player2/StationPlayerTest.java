@@ -31,7 +31,6 @@ public class StationPlayerTest {
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            Device.playersCatchUp();
             Thread.sleep(50);
         }
     }

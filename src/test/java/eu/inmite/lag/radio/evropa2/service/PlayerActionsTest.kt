@@ -81,12 +81,11 @@ class PlayerActionsTest {
         service.onStartCommand(shadowOf(app).nextStartedService, 0, 1)
     }
 
-    /** Runs the main looper (and Robolectric's clock, the players' threads following it) until [done]: 1000 steps, or a minute if that is longer. */
+    /** Runs the main looper (and Robolectric's clock) until [done]: 1000 steps, or a minute if that is longer. */
     private fun until(done: () -> Boolean) {
         val goesOn = waitGoesOn(1000, 60)
         while (goesOn()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            Device.playersCatchUp()
             if (done()) return
             Thread.sleep(20)
         }
