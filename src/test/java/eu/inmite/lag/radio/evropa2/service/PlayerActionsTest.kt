@@ -81,13 +81,17 @@ class PlayerActionsTest {
         service.onStartCommand(shadowOf(app).nextStartedService, 0, 1)
     }
 
-    /** Runs the main looper (and Robolectric's clock) until [done]: 1000 steps, or a minute if that is longer. */
+    /**
+     * Runs the main looper (and Robolectric's clock) until [done]: 1000 steps, or a minute if that is longer.
+     * Each 50 ms step of the clock takes 50 ms of wall time at least, so the clock never runs ahead of
+     * ExoPlayer's threads (its buffer timeout counts the clock) however loaded the machine is.
+     */
     private fun until(done: () -> Boolean) {
         val goesOn = waitGoesOn(1000, 60)
         while (goesOn()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             if (done()) return
-            Thread.sleep(20)
+            Thread.sleep(50)
         }
         throw AssertionError("not reached: " + state())
     }
