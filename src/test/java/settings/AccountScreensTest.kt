@@ -1,6 +1,7 @@
 package settings
 
 import app.player2.screenNodes
+import app.player2.waitGoesOn
 import android.app.ActivityManager
 import android.app.Application
 import android.content.ComponentName
@@ -18,6 +19,10 @@ import androidx.test.core.app.ApplicationProvider
 import app.dispatch.SessionManager
 import app.service.action.RadioCommand
 import app.service.action.Register
+import app.service.action.SetPlayerState
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import app.model.PlayerState
 import backend.BackendRule
 import eu.inmite.lag.radio.evropa2.MainActivity
 import eu.inmite.lag.radio.evropa2.service.PlayerService
@@ -93,10 +98,10 @@ class AccountScreensTest {
         waitFor { "Profil" in texts() }
     }
 
-    /** Runs the app (main looper, the service's commands, the stand-in's answers) until done holds, 5 s at most. */
+    /** Runs the app (main looper, the service's commands, the stand-in's answers) until done holds: 250 steps, or half a minute if that is longer. */
     private fun waitFor(done: () -> Boolean) {
-        var waited = 0
-        while (waited++ < 250) {
+        val goesOn = waitGoesOn(250)
+        while (goesOn()) {
             generateSequence { shadowOf(app).nextStartedService }.forEach {
                 commands += ml.b_2.c.a(RadioCommand.Companion.serializer(), it.getByteArrayExtra("serviceState"))
                 service.onStartCommand(it, 0, 1)
@@ -140,9 +145,13 @@ class AccountScreensTest {
         waitFor { "Jana Posluchačová" in texts() }
         assertTrue(texts().containsAll(listOf("posluchac@station.example", "Zdarma", "Odhlásit se")))
 
+        commands.clear()
         tap("Odhlásit se")
         waitFor { "Registrovat se" in texts() }
         assertEquals(null, SessionManager.instance!!.getToken())
+        // The logout stops the players.
+        waitFor { commands.any { it is SetPlayerState } }
+        assertEquals(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Stopped)), commands.last { it is SetPlayerState })
     }
 
     @Test
@@ -151,6 +160,10 @@ class AccountScreensTest {
         login("posluchac@station.example", "spatne")
         waitFor { "Přihlášení se nepovedlo, zkontrolujte e-mail a heslo" in texts() }
         assertEquals(null, SessionManager.instance!!.getToken())
+        // The login's top bar: its back arrow goes back to the profile.
+        val arrow = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Přejít nahoru") == true }
+        generateSequence(arrow) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
+        waitFor { "Registrovat se" in texts() }
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.radio.ui2
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.clickable
@@ -13,8 +12,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -237,8 +234,7 @@ suspend fun playSelectedChannel(
     }
 }
 
-/** The top bar: its titles and back arrow are AnimatedTitle's, which comes in with the screens. */
-@Suppress("UNUSED_PARAMETER")
+/** The top bar: PlaybackBar around AnimatedTitle (the tabs' title, the other routes' title and back arrow). */
 @Composable
 fun RadioTopBar(
     showTopBar: Boolean,
@@ -248,12 +244,22 @@ fun RadioTopBar(
     navController: a8.b0_2,
     entry: NavBackStackEntry?,
 ) {
+    PlaybackBar(showTopBar, isBottomTab, destination?.let { a8.v_2(it) }, uiState, navController, e1.w(entry?.let { a8.e_2(it) }))
+        .m(e1.r.of(currentComposer), 0)
+}
+
+/** Stands in ValueSupplier kinds 2 and 3 while ValueSupplier stays out: the tab bar's profile (2) and the back arrow (3). */
+class TopBarAction(private val navController: a8.b0_2, private val kind: Int) : hi.a_2 {
+    override fun a(): Any? {
+        if (kind == 2) profileRoute.navigate(navController) else navController.navigateUp()
+        return Unit
+    }
 }
 
 /**
- * The mini player (PlayerItem, app/player/ui/ScreenLambda kind 1's "miniplayer" item) and under it
- * the tab bar (radio, podcasts, record, profile) while the bar is shown; a tab keeps one entry
- * above home.
+ * The mini player (PlayerItem, app/player/ui/ScreenLambda kind 1's "miniplayer" item) and under it,
+ * while the bar is shown, its "bottombar" item: ScreenContent2 kind 0, the tab bar (radio, podcasts,
+ * record, profile; a tab keeps one entry above home).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -268,30 +274,13 @@ fun RadioBottomBar(
     selectedTab: MutableState<NavRoute?>,
 ) {
     @Suppress("UNCHECKED_CAST")
-    val miniPlayer = PlayerItem(uiState, function(dispatch), navController, function(dispatchService),
-        e1.h1_2(isBannerSkyscrapperVisible as State<Any?>))
-    Column {
-        LazyColumn(userScrollEnabled = false) {
-            item("miniplayer") { miniPlayer.g(f0.c_2(this), e1.r.of(currentComposer), 0) }
-        }
-        AnimatedVisibility(bottomBarState.visibility == Visibility.SHOW) {
-            NavigationBar {
-                bottomTabs.forEach { (route, label) ->
-                    NavigationBarItem(
-                        selected = route == selectedTab.value,
-                        onClick = {
-                            selectedTab.value = route
-                            navController.navigate(route.route) {
-                                popUpTo(homeRoute.route)
-                                launchSingleTop = true
-                            }
-                        },
-                        icon = { },
-                        label = { Text(stringResource(label)) }
-                    )
-                }
-            }
-        }
+    val visibleState = e1.h1_2(isBannerSkyscrapperVisible as State<Any?>)
+    val miniPlayer = PlayerItem(uiState, function(dispatch), navController, function(dispatchService), visibleState)
+    @Suppress("UNCHECKED_CAST")
+    val tabBar = ScreenContent2(bottomBarState, e1.h1_2(selectedTab as State<Any?>), visibleState, navController, 0)
+    LazyColumn(userScrollEnabled = false) {
+        item("miniplayer") { miniPlayer.g(f0.c_2(this), e1.r.of(currentComposer), 0) }
+        if (bottomBarState.visibility == Visibility.SHOW) item("bottombar") { tabBar.g(f0.c_2(this), e1.r.of(currentComposer), 0) }
     }
 }
 
@@ -359,8 +348,10 @@ fun trackScreenView(sendAnalyticsEvent: (Any?) -> Any?, dispatchService: (Any?) 
 @Suppress("UNUSED_PARAMETER")
 suspend fun prepareActivity(activity: MainActivity) = Unit
 
-@Suppress("UNUSED_PARAMETER")
-suspend fun handleLoginStateChange(state: ApplicationState, dispatchService: (Any?) -> Any?, dispatch: (Any?) -> Any?) = Unit
+/** A logout stops both players and the mini player goes (PlaybackStateSync's mode 0). */
+suspend fun handleLoginStateChange(state: ApplicationState, dispatchService: (Any?) -> Any?, dispatch: (Any?) -> Any?) {
+    PlaybackStateSync(state, hi.k_2 { dispatchService(it) }, hi.k_2 { dispatch(it) }, null, 0).r(Unit)
+}
 
 @Suppress("UNUSED_PARAMETER")
 suspend fun observeAudioSession(context: Context, getState: () -> ApplicationState, dispatchService: (Any?) -> Any?) = Unit

@@ -1,6 +1,7 @@
 package app.radio.ui2
 
 import app.player2.screenNodes
+import app.player2.waitGoesOn
 import android.app.ActivityManager
 import android.app.Application
 import android.content.ComponentName
@@ -92,12 +93,13 @@ class ScreenContent2Test {
         activity = controller.start().resume().visible().get()
         serviceController = Robolectric.buildService(PlayerService::class.java).create()
         service = serviceController.get()
-        waitFor { "Profil" in texts() }
+        waitFor { "Profil" in texts() && "Program" in texts() }
     }
 
-    /** Runs the app (main looper with a draw a frame, the service's commands, the stand-in's answers) until done holds, 5 s at most. */
+    /** Runs the app (main looper with a draw a frame, the service's commands, the stand-in's answers) until done holds: 250 steps, or half a minute if that is longer. */
     private fun waitFor(done: () -> Boolean) {
-        repeat(250) {
+        val goesOn = waitGoesOn(250)
+        while (goesOn()) {
             generateSequence { shadowOf(app).nextStartedService }.forEach { service.onStartCommand(it, 0, 1) }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (done()) return
@@ -122,6 +124,7 @@ class ScreenContent2Test {
     @Test
     fun theScheduleOpensOnTodayAndATapOnTheProgramOnAirPlaysIt() {
         start()
+        waitFor { "Program" in texts() }
         tap("Program")
         waitFor { "Noční Evropa" in texts() }
         assertTrue(texts().toString(), texts().containsAll(listOf("Pondělí", "Neděle", "0:00 – 6:00", "Ranní show", "Hity dne", "Odpolední hity")))

@@ -6,12 +6,11 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.test.core.app.ApplicationProvider
+import app.player2.screenNodes
 import app.dispatch.SessionManager
 import api.ServiceFactory
 import backend.BackendServer
@@ -68,18 +67,12 @@ class AppStartTest {
         return controller.start().resume().visible().get()
     }
 
-    private fun nodes(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { nodes(it) }
-
-    private fun root(activity: MainActivity): RootForTest = generateSequence(listOf(activity.window.decorView)) { views ->
-            views.flatMap { v -> if (v is android.view.ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList() }.ifEmpty { null }
-        }.flatten().filterIsInstance<RootForTest>().first()
-
-    /** The texts on screen with their selected state (the tabs have one). */
+    /** The texts on screen with their selected state (the tabs have one: a tab's wins over the top bar's title of the same text). */
     private fun texts(activity: MainActivity): Map<String, Boolean?> {
-        return nodes(root(activity).semanticsOwner.unmergedRootSemanticsNode).mapNotNull { node ->
+        return screenNodes().mapNotNull { node ->
             node.config.getOrNull(SemanticsProperties.Text)?.joinToString()?.let { it to generateSequence(node) { it.parent }
                 .firstNotNullOfOrNull { it.config.getOrNull(SemanticsProperties.Selected) } }
-        }.toMap()
+        }.sortedBy { it.second != null }.toMap()
     }
 
     @Test
@@ -117,7 +110,7 @@ class AppStartTest {
     }
 
     @Test
-    fun aboutUsOpensFromTheProfile() {
+    fun aboutUsAndSharingTheAppOpenFromTheProfile() {
         val activity = launch(Intent(app, MainActivity::class.java))
         pastTheSplash(activity)
         click(activity, "Profil")
@@ -128,10 +121,23 @@ class AppStartTest {
         val texts = texts(activity).keys
         assertTrue(texts.containsAll(listOf(Env.config.webSite, Env.config.phoneNumber)))
         assertTrue("Profil" !in texts)
+        // The web opens in the browser, the phone in the dialer.
+        click(activity, Env.config.webSite)
+        assertEquals(Intent.ACTION_VIEW to Env.config.webSite, shadowOf(app).nextStartedActivity.let { it.action to it.dataString })
+        click(activity, Env.config.phoneNumber)
+        assertEquals(Intent.ACTION_DIAL to "tel:" + Env.config.phoneNumber, shadowOf(app).nextStartedActivity.let { it.action to it.dataString })
+        // Back on the profile, the conditions open in the browser and sharing the app offers the apps that send its text.
+        activity.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        click(activity, "Podmínky použití")
+        assertEquals(Intent.ACTION_VIEW to Env.config.conditions, shadowOf(app).nextStartedActivity.let { it.action to it.dataString })
+        click(activity, "Sdílet aplikaci")
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER to Intent.ACTION_SEND, chooser.action to chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)?.action)
     }
 
     private fun click(activity: MainActivity, text: String) {
-        val node = nodes(root(activity).semanticsOwner.unmergedRootSemanticsNode).first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
+        val node = screenNodes().first { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }
         generateSequence(node) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
     }
 
