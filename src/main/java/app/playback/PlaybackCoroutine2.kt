@@ -3,17 +3,25 @@ package app.playback
 import android.os.Bundle
 import android.util.Log
 import app.playback2.ForegroundChannelSetup
+import app.model.PlaybackState
+import app.model.PlaybackState2
+import app.model.PlayerState
+import app.model.PodcastItem
+import app.model.PodcastItemSerializer
 import app.playback2.MediaState
 import app.service.action.SetCurrentStationCode
+import app.service.action.SetPlayerState
+import app.service.action.SetYouRadioPlayerInformation
 import eu.inmite.lag.radio.evropa2.service.PlayerService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 
 /**
  * Play from media id (kind 9, the session callback's onPlayFromMediaId): a channel of the browsing
- * tree becomes the current station and plays live. [extras] are the item's extras (type under
- * RADIO_MEDIA_TYPE), [request] the caller's own.
+ * tree becomes the current station and plays live, an episode plays in the podcast player. [extras]
+ * are the item's extras (type under RADIO_MEDIA_TYPE), [request] the caller's own.
  */
 class PlaybackCoroutine2(
     private val extras: Bundle?,
@@ -24,10 +32,19 @@ class PlaybackCoroutine2(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val type = extras?.getString("RADIO_MEDIA_TYPE")
+        if (type == "europa2.media.MEDIA_TYPE_PODCAST") {
+            // An episode (serialized in the extras under its type) plays in the podcast player:
+            // the players stop, then it plays, as the app plays an episode.
+            val episode = ml.b_2.c.a(PodcastItemSerializer.INSTANCE as KSerializer<PodcastItem>, extras.getByteArray(type)!!)
+            MediaState.getLoadCallback().invoke(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Stopped)))
+            MediaState.getLoadCallback().invoke(SetYouRadioPlayerInformation(episode))
+            MediaState.getLoadCallback().invoke(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Playing)))
+            return
+        }
         if (type != "europa2.media.MEDIA_TYPE_CHANNEL") {
-            // Episodes play in the podcast player (app.radio.YouRadioPlayer), not in the build yet.
             Log.d("onPlayFromMediaId", "not a channel: $mediaId $type")
             return
         }

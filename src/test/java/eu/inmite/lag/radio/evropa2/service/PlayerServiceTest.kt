@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /**
  * Media browsing: a browser connected to PlayerService, with no screen open, browses the root, the
@@ -89,6 +90,19 @@ class PlayerServiceTest {
         })
         until { item != null }
         assertEquals("Evropa 2", item!!.description.title)
+    }
+
+    /** A car plays an episode of the tree by its media id (the session's onPlayFromMediaId): the podcast player plays it. */
+    @Test
+    fun anEpisodePlayedByItsMediaIdPlaysInThePodcastPlayer() {
+        Env.init(object : AppConfig() { override fun getSupportsLogin() = true })
+        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
+        val service = Robolectric.buildService(PlayerService::class.java).create().get()
+        until { MediaLibrary.tree().allPlayableMedia.containsKey("ep-1") }
+        service.mediaSessionCallback.onPlayFromMediaId("ep-1", null)
+        until { service.youRadioPlayer.mediaPlayer?.isPlaying == true }
+        assertEquals("ep-1", (MediaState.getDataStore().value as ServiceState).playingYouRadioInformation.podcastItem.id)
     }
 
     @Test
