@@ -157,6 +157,10 @@ class PlayerActionsTest {
         assertEquals(true, state().isSkipFlowPlaying)
         assertEquals(null, service.e2Player.player)
         assertEquals(track.title, service.currentMetadata.title)
+        // Skip again (the session's skip to next): another song plays.
+        service.mediaSessionCallback.onSkipToNext()
+        until { (state().currentSkipPlaylistTrackSM.getValueOrNull() as PlaylistSkipItem?)?.trackID.let { it != null && it != track.trackID } }
+        until { service.youRadioPlayer.mediaPlayer?.isPlaying == true }
 
         // Back to live (command 16): the stream plays again.
         service.mediaSessionCallback.onCustomAction("16", null)

@@ -188,8 +188,9 @@ suspend fun handleEffect(
             }
         }
 
-        // LoadPlayListSkip: no mood or song is left out (0).
-        is Slot5Object -> fetchPlaylistSkip(dispatch, hub, state.currentRadioCode, skipToken, 0, 0)
+        // LoadPlayListSkip: no mood (0); the skip track that played last is left out, so a skip
+        // in the skip flow moves on to another song (0: none).
+        is Slot5Object -> fetchPlaylistSkip(dispatch, hub, state.currentRadioCode, skipToken, 0, state.currentSkipTrack?.trackID?.toIntOrNull() ?: 0)
 
         // LoadTrackSkipDetail: where the skip track's audio is; the skip track then plays in the
         // podcast player in place of the live radio (HandlePlayerEffect.kt).
