@@ -31,7 +31,7 @@ import app.model.PlaybackState;
 import app.model.PodcastItem;
 import app.model.PlaybackState2;
 import app.model.PlayerState;
-import app.error.NetworkUnknown;
+import app.error.UnknownNetworkError;
 import app.radio.ErrorResult;
 
 import androidx.datastore.core.Final;
@@ -180,7 +180,7 @@ public final class PlaybackSuspendAction extends i_2 implements n_2 {
                 Object skipItem = serviceState.skipTokenSM;
                 // Only a skip flow whose request failed with "timeout" continues here. With no
                 // failure, null is what gets compared.
-                timedOut = l.a(skipItem instanceof ErrorResult && ((ErrorResult) skipItem).error instanceof NetworkUnknown ? ((NetworkUnknown) ((ErrorResult) skipItem).error).message : null, "timeout");
+                timedOut = l.a(skipItem instanceof ErrorResult && ((ErrorResult) skipItem).error instanceof UnknownNetworkError ? ((UnknownNetworkError) ((ErrorResult) skipItem).error).message : null, "timeout");
                 if (timedOut) {
                     Log.e("skipTrackChange", "timeout");
                     MediaState mediaState = MediaState.instance;
