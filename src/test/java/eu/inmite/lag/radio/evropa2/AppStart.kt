@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
  * Starts the backend stand-in (backend.url points the app at it), then the app as a phone would:
  * the manifest's application, its launcher activity and the services they start. Steps, comma
  * separated: `wait:SECONDS`, `tap:TEXT`, `back`, `type:LABEL=TEXT`, `swipe:left|right|up|down`,
- * `grant:PERMISSION`, `network:off|on`. After the start and each step it prints the texts on screen and writes
+ * `grant:PERMISSION`, `network:off|on`, `touch:XxY` (dp). After the start and each step it prints the texts on screen and writes
  * target/appstart/N.png.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -95,6 +95,7 @@ class AppStart {
                     else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) } }
                 "type" -> if (windows(activity).none { type(it, arg.substringBefore('='), arg.substringAfter('=')) }) println("no text field \"${arg.substringBefore('=')}\"")
                 "swipe" -> swipe(activity, arg)
+                "touch" -> touch(activity, arg)
                 "grant" -> grant(activity, if ('.' in arg) arg else "android.permission.$arg")
                 "network" -> Device.network(arg != "off")
                 else -> println("unknown step $step")
@@ -234,6 +235,17 @@ class AppStart {
         send(MotionEvent.ACTION_DOWN, 0)
         for (i in 1..10) send(MotionEvent.ACTION_MOVE, i)
         send(MotionEvent.ACTION_UP, 10)
+    }
+
+    /** A finger's tap at X,Y dp ("touch:XxY"), for a button with neither text nor description. */
+    private fun touch(activity: Activity, at: String) {
+        val (x, y) = at.split('x').map { it.toFloat() * activity.resources.displayMetrics.density }
+        val down = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(down, down + 50, action, x, y, 0)
+            activity.dispatchTouchEvent(event)
+            event.recycle()
+        }
     }
 
     /** The user allows the permission: granted, and the activity's pending request for it answered. */
