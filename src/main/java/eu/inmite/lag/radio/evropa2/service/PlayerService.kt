@@ -50,6 +50,7 @@ import app.service.action.SingletonAction3
 import eu.inmite.lag.radio.evropa2.Env
 import eu.inmite.lag.radio.evropa2.R
 import eu.inmite.lag.radio.evropa2.data.Evropa2Repository
+import eu.inmite.lag.radio.evropa2.model.PlayerType
 import eu.inmite.lag.radio.evropa2.util.StoreBuilder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -289,6 +290,12 @@ class PlayerService : MediaBrowserServiceCompat() {
             val playing = playing(playerState)
             val stopped = playerState.e2Player == PlaybackState2.Stopped && playerState.youRadioPlayerState == PlaybackState.Stopped
             val state = if (playing) PlaybackStateCompat.STATE_PLAYING else if (stopped) PlaybackStateCompat.STATE_STOPPED else PlaybackStateCompat.STATE_PAUSED
+            // The player that plays or pauses (the podcast's before the radio's) is the one that
+            // the session's play starts again once both have stopped.
+            when {
+                playerState.youRadioPlayerState in listOf(PlaybackState.Playing, PlaybackState.Paused, PlaybackState.Resumed) -> MediaState.playbackState = PlayerType.Podcast
+                playerState.e2Player == PlaybackState2.Playing || playerState.e2Player == PlaybackState2.Paused -> MediaState.playbackState = PlayerType.Radio
+            }
             PlaybackStatePublisher.publish(Ref.IntRef().apply { element = state }, playerState, service,
                 Ref.LongRef().apply { element = PlaybackStateCompat.PLAYBACK_POSITION_UNKNOWN })
             if (stopped) {

@@ -92,6 +92,19 @@ class PlayerControlsTest {
         assertEquals(PlaybackState.Playing, state().playerState.youRadioPlayerState)
     }
 
+    /** The session's play (a headset, a car) off the home screen starts the radio that played before both stopped. */
+    @Test
+    fun theSessionsPlayStartsThePlayerThatPlayedBeforeTheStop() {
+        MediaState.playbackState = null
+        val service = service()
+        players(PlaybackState2.Playing, PlaybackState.Stopped)
+        idle()
+        players(PlaybackState2.Stopped, PlaybackState.Stopped)
+        idle()
+        service.mediaSessionCallback.onPlay()
+        assertEquals(PlaybackState2.Playing, state().playerState.e2Player)
+    }
+
     @Test
     fun customCommand16GoesBackToLiveOnlyInTheSkipFlow() {
         val callback = service().mediaSessionCallback
