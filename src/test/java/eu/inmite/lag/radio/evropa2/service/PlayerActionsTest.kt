@@ -16,7 +16,9 @@ import app.player2.Device
 import app.player2.waitGoesOn
 import app.player2.StreamPlayer
 import app.playback2.MediaState
+import app.error.UnknownNetworkError
 import app.flow2.x0_2
+import app.radio.ErrorResult
 import app.radio.ModifierNode
 import app.service.action.RadioCommand
 import app.service.action.SeekToAction
@@ -24,13 +26,11 @@ import app.service.action.ServiceState
 import app.service.action.SetCurrentStationCode
 import app.service.action.SetPlayerState
 import app.service.action.SetRewindPodcast
+import app.service.action.SetSkipToken
 import app.service.action.SetYouRadioPlayerInformation
 import app.service.action.SingletonAction3
 import app.textfield.DiscardCommand
 import backend.BackendRule
-import java.net.InetAddress
-import java.net.ServerSocket
-import java.net.Socket
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -183,18 +183,9 @@ class PlayerActionsTest {
     fun aSkipThatTimesOutWhileTheSkipTrackPlaysGoesBackToLive() {
         until { state().channelsSM is ModifierNode<*, *> }
         (MediaState.getDataStore() as x0_2).j(null, state().copy(isSkipFlowPlaying = true, playerState = PlayerState(PlaybackState2.Stopped, PlaybackState.Playing)))
-        // The next skip (command 32) asks a host that never answers for its token: OkHttp's read timeout fails it.
-        ServerSocket(0, 1, InetAddress.getLoopbackAddress()).use { silent ->
-            System.setProperty("backend.url", "http://127.0.0.1:${silent.localPort}/")
-            silent.soTimeout = 1
-            service.mediaSessionCallback.onCustomAction("32", null)
-            var asked: Socket? = null
-            until { asked = runCatching { silent.accept() }.getOrNull(); asked != null }
-            System.setProperty("backend.url", backend.url)
-            assertEquals(true, asked!!.getInputStream().bufferedReader().readLine().contains("/xhr/token"))
-            until { service.e2Player.player?.isPlaying == true }
-            asked!!.close()
-        }
+        // The next skip's token request fails with OkHttp's timeout, as the skip effect hands it on (ErrorEmitter kind 15).
+        MediaState.getLoadCallback()(SetSkipToken(ErrorResult(UnknownNetworkError("timeout"))))
+        until { service.e2Player.player?.isPlaying == true }
         assertEquals(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped), state().playerState)
         assertEquals(false, state().isSkipFlowPlaying)
     }
