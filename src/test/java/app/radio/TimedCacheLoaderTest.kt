@@ -1,6 +1,6 @@
 package app.radio
 
-import kotlin.time.Duration.Companion.milliseconds
+import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -10,10 +10,10 @@ class TimedCacheLoaderTest {
     @Test
     fun loadsAgainOnceTheResultHasExpired() = runBlocking {
         var loads = 0
-        val cache = TimedCacheLoader(LinkedHashMap(), LinkedHashMap(), 200.milliseconds) { "${it}#${++loads}" }
+        val cache = TimedCacheLoader(LinkedHashMap(), LinkedHashMap(), 1.seconds) { "${it}#${++loads}" }
         assertEquals("a#1", cache("a"))
         assertEquals("a#1", cache("a"))
-        Thread.sleep(300)
+        Thread.sleep(1_200)
         assertEquals("a#2", cache("a"))
     }
 }
