@@ -11,6 +11,7 @@ import app.model.PlayerState
 import app.model.PlaylistSkipItem
 import app.model.PodcastItem
 import app.model.ResponseBaseObject
+import app.player2.BasePlayer
 import app.player2.StationPlayer
 import app.player2.Device
 import app.player2.waitGoesOn
@@ -93,7 +94,8 @@ class PlayerActionsTest {
             if (done()) return
             Thread.sleep(50)
         }
-        throw AssertionError("not reached: " + state())
+        val live = service.e2Player.player?.let { BasePlayer.stateName(it.state) }
+        throw AssertionError("not reached (live player: $live, podcast player: ${service.youRadioPlayer.mediaPlayer}): " + state())
     }
 
     private fun streamUrl() = ((service.e2Player.player!!.activePlayer as StationPlayer).streamPlayer as StreamPlayer)
@@ -160,7 +162,9 @@ class PlayerActionsTest {
         // Skip again (the session's skip to next): another song plays.
         service.mediaSessionCallback.onSkipToNext()
         until { (state().currentSkipPlaylistTrackSM.getValueOrNull() as PlaylistSkipItem?)?.trackID.let { it != null && it != track.trackID } }
-        until { service.youRadioPlayer.mediaPlayer?.isPlaying == true }
+        // Its player, not the one before it that still plays until the effect replaces it.
+        val next = DataSource.toDataSource((state().currentSkipPlaylistTrackSM.getValueOrNull() as PlaylistSkipItem).songUrl)
+        until { service.youRadioPlayer.mediaPlayer.let { it != null && it.isPlaying && shadowOf(it).dataSource == next } }
 
         // Back to live (command 16): the stream plays again.
         service.mediaSessionCallback.onCustomAction("16", null)
