@@ -5,6 +5,7 @@ import app.model.PlaybackState2
 import app.model.PlayerState
 import app.model.PodcastItem
 import app.playback.actions.PlaybackSuspendAction
+import app.playback2.EffectRunner
 import app.playback2.MediaState
 import app.service.action.SetCurrentStationCode
 import app.service.action.SetIsLoadingNextSkipAction
@@ -15,6 +16,7 @@ import app.service.action.SetPlayerState
 import eu.inmite.lag.radio.evropa2.util.tickerFlow
 import app.ticker.TickHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlin.time.Duration.Companion.seconds
@@ -25,6 +27,13 @@ val isPositiveCount: suspend (Int) -> Boolean = { count -> count > 0 }
 /** Hands every five-second tick to the tick handler. */
 val collectTicks: suspend CoroutineScope.() -> Unit = {
     tickerFlow(5.seconds, 5.seconds).collectLatest(TickHandler(2, null, 1))
+}
+
+/** Runs the three effect steps one after another and yields the last step's result. */
+val runEffectSteps: suspend CoroutineScope.() -> Any? = {
+    coroutineScope { EffectRunner(0).fold({ it }, { it }) }
+    coroutineScope { EffectRunner(1).fold({ it }, { it }) }
+    coroutineScope { EffectRunner(2).fold({ it }, { it }) }
 }
 
 /**

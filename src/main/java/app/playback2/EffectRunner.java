@@ -2,6 +2,8 @@ package app.playback2;
 
 import arrow.core.continuations.Suspend;
 
+import app.coroutine.SuspendBlockLambda;
+
 import app.player.ui.EffectBlock;
 
 import coroutines.Continuation;
@@ -58,10 +60,10 @@ public final class EffectRunner implements EffectFolder {
                 } catch (Suspend suspend) {
                     // A Suspend with a different token belongs to an outer fold. It is rethrown
                     // untouched so that fold can catch it.
-                    if (!token.equals(suspend.v)) {
+                    if (!token.equals(suspend.getToken())) {
                         throw suspend;
                     }
-                    SuspendWrapper suspendWrapper = new SuspendWrapper(suspend, null, 2);
+                    SuspendBlockLambda suspendWrapper = new SuspendBlockLambda(suspend, null, 2);
                     FunctionArity.check(1, suspendWrapper);
                     Object objInvoke2 = suspendWrapper.invoke(continuation);
                     if (objInvoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -83,10 +85,10 @@ public final class EffectRunner implements EffectFolder {
                     }
                     return objInvoke;
                 } catch (Suspend suspend) {
-                    if (!token.equals(suspend.v)) {
+                    if (!token.equals(suspend.getToken())) {
                         throw suspend;
                     }
-                    SuspendWrapper suspendWrapper = new SuspendWrapper(suspend, null, 3);
+                    SuspendBlockLambda suspendWrapper = new SuspendBlockLambda(suspend, null, 3);
                     FunctionArity.check(1, suspendWrapper);
                     Object objInvoke2 = suspendWrapper.invoke(continuation);
                     if (objInvoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -108,10 +110,10 @@ public final class EffectRunner implements EffectFolder {
                     }
                     return objInvoke;
                 } catch (Suspend suspend) {
-                    if (!token.equals(suspend.v)) {
+                    if (!token.equals(suspend.getToken())) {
                         throw suspend;
                     }
-                    SuspendWrapper suspendWrapper = new SuspendWrapper(suspend, null, 4);
+                    SuspendBlockLambda suspendWrapper = new SuspendBlockLambda(suspend, null, 4);
                     FunctionArity.check(1, suspendWrapper);
                     Object objInvoke2 = suspendWrapper.invoke(continuation);
                     if (objInvoke2 == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -6,12 +6,12 @@ import arrow.core.continuations.Suspend;
  * Its one method never returns; it always throws Suspend carrying its marker, the input and the
  * continuation.
  */
-public final class SuspendBlock implements x8.d_2 {
+public final class SuspendBlock implements x8.DataSource {
     public final int index;
     public final v5.k_2 marker;
-    public final hi.n_2 continuation;
+    public final kotlin.jvm.functions.Function2 continuation;
 
-    public SuspendBlock(v5.k_2 marker, hi.n_2 continuation, int index) {
+    public SuspendBlock(v5.k_2 marker, kotlin.jvm.functions.Function2 continuation, int index) {
         this.index = index;
         this.marker = marker;
         this.continuation = continuation;
