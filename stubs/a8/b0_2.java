@@ -1,12 +1,12 @@
 // Adapter: a8.b0_2 is navigation-compose's NavHostController under its R8 name: a real
 // NavHostController with the navigators that rememberNavController gives it (a8.NavControllersKt
 // makes and saves it). b = navigate(route) { options } with the arguments reordered, c = popBackStack,
-// field b the controller's navigation part (m = navigate(route, options)).
+// field b the controller's navigation part (m = navigate(route, options)). It extends
+// app.dispatch.NavHostController, the invented name of the same class.
 package a8;
 
 import android.content.Context;
 
-import androidx.navigation.NavHostController;
 import androidx.navigation.NavOptions;
 import androidx.navigation.compose.ComposeNavGraphNavigator;
 import androidx.navigation.compose.ComposeNavigator;
@@ -14,7 +14,7 @@ import androidx.navigation.compose.DialogNavigator;
 
 import kotlin.jvm.functions.Function1;
 
-public class b0_2 extends NavHostController {
+public class b0_2 extends app.dispatch.NavHostController {
     public final Impl b = new Impl();
 
     public b0_2(Context context) {

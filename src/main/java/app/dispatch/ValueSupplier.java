@@ -29,7 +29,7 @@ public final class ValueSupplier implements Function0 {
                 FlagState flagState = navHostController.backCallback;
                 // The back callback is enabled only when back handling is on and more than one
                 // entry is stacked. With a single entry there is nothing to go back to.
-                boolean enabled = navHostController.backEnabled && navHostController.backStackSize() > 1;
+                boolean enabled = navHostController.backEnabled() && navHostController.backStackSize() > 1;
                 flagState.setEnabled(enabled);
                 return Unit.INSTANCE;
             }
@@ -41,12 +41,12 @@ public final class ValueSupplier implements Function0 {
                 // Both values must be non-null before the holder is created.
                 Intrinsics.checkParameter("context", context);
                 Intrinsics.checkParameter("navigatorProvider", navigatorProvider);
-                return new ExoPlayerHolderB();
+                return new ExoPlayerHolderB(context, navigatorProvider);
             }
 
             case 2: {
                 NavHostController navHostController = this.controller;
-                RadioScreens.profileRoute.open(navHostController);
+                RadioScreens.profileRoute.navigate(navHostController);
                 return Unit.INSTANCE;
             }
             case 3: {

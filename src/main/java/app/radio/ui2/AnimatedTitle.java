@@ -5,6 +5,7 @@ import android.os.BaseBundle;
 import app.action.ApplicationState;
 import app.compose.lambdas.TitleContent;
 import app.compose.tabs.TabComponents;
+import app.dispatch.ValueSupplier;
 import app.model.ChannelInfo;
 import app.model.SerializerFactory;
 import app.radio.IdleResult;
@@ -78,7 +79,7 @@ public final class AnimatedTitle implements hi.o_2 {
             boolean changed = $composer.h($viewModel);
             Object navigateAction = $composer.L();
             if (changed || navigateAction == empty) {
-                navigateAction = new TopBarAction($viewModel, 2);
+                navigateAction = new ValueSupplier($viewModel, 2);
                 $composer.i0(navigateAction);
             }
 
@@ -188,7 +189,7 @@ public final class AnimatedTitle implements hi.o_2 {
                 if (changed || backAction == empty) {
                     // The back action is keyed on $viewModel in the same way as navigateAction
                     // above.
-                    backAction = new TopBarAction($viewModel, 3);
+                    backAction = new ValueSupplier($viewModel, 3);
                     $composer.i0(backAction);
                 }
                 TabComponents.TopAppBar(

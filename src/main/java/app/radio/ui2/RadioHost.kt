@@ -248,14 +248,6 @@ fun RadioTopBar(
         .m(e1.r.of(currentComposer), 0)
 }
 
-/** Stands in ValueSupplier kinds 2 and 3 while ValueSupplier stays out: the tab bar's profile (2) and the back arrow (3). */
-class TopBarAction(private val navController: a8.b0_2, private val kind: Int) : hi.a_2 {
-    override fun a(): Any? {
-        if (kind == 2) profileRoute.navigate(navController) else navController.navigateUp()
-        return Unit
-    }
-}
-
 /**
  * The mini player (PlayerItem, app/player/ui/ScreenLambda kind 1's "miniplayer" item) and under it,
  * while the bar is shown, its "bottombar" item: ScreenContent2 kind 0, the tab bar (radio, podcasts,

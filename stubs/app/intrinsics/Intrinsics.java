@@ -1,0 +1,12 @@
+// Adapter: kotlin.jvm.internal.Intrinsics under a fourth invented name (parameter name first, as R8
+// left the calls; see ii.l). checkParameter = checkNotNullParameter.
+package app.intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkParameter(String name, Object value) {
+        ii.l.e(name, value);
+    }
+}
