@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
 /**
- * Kind 3 of PlayerSuspendTask: when the view model's ui state is first collected, the session's
+ * Stands in PlayerSuspendTask kind 3: when the view model's ui state is first collected, the session's
  * login flow starts to move into the view model's state (LoginStateUpdater kind 1).
  */
 object LoginStateSync {

@@ -26,8 +26,6 @@ import app.model.PodcastItem;
 import app.model.User;
 
 import app.coroutine.ServiceStateViewModel;
-import app.anim.LoginStateSync;
-import app.content.ActionCoroutine;
 import app.coroutine.PlayerServiceKt;
 
 import app.dispatch.SessionManager;
@@ -207,8 +205,17 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2<
             case 3: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.x(obj);
-                // Moved to LoginStateSync (the view model reads it by its field connected).
-                LoginStateSync.start((ServiceStateViewModel) this.captured);
+                ServiceStateViewModel serviceStateViewModel = (ServiceStateViewModel) this.captured;
+                // isObserving keeps repeated calls from launching a second collector of loginFlow.
+                // It is set only after the launch call returns.
+                if (!serviceStateViewModel.isObserving) {
+                    SessionManager sessionManager = SessionManager.instance;
+                    if (sessionManager == null) {
+                        throw new IllegalStateException("SessionManager not initialized!");
+                    }
+                    al.b0_2.u(androidx.lifecycle.k0_2.i(serviceStateViewModel), null, new a9.k_2(new dl.p_2((dl.j0_2) sessionManager.loginFlow, new LoginStateUpdater(serviceStateViewModel, null, 1), 2), null, 8), 3);
+                    serviceStateViewModel.isObserving = true;
+                }
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -288,8 +295,17 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2<
                 }
                 if (storedSession.getLoginToken() != null) {
                     MainActivity mainActivity = (MainActivity) this.captured;
-                    // The token part stands in ActionCoroutine (kind 6).
-                    new ActionCoroutine(mainActivity, null, 6).invoke(null, null);
+                    SessionManager session = SessionManager.instance;
+                    if (session == null) {
+                        throw new IllegalStateException("SessionManager not initialized!");
+                    }
+                    String token = session.getLoginToken();
+                    if (token != null) {
+                        // LoadLoginToken is dispatched before UserLoggedIn. UserLoggedIn is still
+                        // sent when this second read returns no token.
+                        PlayerServiceKt.startPlayerService(mainActivity, new LoadLoginToken(token));
+                    }
+                    PlayerServiceKt.startPlayerService(mainActivity, UserLoggedIn.INSTANCE);
                     SessionManager userSession = SessionManager.instance;
                     if (userSession == null) {
                         throw new IllegalStateException("SessionManager not initialized!");

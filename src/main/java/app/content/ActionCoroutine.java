@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine body of the app's start, run to its end by CoroutineBuilders.runCoroutine; kind picks
- * it. Kind 6 (MainActivity.onCreate; kind 7 of PlayerSuspendTask, which hands it on here): a saved
+ * it. Kind 6 (MainActivity.onCreate; it stands in the token part of PlayerSuspendTask kind 7): a saved
  * login token goes to the service (LoadLoginToken); the purchase query that follows there stays in
  * PlayerSuspendTask with the billing result callback (LambdaFunction kind 13). PlayerSuspendTask also
  * sends UserLoggedIn after the token, a service command that no file holds and the commands'

@@ -122,9 +122,18 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
                 flow.r(unit);
                 return unit;
             }
-            case 1:
-            case 2:
-                return new SleepTimerFlow(state, source, target, null, mode).m(receiver, completion);
+            case 1: {
+                SessionFlow flow = (SessionFlow) o((al.y_2) receiver, (yh.d_2) completion);
+                kotlin.Unit unit = th.a0_2.a;
+                flow.r(unit);
+                return unit;
+            }
+            case 2: {
+                SessionFlow flow = (SessionFlow) o((u4.a_2) receiver, (yh.d_2) completion);
+                kotlin.Unit unit = th.a0_2.a;
+                flow.r(unit);
+                return unit;
+            }
             case 3: {
                 SessionFlow flow = (SessionFlow) o((al.y_2) receiver, (yh.d_2) completion);
                 kotlin.Unit unit = th.a0_2.a;
@@ -177,6 +186,13 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
         switch (mode) {
             case 0:
                 return new SessionFlow((y0) state, (EntryNavigator) source, (q1.p_2) target, continuation, 0);
+            case 1:
+                return new SessionFlow((Integer) state, (AppConfig) source, (e1_2) target, continuation, 1);
+            case 2: {
+                SessionFlow flow = new SessionFlow((AppConfig) source, (e1_2) target, continuation, 2);
+                flow.state = receiver;
+                return flow;
+            }
             case 3:
                 return new SessionFlow((a8.v_2) source, (y0) state, (String) target, continuation, 3);
             case 4:
@@ -216,6 +232,40 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
                         navigator.b().c(entry);
                     }
                 }
+                return th.a0_2.a;
+            }
+            case 1: {
+                e1_2 selectedIndex = (e1_2) this.target;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                z3_2.x(result);
+                Integer minutes = (Integer) this.state;
+                if (minutes != null) {
+                    // The selection is one-based. A value missing from the list gives indexOf -1,
+                    // so index 0. With values 15, 30, 60 and minutes 30, index is 2.
+                    int index = uh.m_2.z0(((AppConfig) this.source).getSleepModeValuesMinutes()).indexOf(minutes) + 1;
+                    // Writes only on change, so an equal index causes no update.
+                    if (selectedIndex.j() != index) {
+                        selectedIndex.k(index);
+                    }
+                }
+                return th.a0_2.a;
+            }
+            case 2: {
+                u4.a_2 preferences = (u4.a_2) this.state;
+                Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
+                z3_2.x(result);
+                u4.d_2 sleepTimeKey = SleepPreferences.sleepTimeKey;
+                long now = System.currentTimeMillis();
+                AppConfig appConfig = (AppConfig) this.source;
+                Integer[] sleepModeValuesMinutes = appConfig.getSleepModeValuesMinutes();
+                e1_2 selectedIndex = (e1_2) this.target;
+                // j() is used as a one-based index here and must be at least 1, while mode 1 can
+                // leave it at 0. With j() of 2 and values 15, 30, 60, sleepAt is now plus 30 *
+                // 60000 = 1800000 ms.
+                long sleepAt = now + sleepModeValuesMinutes[selectedIndex.j() - 1].intValue() * 60000;
+                // Stores both the absolute sleep time and the chosen minutes.
+                preferences.e(sleepTimeKey, new Long(sleepAt));
+                preferences.e(SleepPreferences.sleepDurationKey, appConfig.getSleepModeValuesMinutes()[selectedIndex.j() - 1]);
                 return th.a0_2.a;
             }
             case 3: {

@@ -8,9 +8,10 @@ import com.google.android.gms.internal.measurement.z3_2;
 import e1.e1_2;
 
 /**
- * Modes 1 and 2 of SessionFlow, moved here: the sleep picker's steps. Mode 1 (an effect keyed on
- * the stored minutes) selects those minutes in the picker; mode 2 (an edit of the sleep store)
- * stores the moment to stop (sleep_time) and the minutes chosen (sleep_duration).
+ * Stands in SessionFlow modes 1 and 2 while SessionFlow stays out: the sleep picker's steps.
+ * Mode 1 (an effect keyed on the stored minutes) selects those minutes in the picker; mode 2 (an
+ * edit of the sleep store) stores the moment to stop (sleep_time) and the minutes chosen
+ * (sleep_duration).
  */
 public final class SleepTimerFlow extends ai.i_2 implements hi.n_2 {
 

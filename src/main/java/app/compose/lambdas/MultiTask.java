@@ -7,6 +7,7 @@ import app.action.ApplicationState;
 import app.anim.PlayerSuspendTask;
 import app.animation2.AlreadyCompleted;
 import app.animation2.RoundResult;
+import app.content.ContentType;
 import app.flow.SuspendTask;
 import app.model.Channels;
 import app.model.LoginState;
@@ -62,8 +63,22 @@ public final class MultiTask implements hi.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
-            case 0:
-                return new PlayStopClick(first, second, third, 0).a();
+            case 0: {
+                ContentType type = (ContentType) first;
+                PlayerState state = (PlayerState) second;
+                hi.k_2 onRequestAction = (hi.k_2) third;
+                // Non-podcast content always sends NonPodcastAction. For a podcast, Playing or
+                // Resumed sends BufferingPlayer, and any other playback state sends
+                // ExoPlayerHolderB.
+                if (type != ContentType.Podcast) {
+                    onRequestAction.invoke(NonPodcastAction.INSTANCE);
+                } else if ((state.youRadioPlayerState == PlaybackState.Playing) || (state.youRadioPlayerState == PlaybackState.Resumed)) {
+                    onRequestAction.invoke(BufferingPlayer.INSTANCE);
+                } else {
+                    onRequestAction.invoke(ExoPlayerHolderB.INSTANCE);
+                }
+                return th.a0_2.a;
+            }
             case 1:
             {
                 j4_2 modalBottomSheetState1 = (j4_2) first;

@@ -5,8 +5,8 @@ import app.model.PlaybackState;
 import app.model.PlayerState;
 
 /**
- * Kind 0 of MultiTask, moved here: the full player's play and stop button. It sends the action for
- * what plays to onRequestAction (the full player's action handler).
+ * Stands in MultiTask kind 0 while MultiTask stays out: the full player's play and stop button.
+ * It sends the action for what plays to onRequestAction (the full player's action handler).
  */
 public final class PlayStopClick implements hi.a_2 {
     public final Object first;
