@@ -5,7 +5,7 @@ package al;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface y_2 extends CoroutineScope {
+public interface y_2 extends CoroutineScope, app.player.CoroutineScope {
 
     static y_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof y_2) {

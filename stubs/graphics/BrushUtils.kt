@@ -8,5 +8,9 @@ class BrushUtils(@JvmField val value: Long) {
     companion object {
         @JvmField
         val Unspecified: Long = Color.Unspecified.value.toLong()
+
+        /** Color's equals of two packed colours. */
+        @JvmStatic
+        fun equalsValue(a: Long, b: Long): Boolean = a == b
     }
 }

@@ -4,7 +4,7 @@ package hi;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, th.e_2<Object>, functions.Function0 {
+public interface a_2 extends Function0<Object>, th.e_2<Object>, functions.Function0, core.Function<Object> {
 
     Object a();
 

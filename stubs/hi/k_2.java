@@ -4,5 +4,5 @@ package hi;
 
 import kotlin.jvm.functions.Function1;
 
-public interface k_2 extends Function1<Object, Object>, hi.Function1<Object, Object>, functions.Function1, th.e_2<Object> {
+public interface k_2 extends Function1<Object, Object>, hi.Function1<Object, Object>, functions.Function1, th.e_2<Object>, core.Function<Object> {
 }

@@ -2,4 +2,4 @@
 // real snapshot state and implements it.
 package app.state
 
-interface MutableBoolState : androidx.compose.runtime.MutableState<Any?>
+interface MutableBoolState : androidx.compose.runtime.MutableState<Any?>, e1.y0

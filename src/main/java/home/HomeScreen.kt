@@ -68,7 +68,7 @@ import eu.inmite.lag.radio.evropa2.ui.screens.scrollToPlayingChannel
  * stations' row under the playlists' header, the podcast news and the premium banner. The history
  * button shows the default station's recent songs (PlaylistSection) under the card. While a
  * skipped song plays the card is expanded: back to live stands in play, and the song is named.
- * Every action goes to onAction as a PlayerEvent (HomeEventHandler).
+ * Every action goes to onAction as a PlayerEvent (app.player.ui.ScreenLambda kind 2).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -221,8 +221,8 @@ fun home(
     currentRadioCode: String, playerState: PlayerState, podcastItem: PodcastItem?, roundResult: RoundResult?, onQuizBannerClick: Function0<*>,
     onAnswered: Function2<*, *, *>, yrSongId: Int, year: Int?, onAction: Function1<*, *>, elevation: Float, composer: Composer,
 ) = e1.composed(composer) {
-    // The ad break's creative is the state's (adInfo), which home's event handler holds: f_2.c has no argument for it.
-    val adInfo = (onAction as? app.radio.ui2.HomeEventHandler)?.appState?.adInfo
+    // The ad break's creative is the state's (adInfo), which home's event handler (ScreenLambda kind 2, its fifth) holds: f_2.c has no argument for it.
+    val adInfo = ((onAction as? app.player.ui.ScreenLambda)?.fifth as? app.action.ApplicationState)?.adInfo
     HomeScreen(modifier, channels, playlist, channelInfoMap, podcastNews, isSkipFlowPlaying, isLiked, isPremium, currentSkipTrack,
         loadingNextSkip, currentRadioCode, playerState, podcastItem, roundResult, onQuizBannerClick as () -> Any?,
         onAnswered as (Any?, Any?) -> Any?, yrSongId, year, onAction as (Any?) -> Any?, elevation, adInfo)

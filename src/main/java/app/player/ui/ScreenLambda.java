@@ -1,13 +1,13 @@
 package app.player.ui;
 
-import com.google.android.gms.internal.measurement.EventLogger;
+import com.google.android.gms.internal.measurement.b4_2;
 import com.google.android.gms.internal.measurement.MathHelper;
 
 import animation.AnimatedFloat;
 import app.action.AppUtils;
 import app.action.ApplicationState;
-import app.action.SetActive;
-import app.dispatch.NavHostController;
+import app.action.SetCurrentSongLiked;
+import app.model.LoginState;
 import app.model.PlaylistSkipItem;
 import app.player.CoroutineBuilders;
 import app.player.CoroutineScope;
@@ -20,15 +20,15 @@ import app.player.ui2.OnPlaylistsClick;
 import app.player.ui2.OnPodcastItemClick;
 import app.player.ui2.OnPodcastsClick;
 import app.player.ui2.OnPremiumClick;
+import app.player.ui2.OnProgramClick;
 import app.player.ui2.OnStopClick;
 import app.player.ui2.OnUpgradeClick;
 import app.player.ui2.PlayerEvent;
+import app.radio.FavoriteSource;
 import app.radio.FavoriteTapped;
 import app.radio.NavRoute;
-import app.radio.RadioSource;
 import app.radio.RadioStartEvent;
 import app.radio.RadioStopEvent;
-import app.radio.ui2.BottomBarVisibility;
 import app.radio.ui2.PlayerItem;
 import app.radio.ui2.RadioPlayCoroutine;
 import app.radio.ui2.RadioScreens;
@@ -52,12 +52,14 @@ import graphics.RenderNodeList;
 import kotlin.NoWhenBranchMatchedException;
 import lazylist.LazyListScope;
 
+import eu.inmite.lag.radio.evropa2.ui.Visibility;
+
 /**
  * The kind selects which branch of invoke runs: 0 draws the animated box and mark, 1 fills the
  * lazy column, and any other value handles player events. Each branch casts the slot fields to its
  * own types, so a constructor call must put its arguments in the slots that its kind reads.
  */
-public final class ScreenLambda implements Function1 {
+public final class ScreenLambda implements hi.k_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -167,9 +169,9 @@ public final class ScreenLambda implements Function1 {
             case 1: {
                 UiState uiState = (UiState) this.first;
                 ApplicationState appState = (ApplicationState) this.second;
-                Function1 onItemEvent = (Function1) this.third;
-                NavHostController navController = (NavHostController) this.fourth;
-                Function1 onCommand = (Function1) this.fifth;
+                hi.k_2 onItemEvent = (hi.k_2) this.third;
+                a8.b0_2 navController = (a8.b0_2) this.fourth;
+                hi.k_2 onCommand = (hi.k_2) this.fifth;
                 MutableBoolState miniplayerState = (MutableBoolState) this.sixth;
                 MutableBoolState bottomBarState = (MutableBoolState) this.seventh;
                 MutableBoolState bottomBarExtraState = (MutableBoolState) this.eighth;
@@ -178,16 +180,16 @@ public final class ScreenLambda implements Function1 {
                 PlayerItem playerItem = new PlayerItem(appState, onItemEvent, navController, onCommand, miniplayerState);
                 // The miniplayer item is always added first. The bottom bar is appended only when
                 // visibility is SHOW, so any other value leaves a one-item list.
-                LazyListScope.carouselRenderToken(lazyListScope, "miniplayer", new ComposableContent(-1331571790, playerItem, true), 2);
-                if (uiState.bottomBarVisibility == BottomBarVisibility.SHOW) {
+                LazyListScope.carouselRenderToken(lazyListScope, "miniplayer", new m1.d_2(-1331571790, playerItem, true), 2);
+                if (uiState.visibility == Visibility.SHOW) {
                     ScreenContent2 screenContent = new ScreenContent2(uiState, bottomBarState, bottomBarExtraState, navController, 0);
-                    LazyListScope.carouselRenderToken(lazyListScope, "bottombar", new ComposableContent(-914465587, screenContent, true), 2);
+                    LazyListScope.carouselRenderToken(lazyListScope, "bottombar", new m1.d_2(-914465587, screenContent, true), 2);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 NavRoute navRoute = RadioScreens.premiumRoute;
-                NavHostController navController = (NavHostController) this.first;
+                a8.b0_2 navController = (a8.b0_2) this.first;
                 Function1 dispatch = (Function1) this.second;
                 Function0 onClose = (Function0) this.third;
                 CoroutineScope scope = (CoroutineScope) this.fourth;
@@ -205,42 +207,44 @@ public final class ScreenLambda implements Function1 {
                 } else if (event.equals(OnCloseClick.INSTANCE)) {
                     // Active is set to false before the close callback runs, so the callback sees
                     // the deactivated state already dispatched.
-                    dispatch.invoke(new SetActive(false));
+                    dispatch.invoke(new SetCurrentSongLiked(false));
                     onClose.invoke();
                 } else if (event instanceof OnPlayClick) {
                     // The start is logged before the playback coroutine is launched, so it is
                     // recorded whatever the coroutine does later.
-                    EventLogger.log(new RadioStartEvent(RadioSource.HOME));
-                    String id = ((OnPlayClick) event).id;
-                    CoroutineBuilders.launch(scope, null, new RadioPlayCoroutine(appState, onCommand, id, dispatch, null), 3);
+                    b4_2.r(new RadioStartEvent(FavoriteSource.HOME));
+                    String id = ((OnPlayClick) event).radioCode;
+                    CoroutineBuilders.launch(scope, null, new RadioPlayCoroutine(appState, (kotlin.jvm.functions.Function1) onCommand, id, (kotlin.jvm.functions.Function1) dispatch, null), 3);
                 } else if (event.equals(OnPlaylistsClick.INSTANCE)) {
                     RadioScreens.playlistsRoute.navigate(navController);
                 } else if (event instanceof OnPodcastItemClick) {
-                    RadioScreens.openPodcastItem(appState, dispatch, onCommand, ((OnPodcastItemClick) event).item);
+                    RadioScreens.openPodcastItem(appState, dispatch, onCommand, ((OnPodcastItemClick) event).podcastItem);
                 } else if (event.equals(OnAboutClick.INSTANCE)) {
                     NavRoute aboutRoute = RadioScreens.aboutRoute;
                     // onNavigate receives the about route before navigation to it begins.
                     onNavigate.invoke(aboutRoute);
-                    AppUtils.openRoute(navController, RadioScreens.aboutOrigin, aboutRoute);
+                    AppUtils.navigateToLocation(navController, RadioScreens.aboutOrigin, aboutRoute);
                 } else if (event.equals(OnPodcastsClick.INSTANCE)) {
                     RadioScreens.podcastsRoute.navigate(navController);
+                } else if (event.equals(OnProgramClick.INSTANCE)) {
+                    RadioScreens.programRoute.navigate(navController);
                 } else if (event.equals(OnDismissClick.INSTANCE)) {
-                    dispatch.invoke(new SetActive(false));
+                    dispatch.invoke(new SetCurrentSongLiked(false));
                     onDismiss.invoke();
                 } else if (event.equals(OnStopClick.INSTANCE)) {
                     // The stop is logged only after the stop commands have been issued.
                     RadioScreens.stopRadio(dispatch, onCommand);
-                    EventLogger.log(new RadioStopEvent(RadioSource.HOME));
+                    b4_2.r(new RadioStopEvent(FavoriteSource.HOME));
                 } else if (event instanceof OnFavoriteClick) {
-                    EventLogger.log(new FavoriteTapped(RadioSource.HOME));
+                    b4_2.r(new FavoriteTapped(FavoriteSource.HOME));
                     // A like is sent only when moving from inactive to active, liking is allowed
                     // and an item is loaded. The toggle is dispatched in every case.
-                    boolean active = appState.active;
-                    PlaylistSkipItem currentItem = appState.currentItem;
-                    if (!active && appState.canLike && currentItem != null) {
-                        onCommand.invoke(new SendLike(currentItem.id));
+                    boolean active = appState.isCurrentSongLiked;
+                    PlaylistSkipItem currentItem = appState.currentSkipTrack;
+                    if (!active && appState.userLoggedInState == LoginState.LoggedIn && currentItem != null) {
+                        onCommand.invoke(new SendLike(currentItem.trackID));
                     }
-                    dispatch.invoke(new SetActive(!appState.active));
+                    dispatch.invoke(new SetCurrentSongLiked(!appState.isCurrentSongLiked));
                 } else {
                     if (!event.equals(OnUpgradeClick.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();

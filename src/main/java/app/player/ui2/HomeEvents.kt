@@ -1,7 +1,7 @@
 package app.player.ui2
 
-// The events of the home screen that carry no data, as its handler (ScreenLambda kind 2, in the
-// build as app.radio.ui2.HomeEventHandler) tells them apart.
+// The events of the home screen that carry no data, as its handler (app.player.ui.ScreenLambda
+// kind 2) tells them apart.
 
 object OnPremiumClick : PlayerEvent
 

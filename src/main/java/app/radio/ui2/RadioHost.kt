@@ -54,6 +54,7 @@ import app.model.PlayingE2RadioInformation
 import app.model.PlayingYouRadioInformation
 import app.model.PlaylistSkipItem
 import app.model.PodcastShowInfo
+import app.player.ui.ScreenLambda
 import app.radio.ExternalIntents
 import app.radio.NavRoute
 import app.radio.NetworkStatus
@@ -257,9 +258,9 @@ class TopBarAction(private val navController: a8.b0_2, private val kind: Int) : 
 }
 
 /**
- * The mini player (PlayerItem, app/player/ui/ScreenLambda kind 1's "miniplayer" item) and under it,
- * while the bar is shown, its "bottombar" item: ScreenContent2 kind 0, the tab bar (radio, podcasts,
- * record, profile; a tab keeps one entry above home).
+ * The bottom bar's list as app.player.ui.ScreenLambda kind 1 fills it: the mini player (PlayerItem,
+ * its "miniplayer" item) and under it, while the bar is shown, its "bottombar" item: ScreenContent2
+ * kind 0, the tab bar (radio, podcasts, record, profile; a tab keeps one entry above home).
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -275,13 +276,10 @@ fun RadioBottomBar(
 ) {
     @Suppress("UNCHECKED_CAST")
     val visibleState = e1.h1_2(isBannerSkyscrapperVisible as State<Any?>)
-    val miniPlayer = PlayerItem(uiState, function(dispatch), navController, function(dispatchService), visibleState)
     @Suppress("UNCHECKED_CAST")
-    val tabBar = ScreenContent2(bottomBarState, e1.h1_2(selectedTab as State<Any?>), visibleState, navController, 0)
-    LazyColumn(userScrollEnabled = false) {
-        item("miniplayer") { miniPlayer.g(f0.c_2(this), e1.r.of(currentComposer), 0) }
-        if (bottomBarState.visibility == Visibility.SHOW) item("bottombar") { tabBar.g(f0.c_2(this), e1.r.of(currentComposer), 0) }
-    }
+    val items = ScreenLambda(bottomBarState, uiState, function(dispatch), navController, function(dispatchService), visibleState,
+        e1.h1_2(selectedTab as State<Any?>), visibleState, 1)
+    LazyColumn(userScrollEnabled = false) { items.invoke(lazylist.LazyListScope(this)) }
 }
 
 /** The screens inside the scaffold's padding (the full-screen player takes the whole screen). */

@@ -21,6 +21,7 @@ import app.model.PodcastItem;
 import app.model.SerializerFactory;
 
 import app.player.ui.RecomposerListener;
+import app.player.ui.ScreenLambda;
 
 import app.quiz.QuizViewModel;
 
@@ -184,7 +185,7 @@ public final class RadioScreenContent implements hi.o_2 {
                 | $composer.f($onPlay) | $composer.f($onStop);
         Object screenHandler = $composer.L();
         if (screenChanged || screenHandler == empty) {
-            screenHandler = new HomeEventHandler($viewModel, onAction, $onClick, $pagerState, radioState, onDismiss, $onPlay, $onStop);
+            screenHandler = new ScreenLambda($viewModel, onAction, $onClick, $pagerState, radioState, onDismiss, $onPlay, $onStop, 2);
             $composer.i0(screenHandler);
         }
 
