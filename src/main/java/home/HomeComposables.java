@@ -53,16 +53,20 @@ import app.animation2.AlreadyCompleted;
 import app.animation2.AnswerButtonComposables;
 import app.animation2.AnswerResult;
 import app.animation2.CardLambda;
+import app.animation2.ControlsLambda;
 import app.animation2.LazyRowContent;
 import app.animation2.NewRound;
 import app.animation2.NotStarted;
+import app.animation2.PanelLambda;
 import app.animation2.ParamForwardingContent;
 import app.animation2.PhaseContent;
 import app.animation2.PlayButton;
 import app.animation2.PulseSequence;
 import app.animation2.QuestionPhase;
 import app.animation2.QuizFeedbackContent;
+import app.animation2.ResultLambda;
 import app.animation2.RoundResult;
+import app.animation2.ScreenLambda;
 import app.animation2.SurfaceLambda;
 
 /**
@@ -197,7 +201,7 @@ public abstract class HomeComposables {
         if (scope != null) {
             // The restart lambda receives the caller's original changed and changed1, not the
             // computed flags, so a rerun recomputes every slot.
-            scope.d = new PlayerControlsRecompose(modifier, onLikeClick, onPlayClick, onSkipClick, onBackToLiveClick,
+            scope.d = new ResultLambda(modifier, onLikeClick, onPlayClick, onSkipClick, onBackToLiveClick,
                     playerState, currentRadioCode, isPlaying, isLive, isLoading, isExpanded, isLiked, changed,
                     changed1);
         }
@@ -338,7 +342,7 @@ public abstract class HomeComposables {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerWidgetRecompose(isPlaying, isLive, isExpanded, isLoading, isLiked, widgetState,
+            scope.d = new PanelLambda(isPlaying, isLive, isExpanded, isLoading, isLiked, widgetState,
                     modifier, channel, onLikeClick, onPlayClick, onSkipClick, onPlayLiveClick, onHistoryClick,
                     onShareClick, playerState, currentRadioCode, changed, changed1);
         }
@@ -521,7 +525,7 @@ public abstract class HomeComposables {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LikeButtonRecompose(visible, liked, onLikeClick, resolvedModifier, changed);
+            scope.d = new ControlsLambda(visible, liked, onLikeClick, resolvedModifier, changed);
         }
     }
 
@@ -873,7 +877,7 @@ public abstract class HomeComposables {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PlayerHeaderRecompose(isPlaying, isLive, isExpanded, isLoading, isLiked, widgetState,
+            scope.d = new ScreenLambda(isPlaying, isLive, isExpanded, isLoading, isLiked, widgetState,
                     modifier, channel, playerState, currentRadioCode, onPlayerWidgetAction, changed);
         }
     }

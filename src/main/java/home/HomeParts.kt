@@ -21,8 +21,6 @@ import app.animation2.AlreadyCompleted
 import app.animation2.NewRound
 import app.animation2.NotStarted
 import app.model.ChannelInfo
-import app.model.PlayerState
-import app.model.PlaylistSkipItem
 import eu.inmite.lag.radio.evropa2.R
 
 // Home's own pieces that no file holds: the banners' backgrounds, the logo on
@@ -71,68 +69,12 @@ class SizeChangedLambda(private val density: q3.c_2, private val heightState: e1
 
 // The restart blocks: each runs its section again with the arguments it had, as the runtime asks.
 
-class PlayerControlsRecompose(
-    private val modifier: s1.p_2, private val onLikeClick: hi.a_2, private val onPlayClick: hi.a_2, private val onSkipClick: hi.a_2,
-    private val onBackToLiveClick: hi.a_2, private val playerState: PlayerState, private val currentRadioCode: String,
-    private val isPlaying: Boolean, private val isLive: Boolean, private val isLoading: Boolean, private val isExpanded: Boolean,
-    private val isLiked: Boolean, private val changed: Int, private val changed1: Int
-) : hi.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any? {
-        HomeComposables.PlayerControls(
-            modifier, onLikeClick, onPlayClick, onSkipClick, onBackToLiveClick, playerState, currentRadioCode, isPlaying, isLive,
-            isLoading, isExpanded, isLiked, p1 as e1.r, e1.F(changed or 1), e1.F(changed1)
-        )
-        return Unit
-    }
-}
-
-class PlayerWidgetRecompose(
-    private val isPlaying: Boolean, private val isLive: Boolean, private val isExpanded: Boolean, private val isLoading: Boolean,
-    private val isLiked: Boolean, private val widgetState: PlaylistSkipItem?, private val modifier: s1.p_2, private val channel: ChannelInfo?,
-    private val onLikeClick: hi.a_2, private val onPlayClick: hi.a_2, private val onSkipClick: hi.a_2, private val onPlayLiveClick: hi.a_2,
-    private val onHistoryClick: hi.a_2, private val onShareClick: hi.a_2, private val playerState: PlayerState,
-    private val currentRadioCode: String, private val changed: Int, private val changed1: Int
-) : hi.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any? {
-        HomeComposables.PlayerWidget(
-            isPlaying, isLive, isExpanded, isLoading, isLiked, widgetState, modifier, channel, onLikeClick, onPlayClick, onSkipClick,
-            onPlayLiveClick, onHistoryClick, onShareClick, playerState, currentRadioCode, p1 as e1.r, e1.F(changed or 1), e1.F(changed1)
-        )
-        return Unit
-    }
-}
-
-class PlayerHeaderRecompose(
-    private val isPlaying: Boolean, private val isLive: Boolean, private val isExpanded: Boolean, private val isLoading: Boolean,
-    private val isLiked: Boolean, private val widgetState: PlaylistSkipItem?, private val modifier: s1.p_2, private val channel: ChannelInfo?,
-    private val playerState: PlayerState, private val currentRadioCode: String, private val onPlayerWidgetAction: hi.k_2,
-    private val changed: Int
-) : hi.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any? {
-        HomeComposables.PlayerHeader(
-            isPlaying, isLive, isExpanded, isLoading, isLiked, widgetState, modifier, channel, playerState, currentRadioCode,
-            onPlayerWidgetAction, p1 as e1.r, e1.F(changed or 1)
-        )
-        return Unit
-    }
-}
-
 class PlayControlsRecompose(
     private val isPlaying: Boolean, private val isLive: Boolean, private val isExpanded: Boolean, private val onPlayClick: hi.a_2,
     private val onBackToLiveClick: hi.a_2, private val modifier: s1.p_2, private val changed: Int
 ) : hi.n_2 {
     override fun m(p1: Any?, p2: Any?): Any? {
         HomeComposables.PlayControls(isPlaying, isLive, isExpanded, onPlayClick, onBackToLiveClick, modifier, p1 as e1.r, e1.F(changed or 1))
-        return Unit
-    }
-}
-
-class LikeButtonRecompose(
-    private val visible: Boolean, private val liked: Boolean, private val onLikeClick: hi.a_2, private val modifier: s1.p_2,
-    private val changed: Int
-) : hi.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any? {
-        HomeComposables.LikeButton(visible, liked, onLikeClick, modifier, p1 as e1.r, e1.F(changed or 1))
         return Unit
     }
 }

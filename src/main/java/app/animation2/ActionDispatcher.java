@@ -34,8 +34,11 @@ public final class ActionDispatcher implements hi.n_2 {
                 QuizComposables.QuizSection(this.modifier, composer, flags);
                 return th.a0_2.a;
             }
-            case 2:
-                return new settings.BackgroundLogoLambda(0, 2, this.modifier).m(obj, obj2);
+            case 2: {
+                int flags = e1.s_2.F(7);
+                app.panels.PanelComposables.Panel(this.modifier, composer, flags);
+                return th.a0_2.a;
+            }
             case 3: {
                 int flags = e1.s_2.F(1);
                 b4_2.e(this.modifier, composer, flags);

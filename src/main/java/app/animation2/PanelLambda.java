@@ -6,16 +6,13 @@ import app.model.PlaylistSkipItem;
 
 import core.Unit;
 
-import functions.Function0;
 import functions.Function2;
 
 import runtime.Composer;
 import runtime.Composer2;
 
-import ui.Modifier;
-
 /**
- * Restart lambda that runs panelContent again with sixteen captured values and two flag words.
+ * Restart lambda that runs HomeComposables.PlayerWidget again with sixteen captured values and two flag words.
  */
 public final class PanelLambda implements Function2 {
     public final boolean enabled;
@@ -24,28 +21,28 @@ public final class PanelLambda implements Function2 {
     public final boolean loading;
     public final boolean error;
     public final PlaylistSkipItem colors;
-    public final Modifier modifier;
+    public final s1.p_2 modifier;
     public final ChannelInfo textStyle;
-    public final Function0 topIcon;
-    public final Function0 bottomIcon;
-    public final Function0 startIcon;
-    public final Function0 endIcon;
-    public final Function0 backIcon;
-    public final Function0 nextIcon;
+    public final hi.a_2 topIcon;
+    public final hi.a_2 bottomIcon;
+    public final hi.a_2 startIcon;
+    public final hi.a_2 endIcon;
+    public final hi.a_2 backIcon;
+    public final hi.a_2 nextIcon;
     public final PlayerState shape;
     public final String label;
     public final int flags;
     public final int rows;
 
     /**
-     * Values are passed to panelContent by position. The six icon lambdas must stay in the order
+     * Values are passed to PlayerWidget by position. The six icon lambdas must stay in the order
      * top, bottom, start, end, back, next, in the constructor, the fields and the call.
      */
     public PanelLambda(boolean enabled, boolean visible, boolean selected, boolean loading, boolean error,
-                               PlaylistSkipItem colors, Modifier modifier, ChannelInfo textStyle,
-                               Function0 topIconVar, Function0 bottomIconVar,
-                               Function0 startIconVar, Function0 endIconVar,
-                               Function0 backIconVar, Function0 nextIconVar,
+                               PlaylistSkipItem colors, s1.p_2 modifier, ChannelInfo textStyle,
+                               hi.a_2 topIconVar, hi.a_2 bottomIconVar,
+                               hi.a_2 startIconVar, hi.a_2 endIconVar,
+                               hi.a_2 backIconVar, hi.a_2 nextIconVar,
                                PlayerState shape, String label, int flags, int rows) {
         this.enabled = enabled;
         this.visible = visible;
@@ -77,14 +74,14 @@ public final class PanelLambda implements Function2 {
         boolean loading = this.loading;
         boolean error = this.error;
         PlaylistSkipItem colors = this.colors;
-        Modifier modifier = this.modifier;
+        s1.p_2 modifier = this.modifier;
         ChannelInfo textStyle = this.textStyle;
-        Function0 topIn = topIcon;
-        Function0 bottomIn = bottomIcon;
-        Function0 startIn = startIcon;
-        Function0 endIn = endIcon;
-        Function0 backIn = backIcon;
-        Function0 nextIn = nextIcon;
+        hi.a_2 topIn = topIcon;
+        hi.a_2 bottomIn = bottomIcon;
+        hi.a_2 startIn = startIcon;
+        hi.a_2 endIn = endIcon;
+        hi.a_2 backIn = backIcon;
+        hi.a_2 nextIn = nextIcon;
         PlayerState shape = this.shape;
         String label = this.label;
         // Builds two changed words. flags gets bit 0 forced before conversion, and rows is
@@ -92,7 +89,7 @@ public final class PanelLambda implements Function2 {
         int i = Composer2.updateChangedFlags(flags | 1);
         int j = Composer2.updateChangedFlags(rows);
         // The two flag words go last, in the same order they were built.
-        PlayerComponentsKt.panelContent(enabled, visible, selected, loading, error, colors, modifier, textStyle, topIn, bottomIn, startIn, endIn, backIn, nextIn, shape, label, composer, i, j);
+        home.HomeComposables.PlayerWidget(enabled, visible, selected, loading, error, colors, modifier, textStyle, topIn, bottomIn, startIn, endIn, backIn, nextIn, shape, label, composer, i, j);
         return Unit.INSTANCE;
     }
 }

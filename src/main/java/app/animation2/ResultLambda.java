@@ -4,23 +4,20 @@ import app.model.PlayerState;
 
 import core.Unit;
 
-import functions.Function0;
 import functions.Function2;
 
 import runtime.Composer;
 import runtime.Composer2;
 
-import ui.Modifier;
-
 /**
- * Restart lambda that runs resultContent again with fourteen captured values and two flag words.
+ * Restart lambda that runs HomeComposables.PlayerControls again with fourteen captured values and two flag words.
  */
 public final class ResultLambda implements Function2 {
-    public final Modifier modifier;
-    public final Function0 topIcon;
-    public final Function0 bottomIcon;
-    public final Function0 startIcon;
-    public final Function0 endIcon;
+    public final s1.p_2 modifier;
+    public final hi.a_2 topIcon;
+    public final hi.a_2 bottomIcon;
+    public final hi.a_2 startIcon;
+    public final hi.a_2 endIcon;
     public final PlayerState shape;
     public final String title;
     public final boolean showTitle;
@@ -35,8 +32,8 @@ public final class ResultLambda implements Function2 {
      * Values are passed by position. The four icon lambdas must keep the order top, bottom, start,
      * end.
      */
-    public ResultLambda(Modifier modifier, Function0 topIconVar, Function0 bottomIconVar,
-                                  Function0 startIconVar, Function0 endIconVar,
+    public ResultLambda(s1.p_2 modifier, hi.a_2 topIconVar, hi.a_2 bottomIconVar,
+                                  hi.a_2 startIconVar, hi.a_2 endIconVar,
                                   PlayerState shape, String title, boolean showTitle, boolean showSubtitle,
                                   boolean animate, boolean dark, boolean compact, int index, int total) {
         this.modifier = modifier;
@@ -59,11 +56,11 @@ public final class ResultLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        Modifier modifier = this.modifier;
-        Function0 topIn = topIcon;
-        Function0 bottomIn = bottomIcon;
-        Function0 startIn = startIcon;
-        Function0 endIn = endIcon;
+        s1.p_2 modifier = this.modifier;
+        hi.a_2 topIn = topIcon;
+        hi.a_2 bottomIn = bottomIcon;
+        hi.a_2 startIn = startIcon;
+        hi.a_2 endIn = endIcon;
         PlayerState shape = this.shape;
         String title = this.title;
         boolean showTitle = this.showTitle;
@@ -75,7 +72,7 @@ public final class ResultLambda implements Function2 {
         // example, index 2 becomes updateChangedFlags(3).
         int i = Composer2.updateChangedFlags(index | 1);
         int j = Composer2.updateChangedFlags(total);
-        PlayerComponentsKt.resultContent(modifier, topIn, bottomIn, startIn, endIn, shape, title, showTitle, showSubtitle, animate, dark, compact, composer, i, j);
+        home.HomeComposables.PlayerControls(modifier, topIn, bottomIn, startIn, endIn, shape, title, showTitle, showSubtitle, animate, dark, compact, composer, i, j);
         return Unit.INSTANCE;
     }
 }

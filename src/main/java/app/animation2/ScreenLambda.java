@@ -6,16 +6,13 @@ import app.model.PlaylistSkipItem;
 
 import core.Unit;
 
-import functions.Function1;
 import functions.Function2;
 
 import runtime.Composer;
 import runtime.Composer2;
 
-import ui.Modifier;
-
 /**
- * Restart lambda that runs screenContent again with eleven captured values.
+ * Restart lambda that runs HomeComposables.PlayerHeader again with eleven captured values.
  */
 public final class ScreenLambda implements Function2 {
     public final boolean enabled;
@@ -24,20 +21,20 @@ public final class ScreenLambda implements Function2 {
     public final boolean loading;
     public final boolean error;
     public final PlaylistSkipItem colors;
-    public final Modifier modifier;
+    public final s1.p_2 modifier;
     public final ChannelInfo textStyle;
     public final PlayerState shape;
     public final String label;
-    public final Function1 onClick;
+    public final hi.k_2 onClick;
     public final int flags;
 
     /**
-     * Values are stored as given and passed to screenContent by position. Constructor order, field
+     * Values are stored as given and passed to PlayerHeader by position. Constructor order, field
      * order and the call's argument order must stay aligned.
      */
     public ScreenLambda(boolean enabled, boolean visible, boolean selected, boolean loading, boolean error,
-                             PlaylistSkipItem colors, Modifier modifier, ChannelInfo textStyle,
-                             PlayerState shape, String label, Function1 onClick, int flags) {
+                             PlaylistSkipItem colors, s1.p_2 modifier, ChannelInfo textStyle,
+                             PlayerState shape, String label, hi.k_2 onClick, int flags) {
         this.enabled = enabled;
         this.visible = visible;
         this.selected = selected;
@@ -62,15 +59,15 @@ public final class ScreenLambda implements Function2 {
         boolean loading = this.loading;
         boolean error = this.error;
         PlaylistSkipItem colors = this.colors;
-        Modifier modifier = this.modifier;
+        s1.p_2 modifier = this.modifier;
         ChannelInfo textStyle = this.textStyle;
         PlayerState shape = this.shape;
         String label = this.label;
-        Function1 onClick = this.onClick;
+        hi.k_2 onClick = this.onClick;
         // Bit 0 is forced on with flags | 1 before conversion. For example, flags 0 becomes
         // updateChangedFlags(1).
         int i = Composer2.updateChangedFlags(flags | 1);
-        PlayerComponentsKt.screenContent(enabled, visible, selected, loading, error, colors, modifier, textStyle, shape, label, onClick, composer, i);
+        home.HomeComposables.PlayerHeader(enabled, visible, selected, loading, error, colors, modifier, textStyle, shape, label, onClick, composer, i);
         return Unit.INSTANCE;
     }
 }
