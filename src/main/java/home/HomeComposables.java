@@ -54,6 +54,7 @@ import app.animation2.AnswerButtonComposables;
 import app.animation2.AnswerResult;
 import app.animation2.CardLambda;
 import app.animation2.ControlsLambda;
+import app.animation2.DispatchLambda;
 import app.animation2.LazyRowContent;
 import app.animation2.NewRound;
 import app.animation2.NotStarted;
@@ -2078,7 +2079,7 @@ public abstract class HomeComposables {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SkipButtonRecompose(enabled, onSkipClick, resolvedModifier, changed, 0);
+            scope.d = new DispatchLambda(enabled, onSkipClick, resolvedModifier, changed, 0);
         }
     }
 

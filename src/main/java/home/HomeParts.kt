@@ -79,16 +79,6 @@ class PlayControlsRecompose(
     }
 }
 
-class SkipButtonRecompose(
-    private val enabled: Boolean, private val onSkipClick: hi.a_2, private val modifier: s1.p_2, private val changed: Int,
-    @Suppress("UNUSED_PARAMETER") kind: Int
-) : hi.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any? {
-        HomeComposables.SkipButton(e1.F(changed or 1), p1 as e1.r, onSkipClick, modifier, enabled)
-        return Unit
-    }
-}
-
 /** The premium banner's restart (modifier first) and the program banner's (kind 1, the click first). */
 class BannerRecompose(private val onClick: hi.a_2, private val modifier: s1.p_2, private val changed: Int, private val kind: Int) : hi.n_2 {
     constructor(modifier: s1.p_2, onClick: hi.a_2, changed: Int) : this(onClick, modifier, changed, 0)

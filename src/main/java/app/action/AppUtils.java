@@ -897,7 +897,7 @@ public abstract class AppUtils {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new dh.n_2(modifier, provider, isLeft, n);
+            scope.d = new app.animation2.DispatchLambda(modifier, provider, isLeft, n);
         }
     }
 

@@ -4,7 +4,6 @@ import app.action.AppUtils;
 
 import core.Unit;
 
-import functions.Function0;
 import functions.Function2;
 
 import preview.PreviewHelper;
@@ -15,8 +14,6 @@ import runtime.Composer2;
 import selection.TextSelector;
 
 import text.TextState;
-
-import ui.Modifier;
 
 /**
  * Restart lambda with three bodies. The runtime types of first and second depend on kind, so a
@@ -45,7 +42,7 @@ public final class DispatchLambda implements Function2 {
      * Fixes kind 1 and stores the modifier as first and onClick as second, the layout case 1 casts
      * to.
      */
-    public DispatchLambda(Modifier modifier, Function0 onClick, boolean enabled, int flags) {
+    public DispatchLambda(s1.p_2 modifier, hi.a_2 onClick, boolean enabled, int flags) {
         this.kind = 1;
         this.first = modifier;
         this.second = onClick;
@@ -59,20 +56,20 @@ public final class DispatchLambda implements Function2 {
             // Kinds 0 and 1 expect a Modifier in first and a Function0 in second. Every other kind
             // expects a TextSelector and a TextState.
             case 0: {
-                Function0 onClick = (Function0) second;
-                Modifier modifier = (Modifier) first;
+                hi.a_2 onClick = (hi.a_2) second;
+                s1.p_2 modifier = (s1.p_2) first;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Each body forces bit 0 with flags | 1 before conversion.
-                PlayerComponentsKt.cardContent(Composer2.updateChangedFlags(flags | 1), composer, onClick, modifier, enabled);
+                home.HomeComposables.SkipButton(Composer2.updateChangedFlags(flags | 1), composer, onClick, modifier, enabled);
                 break;
             }
             case 1: {
-                Modifier modifier = (Modifier) first;
-                Function0 onClick = (Function0) second;
+                s1.p_2 modifier = (s1.p_2) first;
+                hi.a_2 onClick = (hi.a_2) second;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                AppUtils.ClickableSurface(Composer2.updateChangedFlags(flags | 1), composer, onClick, modifier, enabled);
+                AppUtils.SelectionHandleIcon(Composer2.updateChangedFlags(flags | 1), composer, onClick, modifier, enabled);
                 break;
             }
             default: {

@@ -1,0 +1,13 @@
+// Adapter: selection.TextSelector is foundation's TextFieldSelectionManager (a text field's
+// selection: its handles, toolbar and magnifier) under an invented name, holding the real one.
+package selection;
+
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
+public final class TextSelector {
+    public final TextFieldSelectionManager real;
+
+    public TextSelector(TextFieldSelectionManager real) {
+        this.real = real;
+    }
+}
