@@ -3,6 +3,7 @@ package app.flow
 import api.AuthInterceptor
 import app.animation.ServiceHolder
 import app.coroutine.requestNetworkToken
+import app.service.action.LoadSkipTokenAction
 import eu.inmite.lag.radio.evropa2.auth.AuthService
 import eu.inmite.lag.radio.evropa2.data.YouRadioService
 
@@ -10,7 +11,9 @@ import eu.inmite.lag.radio.evropa2.data.YouRadioService
  * Suspend blocks of the network layer, by [kind]: 15 is AuthInterceptor's follow-up of a refused
  * request ([first] the response, [second] the interceptor): the request again with a fresh network
  * token, or none when it already carried one (so a refused token is not asked for again); 10 reads
- * the podcast news at [second] through the podcast service's holder [third].
+ * the podcast news at [second] through the podcast service's holder [third]; 26 is the mini
+ * player's skip in the skip flow (PlaybackLaunchAction case 1): [first], the service's dispatch,
+ * goes on to the flow's next song (LoadSkipToken).
  */
 class SuspendTask(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     suspend (Any?) -> Any? {
@@ -26,6 +29,7 @@ class SuspendTask(private val first: Any?, private val second: Any?, private val
                 ul.x_2(request.newBuilder().header("Authorization", "Bearer $token").build())
             }
         }
+        26 -> (first as hi.k_2).invoke(LoadSkipTokenAction.INSTANCE)
         else -> ((third as ServiceHolder).target as YouRadioService).getPodcastNews(second as String)
     }
 }

@@ -13,6 +13,7 @@ import app.service.action.SetCurrentStationCode
 import app.service.action.SetPlayerState
 import app.service.action.SetYouRadioPlayerInformation
 import eu.inmite.lag.radio.evropa2.service.PlayerService
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,20 +21,31 @@ import kotlinx.serialization.KSerializer
 
 /**
  * Play from media id (kind 9, the session callback's onPlayFromMediaId): a channel of the browsing
- * tree becomes the current station and plays live, an episode plays in the podcast player. [extras]
- * are the item's extras (type under RADIO_MEDIA_TYPE), [request] the caller's own.
+ * tree becomes the current station and plays live, an episode plays in the podcast player. [first]
+ * are the item's extras (type under RADIO_MEDIA_TYPE), [second] the service, [third] the media id,
+ * [fourth] the caller's own extras. Kind 1 is the sleep sheet's set (PlaybackLaunchAction case 0):
+ * the store [second] takes the sleep time that [fourth] selects of the config [first]'s minutes,
+ * then [third] closes the sheet.
  */
 class PlaybackCoroutine2(
-    private val extras: Bundle?,
-    private val service: PlayerService,
-    private val mediaId: String,
-    private val request: Bundle?,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    private val fourth: Any?,
     completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 1) {
+            (second as q4.e_2).edit { (SleepTimerFlow(first, fourth, null, 2) as suspend (Any?) -> Unit)(u4.a_2(it)) }
+            (third as hi.a_2).a()
+            return
+        }
+        val extras = first as Bundle?
+        val service = second as PlayerService
+        val mediaId = third as String
         val type = extras?.getString("RADIO_MEDIA_TYPE")
         if (type == "europa2.media.MEDIA_TYPE_PODCAST") {
             // An episode (serialized in the extras under its type) plays in the podcast player:

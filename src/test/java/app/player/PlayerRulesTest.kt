@@ -1,6 +1,7 @@
 package app.player
 
 import android.app.Application
+import android.os.Looper
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -19,7 +20,7 @@ import app.model.PlayerState
 import app.model.PlaylistSkipItem
 import app.playback.SleepTimerFlow
 import app.playback.actions.PlaybackSuspendAction
-import app.playback.actions.SkipLaunchAction
+import app.playback.actions.PlaybackLaunchAction
 import app.playback.progressFraction
 import app.player.ui.PlayPauseTask
 import app.radio.SleepPreferences
@@ -37,6 +38,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The rules that the players hold: the sleep timer's store, the progress, like, play and skip. */
 @RunWith(RobolectricTestRunner::class)
@@ -114,12 +116,15 @@ class PlayerRulesTest {
         val (service, onEvent) = recorder()
         val (_, onAction) = recorder()
         val prompt = e1.w(false)
-        SkipLaunchAction(onAction, ChannelType.PrimaryChannel, playing, onEvent, prompt, 1).a()
+        PlaybackLaunchAction(onAction, ChannelType.PrimaryChannel, playing, onEvent, prompt, 1).a()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(service.isEmpty())
         assertEquals(true, prompt.value)
-        SkipLaunchAction(onAction, ChannelType.PrimaryChannel, playing.copy(userLoggedInState = LoginState.LoggedIn), onEvent, prompt, 1).a()
+        PlaybackLaunchAction(onAction, ChannelType.PrimaryChannel, playing.copy(userLoggedInState = LoginState.LoggedIn), onEvent, prompt, 1).a()
         // In the skip flow the next song needs no new login check.
-        SkipLaunchAction(onAction, ChannelType.SkipTrack, playing, onEvent, prompt, 1).a()
+        PlaybackLaunchAction(onAction, ChannelType.SkipTrack, playing, onEvent, prompt, 1).a()
+        // Both skips run on the main thread's scope.
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(LoadSkipTokenAction.INSTANCE, LoadSkipTokenAction.INSTANCE), service)
     }
 }

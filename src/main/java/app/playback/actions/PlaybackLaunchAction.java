@@ -1,14 +1,14 @@
 package app.playback.actions;
 
-import app.dispatch.b0_2;
+import a8.b0_2;
 
 import app.player.b1_2;
 import app.player.k0_2;
-import app.player.y_2;
+import al.y_2;
 
 import app.coroutine.AppConfig;
 
-import control.TrackAction;
+import app.channel.ChannelType;
 
 import e1.e1_2;
 import e1.y0;
@@ -25,7 +25,7 @@ import app.model.Channels;
 import app.model.LoginState;
 
 import app.action.AppUtils;
-import player.PlayerState;
+import app.action.ApplicationState;
 import app.action.SetCurrentSongLiked;
 
 import app.radio.ui2.PlaybackStateSync;
@@ -39,7 +39,7 @@ import th.e_2;
 import uh.s_2;
 
 /**
- * Zero-argument action chosen by caseIndex. The PlayerState constructor always selects 2, which is
+ * Zero-argument action chosen by caseIndex. The ApplicationState constructor always selects 2, which is
  * handled by the default branch, as is any sel other than 0 or 1.
  */
 public final class PlaybackLaunchAction implements hi.a_2 {
@@ -50,7 +50,7 @@ public final class PlaybackLaunchAction implements hi.a_2 {
     public final Object thirdArg;
     public final e_2 fourthArg;
 
-    public PlaybackLaunchAction(PlayerState first, y_2 second, b0_2 third, k_2 fourth, k_2 fifth) {
+    public PlaybackLaunchAction(ApplicationState first, y_2 second, b0_2 third, k_2 fourth, k_2 fifth) {
         this.caseIndex = 2;
         this.firstArg = first;
         this.secondArg = second;
@@ -75,7 +75,7 @@ public final class PlaybackLaunchAction implements hi.a_2 {
     public final Object a() {
         int caseVal = caseIndex;
         kotlin.Unit defaultUnit = a0_2.a;
-        a0_2 result;
+        kotlin.Unit result;
         Object block;
         switch (caseVal) {
             case 0: {
@@ -90,19 +90,50 @@ public final class PlaybackLaunchAction implements hi.a_2 {
                 result = defaultUnit;
             }
                 return defaultUnit;
-            case 1:
-                return new SkipLaunchAction(secondArg, firstArg, thirdArg, fourthArg, (y0) fifthArg, 1).a();
+            case 1: {
+                k_2 dispatcher = (k_2) secondArg;
+                ChannelType action = (ChannelType) firstArg;
+                ApplicationState state = (ApplicationState) thirdArg;
+                k_2 loginHandler = (k_2) fourthArg;
+                y0 mutableBoolState = (y0) fifthArg;
+                // The liked flag is cleared before branching, so this happens even when the user
+                // is not logged in.
+                dispatcher.invoke(new SetCurrentSongLiked(false));
+                if (action == ChannelType.SkipTrack) {
+                    hl.e_2 mainDispatcher = k0_2.a;
+                    block = new SuspendTask(loginHandler, state, null, 26);
+                    // These launches use a scope built here instead of the supplied one.
+                    al.b0_2.u(al.b0_2.b(m_2.a), null, (SuspendTask) block, 3);
+                } else {
+                    if (state.userLoggedInState == LoginState.LoggedIn) {
+                        Channels channels = (Channels) state.channelsSM.getValueOrNull();
+                        List channelList;
+                        // A missing Channels object or a null item list falls back to s_2.v.
+                        if (channels == null || (channelList = channels.channels) == null) {
+                            channelList = s_2.v;
+                        }
+                        hl.e_2 mainDispatcher = k0_2.a;
+                        block = new b1_2(loginHandler, channelList, null, 10);
+                        al.b0_2.u(al.b0_2.b(m_2.a), null, (b1_2) block, 3);
+                    } else {
+                        // When not logged in, the only effect is setting this flag to true.
+                        mutableBoolState.setValue(Boolean.TRUE);
+                    }
+                }
+                result = defaultUnit;
+            }
+            break;
             default: {
-                PlayerState state = (PlayerState) firstArg;
+                ApplicationState state = (ApplicationState) firstArg;
                 y_2 scope = (y_2) secondArg;
                 b0_2 clickHandler = (b0_2) thirdArg;
                 k_2 navDispatcher = (k_2) fourthArg;
                 k_2 dispatcher = (k_2) fifthArg;
-                // The sync runs only when canPlay is set. Navigation happens in every case.
-                if (state.canPlay) {
+                // The sync runs only when shouldRestartRadio is set. Navigation happens in every case.
+                if (state.shouldRestartRadio) {
                     al.b0_2.u(scope, null, new PlaybackStateSync(state, navDispatcher, dispatcher, null, 1), 3);
                 }
-                AppUtils.navigate(clickHandler, RadioScreens.LOGIN, RadioScreens.MAIN);
+                AppUtils.navigateToLocation(clickHandler, RadioScreens.recordRoute, RadioScreens.homeRoute);
                 result = defaultUnit;
             }
             break;

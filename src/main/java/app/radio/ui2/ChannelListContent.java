@@ -2,7 +2,7 @@ package app.radio.ui2;
 
 import app.action.ApplicationState;
 import app.compose.lambdas.ActionEmitter;
-import app.quiz.BackToRadioAction;
+import app.playback.actions.PlaybackLaunchAction;
 import app.quiz.RecordUploadTask;
 import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
 import app.service.action.ServiceReducers;
@@ -89,7 +89,7 @@ public final class ChannelListContent implements hi.o_2 {
     boolean changed6 = changed5 | composer.h(navController);
     Object rememberedValue3 = composer.L();
     if (changed6 || rememberedValue3 == empty) {
-      BackToRadioAction launchAction = new BackToRadioAction(
+      PlaybackLaunchAction launchAction = new PlaybackLaunchAction(
           state,
           scope,
           navController,

@@ -16,7 +16,7 @@ import app.model.PlaylistSkipItem;
 import app.model.PodcastItem;
 import app.channel.ChannelType;
 import app.player.ui.PlayPauseTask;
-import app.playback.actions.SkipLaunchAction;
+import app.playback.actions.PlaybackLaunchAction;
 import app.radio.ErrorResult;
 import app.radio.IdleResult;
 import app.radio.LoadingResult;
@@ -135,7 +135,7 @@ public final class PlayerVisibilityContent implements hi.o_2 {
                 boolean launchKeyChanged = composer.f(onAction) | composer.d(mode.ordinal()) | composer.f(applicationState) | composer.f(onEvent);
                 Object launchAction = composer.L();
                 if (launchKeyChanged || launchAction == empty) {
-                    SkipLaunchAction playbackLaunchAction = new SkipLaunchAction(onAction, mode, applicationState, onEvent, transitionScope, 1);
+                    PlaybackLaunchAction playbackLaunchAction = new PlaybackLaunchAction(onAction, mode, applicationState, onEvent, transitionScope, 1);
                     composer.i0(playbackLaunchAction);
                     launchAction = playbackLaunchAction;
                 }
