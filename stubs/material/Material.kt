@@ -2,7 +2,7 @@
 // file passes: Theme is the color scheme (b1.d0_2 is one) that ThemeLocals.LocalTheme holds,
 // Typography the type scale (app.player.ui.j6_2 is one) that TypographyLocals.LocalTypography
 // holds; TextComponents.Text is Text (app.player.ui.u5_2.b), TabRowComponents holds
-// SecondaryScrollableTabRow (the indicator gets the real TabIndicatorScope) and IconButton,
+// ScrollableTabRow (the indicator gets the scope app.player.ui.d5_2 of the row's tab positions) and IconButton,
 // AppBarComponents.AppBar is CenterAlignedTopAppBar (its actions get the real RowScope),
 // ButtonStyle its TopAppBarColors (withColors = copy of the container and title colors), and
 // ButtonStyles.remember its default colors. A color of 0 or Unspecified stays at its default.
@@ -15,13 +15,14 @@ import androidx.compose.foundation.layout.WindowInsets
 import androidx.compose.material3.CenterAlignedTopAppBar
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.SecondaryScrollableTabRow
+import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.TabRowDefaults
 import androidx.compose.material3.TopAppBarColors
 import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
@@ -77,12 +78,14 @@ object TabRowComponents {
         selectedTabIndex: Int, modifier: Modifier, containerColor: Long, contentColor: Long, indicator: Any, divider: Any,
         tabs: Any, composer: Composer, changed: Int
     ) = e1.composed(composer) {
-        SecondaryScrollableTabRow(
+        ScrollableTabRow(
             selectedTabIndex, modifier,
             containerColor = color(containerColor, TabRowDefaults.secondaryContainerColor),
             contentColor = color(contentColor, TabRowDefaults.secondaryContentColor),
             edgePadding = 0.dp,
-            indicator = { call(indicator, this) },
+            indicator = { positions ->
+                call(indicator, app.player.ui.d5_2(e1.h1_2(rememberUpdatedState(positions as Any)), app.animation3.b1_2.indicator))
+            },
             divider = slot(divider),
             tabs = slot(tabs)
         )

@@ -3,16 +3,10 @@
 package app.compose.tabs
 
 import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.layout.wrapContentWidth
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.ui.draw.clip
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
-import androidx.compose.material3.TabIndicatorScope
-import androidx.compose.material3.TabRowDefaults
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -39,23 +33,6 @@ class TabRowItems(private val tabs: List<*>, private val selectedIndex: Int, pri
                     selectedContentColor = MaterialTheme.colorScheme.primary,
                     unselectedContentColor = MaterialTheme.colorScheme.onSurfaceVariant
                 ) { content.invoke(TabScope(this), e1.r.of(currentComposer), 0) }
-            }
-        }
-        return Unit
-    }
-}
-
-/**
- * Stands in app/radio/ui3/SecondaryTabRowContent (its tab rows' indicator reads the row's private
- * scope): the indicator under the selected tab; kind 0 (the program's day tabs) a short rounded bar.
- */
-class TabRowIndicator(private val tabIndex: Int, private val variant: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        e1.composed(composer as Composer) {
-            with(scope as TabIndicatorScope) {
-                val offset = Modifier.tabIndicatorOffset(tabIndex, false)
-                if (variant == 0) TabRowDefaults.SecondaryIndicator(offset.wrapContentWidth().width(36.dp).clip(RoundedCornerShape(4.dp)))
-                else TabRowDefaults.SecondaryIndicator(offset)
             }
         }
         return Unit

@@ -284,7 +284,7 @@ public abstract class ProgramScreens {
             q1.p_2 tabScrollController = (q1.p_2) resolvedTabStyle;
             p_2 indicatorMod = i1_2.m(d0.b_2.r(s1.m_2.a, 32, 12), 0.0F, 700, 1).d(i1_2.a);
             long containerBrush = z1.t_2.g;
-            m1.d_2 tabText = i_2.c(-1330764917, new app.compose.tabs.TabRowIndicator(selectedTabIndex, 0), composer);
+            m1.d_2 tabText = i_2.c(-1330764917, new SecondaryTabRowContent(selectedTabIndex, 0), composer);
             m1.d_2 tabContent = i_2.c(1019050165, new ScrollableTabsContent(tabs, selectedTabIndex, onTabClicked, tabScrollController), composer);
             // Only selectedTabIndex's field (dirty & 0xe) is forwarded. The other flags are fixed
             // at 0x1b6180.
