@@ -8,5 +8,12 @@ class BrushUtils(@JvmField val value: Long) {
     companion object {
         @JvmField
         val Unspecified: Long = Color.Unspecified.value.toLong()
+
+        /** UNSPECIFIED is Unspecified under a second name; equalsValue compares two packed colors. */
+        @JvmField
+        val UNSPECIFIED: Long = Unspecified
+
+        @JvmStatic
+        fun equalsValue(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
     }
 }

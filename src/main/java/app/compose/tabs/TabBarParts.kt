@@ -4,14 +4,11 @@ package app.compose.tabs
 
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import functions.FlowCollector
 import layout.TabScope
@@ -64,16 +61,4 @@ class AppBarActionsUpdater(
         TabComponents.AppBarActions(action, onNotificationClick, onProfileClick, composer as composition.Composer, composition.updateChangedFlags(changed or 1))
         return Unit
     }
-}
-
-/** Stands in app/player/ui/StyledText's drawText: an icon of the painter, tinted (Unspecified keeps the content color). */
-object TabIcon {
-    @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
-    fun drawText(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, mask: Int) =
-        e1.composed(composer) {
-            val color = Color(tint.toULong())
-            if (color == Color.Unspecified) Icon(painter, contentDescription, modifier ?: Modifier)
-            else Icon(painter, contentDescription, modifier ?: Modifier, color)
-        }
 }

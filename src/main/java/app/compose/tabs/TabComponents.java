@@ -37,6 +37,7 @@ import layout.SizeModifiers;
 import material.AppBarComponents;
 import material.ButtonStyle;
 import material.ButtonStyles;
+import app.player.ui.StyledText;
 import material.TabRowComponents;
 import material.TextComponents;
 import material.Theme;
@@ -163,7 +164,7 @@ public abstract class TabComponents {
                 composer.startReplaceableGroup(313852245);
                 // Shifting by 3 moves tabCount's slot into the first slot. For example, changed
                 // bit 32 becomes 4 after >> 3 & 14.
-                TabIcon.drawText(PreviewHelper.tabIcon(tabCount, (updateChangedFlags >> 3) & 14, composer), tabTitle, null, ((BrushUtils) animatedIconColor.getValue()).value, composer, 8, 4);
+                StyledText.drawText(PreviewHelper.tabIcon(tabCount, (updateChangedFlags >> 3) & 14, composer), tabTitle, null, ((BrushUtils) animatedIconColor.getValue()).value, (app.state.Composer) composer, 8, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(314021381);
