@@ -9,8 +9,11 @@ class BrushUtils(@JvmField val value: Long) {
         @JvmField
         val Unspecified: Long = Color.Unspecified.value.toLong()
 
-        /** Color's equals of two packed colours. */
+        /** UNSPECIFIED is Unspecified under a second name; equalsValue compares two packed colors. */
+        @JvmField
+        val UNSPECIFIED: Long = Unspecified
+
         @JvmStatic
-        fun equalsValue(a: Long, b: Long): Boolean = a == b
+        fun equalsValue(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
     }
 }

@@ -37,6 +37,7 @@ import layout.SizeModifiers;
 import material.AppBarComponents;
 import material.ButtonStyle;
 import material.ButtonStyles;
+import app.player.ui.StyledText;
 import material.TabRowComponents;
 import material.TextComponents;
 import material.Theme;
@@ -58,6 +59,8 @@ import shapes.TabIndicatorSpec;
 import shapes.TabIndicatorSpecs;
 
 import app.animation3.ToolbarDefaults;
+
+import app.radio.ui3.SecondaryTabRowContent;
 
 import titles.TitleUpdater;
 
@@ -161,7 +164,7 @@ public abstract class TabComponents {
                 composer.startReplaceableGroup(313852245);
                 // Shifting by 3 moves tabCount's slot into the first slot. For example, changed
                 // bit 32 becomes 4 after >> 3 & 14.
-                TabIcon.drawText(PreviewHelper.tabIcon(tabCount, (updateChangedFlags >> 3) & 14, composer), tabTitle, null, ((BrushUtils) animatedIconColor.getValue()).value, composer, 8, 4);
+                StyledText.drawText(PreviewHelper.tabIcon(tabCount, (updateChangedFlags >> 3) & 14, composer), tabTitle, null, ((BrushUtils) animatedIconColor.getValue()).value, (app.state.Composer) composer, 8, 4);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(314021381);
@@ -214,7 +217,7 @@ public abstract class TabComponents {
             }
             ShapeStyle rowModifier = SizeModifiers.animate(modifier2, 0.0F, 300, 1);
             long containerColor = BrushUtils.Unspecified;
-            ComposableContent indicator = ComposeLambdas.remember(1090018201, new TabRowIndicator(selectedTabIndex, 1), composer);
+            ComposableContent indicator = ComposeLambdas.remember(1090018201, new SecondaryTabRowContent(selectedTabIndex, 1), composer);
             ComposableContent tabItems = ComposeLambdas.remember(400066755, new TabRowItems(tabs, selectedTabIndex, onTabClicked), composer);
             // Forwards only the selected index's slot (& 14); the other arguments get fixed flags.
             TabRowComponents.ScrollableTabRow(selectedTabIndex, rowModifier, containerColor, 0L, indicator, tabTextContent, tabItems, composer, (updateChangedFlags & 14) | 0x1b6180);
