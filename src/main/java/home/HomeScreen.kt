@@ -112,13 +112,15 @@ fun HomeScreen(
             val pagerState = rememberPagerState(initialPage)
             val station = stations[(pagerState.currentPage - config.getDefaultE2RadioPagerIndex()) % stations.size]
             val playing by rememberUpdatedState(isPlaying)
-            // The pager follows the station that plays; a settled swipe to another one plays it.
+            // The pager follows the station that plays; a settled swipe to another one plays it. A
+            // channel that has no page here (the favourites playlist) is neither scrolled to nor replaced.
+            val paged = stations.any { it.radioCode == currentRadioCode }
             LaunchedEffect(playerState.e2Player, currentRadioCode) {
-                scrollToPlayingChannel(playerState.e2Player, currentRadioCode, station.radioCode, pagerState, config.getDefaultE2RadioPagerIndex(), stations)
+                if (paged) scrollToPlayingChannel(playerState.e2Player, currentRadioCode, station.radioCode, pagerState, config.getDefaultE2RadioPagerIndex(), stations)
             }
             LaunchedEffect(pagerState, stations) {
                 collectPageSwipes(pagerState, config, stations) { code ->
-                    if (playing && code != currentRadioCode) act(OnPlayClick(code))
+                    if (playing && paged && code != currentRadioCode) act(OnPlayClick(code))
                 }
             }
             HorizontalPager(stations.size, Modifier.fillMaxWidth(), pagerState) { page ->

@@ -45,7 +45,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 
 /**
- * ScreenContent2's program and premium screens as the app starts them, their commands running in
+ * ScreenContent2's program and premium screens and the favourites playlist as the app starts them, their commands running in
  * the player service, which talks to the backend stand-in; the billing stand-in answers unpaid
  * unless the test pays.
  */
@@ -138,6 +138,26 @@ class ScreenContent2Test {
         assertEquals(1, onAir.size)
         clickOf(onAir.single())!!.action!!()
         waitFor { serviceState().playerState.e2Player == PlaybackState2.Playing }
+    }
+
+    @Test
+    fun theFavouritesPlaylistShowsItsSongsAndItsButtonPlaysThem() {
+        start()
+        tap("Playlisty")
+        waitFor { "Oblíbené písničky" in texts() }
+        tap("Oblíbené písničky")
+        // its rows: a song of the stand-in's catalogue and its length (which one is on top goes by the clock)
+        val songs = mapOf("Polar Day" to "3:00", "Loopback" to "2:30", "Letní noc" to "3:20")
+        waitFor { "Přehrát" in texts() && songs.any { (title, length) -> texts().containsAll(listOf(title, length)) } }
+        tap("Přehrát")
+        waitFor { serviceState().currentRadioCode == "favorite" && serviceState().playerState.e2Player == PlaybackState2.Playing }
+        // Home has no page for them: its pager neither scrolls to them nor plays the station it shows in their place.
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitFor { "Přehrát" !in texts() && "Zastavit" !in texts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        var steps = 0
+        waitFor { "Program" in texts() && ++steps > 50 }
+        assertEquals("favorite", serviceState().currentRadioCode)
     }
 
     @Test
