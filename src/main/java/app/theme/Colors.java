@@ -3,7 +3,10 @@ package app.theme;
 /**
  * The app's named colors, as packed Compose color values (ARGB in the high 32 bits). No file holds
  * their values: they are chosen by name (grays, black, white, one red accent). AppTheme puts the
- * dark ones (Background, Surface ...) in the palette it picks in night mode.
+ * dark ones (Background, Surface ...) in the palette it picks in night mode. Two are chosen by use:
+ * HighlightVariant is the day palette's tint over art (the full player's blurred cover, a playing
+ * mood's image) under white text and icons, so a dark scrim; Border is the destructive colour (the
+ * profile's logout, a destructive dialog's icon) in both palettes, so material3's error red.
  */
 public final class Colors {
     private Colors() {
@@ -25,7 +28,7 @@ public final class Colors {
     public static final long CardVariant = 0xFF3A3A3CL << 32;
     public static final long Divider = 0xFF3A3A3CL << 32;
     public static final long DividerVariant = 0xFFE5E5EAL << 32;
-    public static final long Border = 0xFFD1D1D6L << 32;
+    public static final long Border = 0xFFB3261EL << 32;
     public static final long Outline = 0xFF636366L << 32;
     public static final long OutlineVariant = 0xFF48484AL << 32;
     public static final long Accent = 0xFFE4002BL << 32;
@@ -33,7 +36,7 @@ public final class Colors {
     public static final long AccentMuted = 0xFF7A0017L << 32;
     public static final long AccentVariant = 0xFFFFD6DCL << 32;
     public static final long Highlight = 0xFF3A3A3CL << 32;
-    public static final long HighlightVariant = 0xFFE5E5EAL << 32;
+    public static final long HighlightVariant = 0x99000000L << 32;
     public static final long Indicator = 0xFFE4002BL << 32;
     public static final long IndicatorVariant = 0xFFE4002BL << 32;
     public static final long Emphasis = 0xFF2C2C2EL << 32;
