@@ -1,7 +1,7 @@
 // Adapter: m1.d_2 is the runtime's ComposableLambdaImpl under its R8 name (m, g, i, l invoke it with
 // 2 to 5 arguments): composables.ComposableContent, which holds a real ComposableLambdaImpl, with
 // the R8 member names. The first-commit block goes in wrapped (see Content), so it always gets an
-// e1.r. It implements the other ComposableContent names of scheme 3.
+// e1.r. It implements the other ComposableContent names of scheme 3, and hi.n_2.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package m1
@@ -11,13 +11,16 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl
 
 class d_2(key: Int, block: Any, tracked: Boolean) : composables.ComposableContent(key, block, tracked),
     app.composable.ComposableContent, composable.ComposableContent, app.compose.ComposableContent,
-    app.content.ComposableContent {
+    app.content.ComposableContent, hi.n_2 {
     fun m(c: Any?, f: Int): Any? = invoke(c, f)
     fun g(a: Any?, c: Any?, f: Int): Any? = invoke(a, c, f)
     fun i(a: Any?, b: Any?, c: Any?, f: Int): Any? = invoke(a, b, c, f)
     fun l(a: Any?, b: Any?, d: Any?, c: Any?, f: Int): Any? = invoke(a, b, d, c, f)
     /** k invokes it with 4 arguments, as i does. */
     fun k(a: Any?, b: Any?, c: Any?, f: Int): Any? = invoke(a, b, c, f)
+    /** m as hi.n_2 (a Function2 under R8's names) calls it, ButtonsKt's default button icon for one. */
+    override fun m(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+    override fun invoke(c: Any?, f: Any?): Any? = super<composables.ComposableContent>.invoke(c, f)
 }
 
 /**

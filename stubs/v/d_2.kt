@@ -1,6 +1,9 @@
 // Adapter: animation.core's AnimatableKt and AnimationSpecKt under one R8 name: a is
-// Animatable(initialValue) (a v.c_2), s is tween(durationMillis) (the delay and easing at their
-// defaults, as the mask says). v.c_2 is Animatable under its R8 name, holding the real one; it is
+// Animatable(initialValue) (a v.c_2), s is tween(durationMillis) (the delay at its default and the
+// easing given where the set bits 1 and 2 of mask say so: an app.animation3.v1_2); p is
+// rememberInfiniteTransition(), o infiniteRepeatable(animation) (restarting, at the start offset
+// given), j the transition's animateValue(initial, target, converter, spec) (a v.d0_2) and l_2 Dp's
+// VectorConverter. v.c_2 is Animatable under its R8 name, holding the real one; it is
 // also app.animation3.SliderState, the name the quiz's phases read it by.
 @file:JvmName("d_2")
 @file:Suppress("UNUSED_PARAMETER")
@@ -9,11 +12,31 @@ package v
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.TweenSpec
-import androidx.compose.animation.core.tween
+import androidx.compose.animation.core.Easing
+import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.animateValue
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.unit.Dp
 
 class c_2(real: Animatable<Float, AnimationVector1D>) : app.animation3.SliderState(real)
 
 fun a(initialValue: Float): c_2 = c_2(Animatable(initialValue))
 
-fun s(durationMillis: Int, mask: Int, easing: Any?): TweenSpec<Float> = tween(durationMillis)
+fun s(durationMillis: Int, mask: Int, easing: Any?): app.animation3.v1_2 =
+    app.animation3.v1_2(durationMillis, 0, if (mask and 4 == 0 && easing is Easing) easing else FastOutSlowInEasing)
+
+fun p(composer: Composer): app.animation3.f0_2 = e1.composed(composer) { app.animation3.f0_2(rememberInfiniteTransition()) }
+
+fun o(animation: app.animation3.v1_2, offsetMillis: Long, mask: Int) = app.animation3.c0_2(animation, offsetMillis.toInt())
+
+fun j(
+    transition: app.animation3.f0_2, initialValue: q3.f_2, targetValue: q3.f_2, converter: app.animation3.w1_2,
+    spec: app.animation3.c0_2, composer: Composer, changed: Int, mask: Int
+): d0_2 = e1.composed(composer) {
+    d0_2(transition.real.animateValue(Dp(initialValue.v), Dp(targetValue.v), converter.real, spec.spec(), "ValueAnimation"))
+}
+
+@JvmField
+val l_2 = app.animation3.w1_2(Dp.VectorConverter)

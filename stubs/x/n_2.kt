@@ -5,7 +5,7 @@
 // alpha 1 (a set bit 2 of mask keeps the default RectangleShape), f background(color, shape); h is
 // border(width in dp, color, shape); m is clickable(enabled, onClickLabel, onClick) (a set bit 0
 // keeps enabled, 1 the label); r is rememberScrollState() and u verticalScroll(state); a is a
-// BorderStroke of the color given.
+// BorderStroke of the color given (an x.u_2); i is border(width in dp, brush, shape).
 @file:JvmName("n_2")
 
 package x
@@ -70,4 +70,7 @@ fun u(modifier: Modifier, state: ScrollState): p_2 = ModifierAdapter(modifier.ve
 
 /** BorderStroke(width, color): R8 dropped the width, which the set bit 0 of mask keeps at its default (1 dp). */
 @Suppress("UNUSED_PARAMETER")
-fun a(color: Long, mask: Int) = BorderStroke(1.dp, Color(color.toULong()))
+fun a(color: Long, mask: Int) = u_2(BorderStroke(1.dp, Color(color.toULong())))
+
+/** Modifier.border(width in dp, brush, shape). */
+fun i(modifier: Modifier, width: Float, brush: z1.g0_2, shape: Shape): p_2 = ModifierAdapter(modifier.border(width.dp, brush.brush, shape))

@@ -1,6 +1,6 @@
 // Adapter: z1.c0_2 is ui.graphics' RectangleShapeKt under its R8 name: b is RectangleShape; R8 put
 // more of ui.graphics' top-level functions under it: g ImageBitmap(width, height, config), a
-// Canvas(bitmap), e and c Color(argb), l compositeOver(color, background).
+// Canvas(bitmap), e and c Color(argb), l compositeOver(color, background), p graphicsLayer(block).
 package z1
 
 import androidx.compose.ui.graphics.Canvas
@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.ImageBitmapConfig
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.compositeOver
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Shape
 
 object c0_2 {
@@ -34,4 +35,9 @@ object c0_2 {
 
     @JvmStatic
     fun l(color: Long, background: Long): Long = Color(color.toULong()).compositeOver(Color(background.toULong())).value.toLong()
+
+    /** Modifier.graphicsLayer(block), the block getting the real GraphicsLayerScope. */
+    @JvmStatic
+    fun p(modifier: androidx.compose.ui.Modifier, block: hi.k_2): s1.p_2 =
+        s1.ModifierAdapter(modifier.graphicsLayer { block.invoke(this) })
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.textfield.AppTextField
-import app.ui.buttons.ActionButtons
+import app.ui.buttons.ButtonsKt
 import auth.login.RegisterClick
 import auth.register.LoginClick
 import auth.resetpassword.ComposeBodyLambda
@@ -96,7 +96,8 @@ fun LoginForm(isLoading: Boolean, errorRes: Int?, onSubmit: (String, String) -> 
         AppTextField.b(email, stringResource(R.string.email_placeholder), { email = it }, Modifier.fillMaxWidth())
         AppTextField.password(password, stringResource(R.string.password_placeholder), { password = it }, Modifier.fillMaxWidth())
         ErrorText(errorRes, Modifier)
-        ActionButtons.ActionButton(stringResource(R.string.login), { onSubmit(email, password) }, isLoading, modifier = Modifier.fillMaxWidth())
+        ButtonsKt.ActionButton(stringResource(R.string.login), hi.a_2 { onSubmit(email, password) }, isLoading, true,
+            s1.ModifierAdapter(Modifier.fillMaxWidth()), null, null, null, e1.r.of(currentComposer), 0, 0xe8)
         TextButton({ onForgotten() }) { Text(stringResource(R.string.forgotten_password)) }
     }
 }

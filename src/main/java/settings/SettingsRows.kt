@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme.Palette
-import app.ui.buttons.ActionButtons
+import app.ui.buttons.ButtonsKt
 import eu.inmite.lag.radio.evropa2.R
 
 // The settings menu's own composables, as the merged holders hand them on: the login and register
@@ -34,7 +34,8 @@ fun palette(): Palette = com.bumptech.glide.e_2.t(null as Any?, e1.r.of(currentC
 @Composable
 fun LoginButtons(onLogin: () -> Any?, onRegister: () -> Any?) {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-        ActionButtons.ActionButton(stringResource(R.string.login), { onLogin() }, modifier = Modifier.fillMaxWidth())
+        ButtonsKt.ActionButton(stringResource(R.string.login), hi.a_2 { onLogin() }, false, true,
+            s1.ModifierAdapter(Modifier.fillMaxWidth()), null, null, null, e1.r.of(currentComposer), 0, 0xec)
         OutlinedButton({ onRegister() }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.register)) }
     }
 }

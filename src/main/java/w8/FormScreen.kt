@@ -8,6 +8,7 @@ import androidx.compose.foundation.selection.toggleable
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -17,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.textfield.AppTextField
-import app.ui.buttons.ActionButtons
+import app.ui.buttons.ButtonsKt
 import auth.ErrorText
 import eu.inmite.lag.radio.evropa2.R
 
@@ -38,7 +39,8 @@ fun FormContent(isLoading: Boolean, errorRes: Int?, onSubmit: (String, Boolean, 
             onAgreeChange(it)
         }
         ErrorText(errorRes, Modifier)
-        ActionButtons.ActionButton(stringResource(R.string.register), { onSubmit(email, newsletter, agreed) }, isLoading, modifier = Modifier.fillMaxWidth())
+        ButtonsKt.ActionButton(stringResource(R.string.register), hi.a_2 { onSubmit(email, newsletter, agreed) }, isLoading, true,
+            s1.ModifierAdapter(Modifier.fillMaxWidth()), null, null, null, e1.r.of(currentComposer), 0, 0xe8)
     }
 }
 

@@ -71,5 +71,23 @@ fun l(
 @Composable
 fun b(modifier: Modifier, shape: Any?, colors: b1.r, elevation: Any?, border: Any?, content: Any) {
     Card(modifier, shape as Shape? ?: CardDefaults.shape, colors.real, elevation as CardElevation? ?: CardDefaults.cardElevation(),
-        border as BorderStroke?) { (Content.of(content) as @Composable ColumnScope.() -> Unit)(this) }
+        (border as? x.u_2)?.real ?: border as BorderStroke?) { (Content.of(content) as @Composable ColumnScope.() -> Unit)(this) }
+}
+
+/**
+ * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) on
+ * the composer the file passes (ButtonsKt's button): a null elevation, border or padding takes
+ * material3's default; the content gets the row's scope.
+ */
+fun a(
+    onClick: Any, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: b1.j_2?, elevation: Any?, border: x.u_2?,
+    contentPadding: d0.a1_2?, content: Any, composer: Composer, changed: Int
+) = e1.composed(composer) {
+    androidx.compose.material3.Button(
+        { (onClick as () -> Any?)() }, modifier ?: Modifier, enabled,
+        shape as Shape? ?: androidx.compose.material3.ButtonDefaults.shape,
+        colors?.real ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
+        elevation as androidx.compose.material3.ButtonElevation? ?: androidx.compose.material3.ButtonDefaults.buttonElevation(),
+        border?.real, contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding
+    ) { Content.invoke3(content, this, androidx.compose.runtime.currentComposer) }
 }

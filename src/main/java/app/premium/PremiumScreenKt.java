@@ -3,7 +3,7 @@ package app.premium;
 import android.content.Context;
 
 import app.compose.lambdas.ActionEmitter;
-import app.ui.buttons.ActionButtons;
+import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.IconSize;
 import app.ui.buttons.ButtonVariant;
 import app.content.ContentLambda;
@@ -314,7 +314,7 @@ public abstract class PremiumScreenKt {
             composer.i0(onSubscribe);
          }
 
-         ActionButtons.ActionButton(buttonText, (Function0)onSubscribe, false, enabled, buttonModifier, variant, size, null, composer, 1794048, 132);
+         ButtonsKt.ActionButton(buttonText, (hi.a_2)onSubscribe, false, enabled, buttonModifier, variant, size, null, composer, 1794048, 132);
          d0.b_2.c(composer, i1_2.b(baseModifier, 12));
          String cancelNote = a.a_2.z(R.string.premium_cancel_note, composer);
          o0_2 noteStyle = com.bumptech.glide.f_2.w((j6_2)composer.j(k6_2.a), composer);

@@ -1,7 +1,7 @@
 package app.premium;
 
 /** The reset form's send button: hands the e-mail entered on to onResetClick. */
-public final class SendEmailClick implements hi.Function0 {
+public final class SendEmailClick implements hi.a_2 {
     public final hi.Function1 onResetClick;
     public final e1.MutableState email;
 
@@ -12,7 +12,7 @@ public final class SendEmailClick implements hi.Function0 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object invoke() {
+    public final Object a() {
         onResetClick.invoke(email.getValue());
         return th.a0_2.a;
     }

@@ -36,7 +36,7 @@ import ii.Intrinsics;
 
 import m0.StateInitializer;
 
-import app.ui.buttons.ActionButtons;
+import app.ui.buttons.ButtonsKt;
 import app.ui.buttons.IconSize;
 
 import s1.Modifier;
@@ -129,7 +129,7 @@ public abstract class ResetPasswordScreenKt {
             }
             // Shifts isLoading's bits into ActionButton's third-parameter slot. For example, 4 <<
             // 6 = 256 and 2 << 6 = 128.
-            ActionButtons.ActionButton(buttonText, (Function0) onClick, isLoading, false, buttonModifier, null, iconSize, null, composer, updateChangedFlags << 6 & 0x380 | 0x186000, 168);
+            ButtonsKt.ActionButton(buttonText, (hi.a_2) onClick, isLoading, false, (s1.p_2) buttonModifier, null, iconSize, null, (e1.r) composer, updateChangedFlags << 6 & 0x380 | 0x186000, 168);
             // Closes the node opened by startReusableNode. The two calls must stay paired.
             ((e1.r) composer).p(true);
             shapeStyle2 = defaultModifier;

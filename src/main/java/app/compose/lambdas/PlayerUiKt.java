@@ -1380,11 +1380,11 @@ public abstract class PlayerUiKt {
 			e1.s_2.C( composer, s2.g.d, rowMaterialized );
 			w2_2 localColors = b1.e0_2.a;
 			long minimizeColor = com.bumptech.glide.e_2.t( ( (b1.d0_2) composer.j( localColors ) ), composer ).d;
-			app.ui.buttons.ButtonType buttonType = app.ui.buttons.ButtonType.ICON;
+			app.ui.buttons.IconButtonType buttonType = app.ui.buttons.IconButtonType.ICON;
 			z1.t_2 minimizeTint = new z1.t_2( minimizeColor );
 			float buttonSize = 36;
 			// dirty3 >> 6 moves onMinimizeClick from slot 2 to slot 0.
-			app.ui.buttons.AppIconButtonKt.AppIconButton( onMinimizeClick, R.drawable.ic_caret_down, null, buttonType, null, buttonSize, 0.0F, null, minimizeTint, false, composer, 0x30c30 | dirty3 >> 6 & 0xe, 724 );
+			app.ui.buttons.ButtonsKt.TextButton( onMinimizeClick, R.drawable.ic_caret_down, null, buttonType, null, buttonSize, 0.0F, null, minimizeTint, false, composer, 0x30c30 | dirty3 >> 6 & 0xe, 724 );
 			int ordinal = mode.ordinal();
 			nameBlock:
 			{
@@ -1411,7 +1411,7 @@ public abstract class PlayerUiKt {
 			int delayIcon = (cozyUiRemoteEnabled) ? R.drawable.ic_watch_filled : R.drawable.ic_watch;
 			long delayColor = com.bumptech.glide.e_2.t( ( (b1.d0_2) composer.j( localColors ) ), composer ).d;
 			// dirty3 >> 9 moves onDelayClick from slot 3 to slot 0.
-			app.ui.buttons.AppIconButtonKt.AppIconButton( onDelayClick, delayIcon, null, buttonType, null, buttonSize, 0.0F, null, new z1.t_2( delayColor ), false, composer, 0x30c00 | dirty3 >> 9 & 0xe, 724 );
+			app.ui.buttons.ButtonsKt.TextButton( onDelayClick, delayIcon, null, buttonType, null, buttonSize, 0.0F, null, new z1.t_2( delayColor ), false, composer, 0x30c00 | dirty3 >> 9 & 0xe, 724 );
 			composer.p( true );
 			modifier0 = s1.m_2.a;
 		} else {

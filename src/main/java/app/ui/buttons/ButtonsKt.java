@@ -14,7 +14,7 @@ import d0.a1_2;
 import d0.i1_2;
 import d0.o_2;
 
-import app.dispatch4.o0_2;
+import d3.o0_2;
 
 import e1.m1_2;
 import e1.r;
@@ -269,7 +269,7 @@ public abstract class ButtonsKt {
             }
             // Both switches must send the same variants to case 3. Only that case gets an icon
             // shader and a gradient background, and every other case leaves iconShader null.
-            int[] switchMap = ButtonsKtSwitchMaps.$SwitchMap$app$ui$buttons$ButtonVariant;
+            int[] switchMap = EnumMappings.$SwitchMap$app$ui$buttons$ButtonVariant;
             g0_2 iconShader;
             switch (switchMap[variant1.ordinal()]) {
                 case 3:
@@ -371,7 +371,7 @@ public abstract class ButtonsKt {
                 onClickWrapper = new ConditionalClick(enabled, selected, onClick);
                 composer.i0(onClickWrapper);
             }
-            m3.a((hi.a_2) onClickWrapper, sizedModifier, false, cornerShape, colors, null, shape, padding,
+            m3.a((hi.a_2) onClickWrapper, sizedModifier, !enabled, cornerShape, colors, null, shape, padding,
                     m1.i_2.c(1620047616, new ContentLayout(enabled, textSizeDp, iconSizeDp, listener1, spacing, iconShader, text, contentColor), composer), composer, 805306368);
         } else {
             // On this path the arguments go to the callback unresolved. default1 travels along, so
@@ -384,7 +384,7 @@ public abstract class ButtonsKt {
         r1_2 scope = composer.r();
         // No callback is stored when composer.r() returns null.
         if (scope != null) {
-            scope.d = new ActionButtonContent(text, onClick, enabled, selected, modifier1, variant1, size1, listener1, changed, default1);
+            scope.d = new PlayerControlsContent(text, onClick, enabled, selected, modifier1, variant1, size1, listener1, changed, default1);
         }
     }
 
@@ -693,7 +693,7 @@ public abstract class ButtonsKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelContent(modifier1, size, pulseSize, content, changed);
+            scope.d = new IconContent(modifier1, size, pulseSize, content, changed);
         }
     }
 
@@ -771,7 +771,7 @@ public abstract class ButtonsKt {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new LoadingPulseContent(startSize, endSize, intensity, changed);
+            scope.d = new SpacerContent(startSize, endSize, intensity, changed);
         }
     }
 }

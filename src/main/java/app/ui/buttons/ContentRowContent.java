@@ -16,20 +16,20 @@ import ui.ShapeStyle;
  * Restart lambda that re-invokes RowActionButton with the captured arguments and defaults mask.
  */
 public final class ContentRowContent implements Function2 {
-    public final Function0 onClick;
+    public final hi.a_2 onClick;
     public final int iconRes;
-    public final ShapeStyle modifier;
-    public final ActionStyle style;
+    public final s1.p_2 modifier;
+    public final IconButtonType style;
     public final String label;
     public final float iconSize;
     public final float padding;
-    public final BrushUtils containerShade;
-    public final BrushUtils contentShade;
+    public final z1.t_2 containerShade;
+    public final z1.t_2 contentShade;
     public final boolean enabled;
     public final int changed;
     public final int defaults;
 
-    public ContentRowContent(final Function0 onClick, final int iconRes, final ShapeStyle modifier, final ActionStyle style, final String label, final float iconSize, final float padding, final BrushUtils containerShade, final BrushUtils contentShade, final boolean enabled, final int changed, final int defaults) {
+    public ContentRowContent(final hi.a_2 onClick, final int iconRes, final s1.p_2 modifier, final IconButtonType style, final String label, final float iconSize, final float padding, final z1.t_2 containerShade, final z1.t_2 contentShade, final boolean enabled, final int changed, final int defaults) {
         this.onClick = onClick;
         this.iconRes = iconRes;
         this.modifier = modifier;
@@ -51,7 +51,7 @@ public final class ContentRowContent implements Function2 {
         ((Integer) o2).getClass();
         // Bit 0 is forced on in the captured changed flags before re-entering.
         final int a = Composer2.flags(changed | 0x1);
-        ButtonsKt.RowActionButton(onClick, iconRes, modifier, style, label, iconSize, padding, containerShade, contentShade, enabled, composer2, a, defaults);
+        ButtonsKt.TextButton(onClick, iconRes, modifier, style, label, iconSize, padding, containerShade, contentShade, enabled, composer2, a, defaults);
         return Unit.a;
     }
 }

@@ -15,15 +15,15 @@ import ui.ShapeStyle;
  * Restart lambda for Panel.
  */
 public final class IconContent implements Function2 {
-    public final ShapeStyle content;
+    public final s1.p_2 content;
     public final float padding;
     public final float modifier;
-    public final ComposableContent shape;
+    public final m1.d_2 shape;
 
     /**
      * changed is accepted but not stored.
      */
-    public IconContent(final ShapeStyle p1, final float p2, final float p3, final ComposableContent p4, final int changed) {
+    public IconContent(final s1.p_2 p1, final float p2, final float p3, final m1.d_2 p4, final int changed) {
         this.content = p1;
         this.padding = p2;
         this.modifier = p3;

@@ -16,17 +16,17 @@ import ui.ShapeStyle;
  */
 public final class PlayerControlsContent implements Function2 {
     public final String text;
-    public final Function0 onClick;
+    public final hi.a_2 onClick;
     public final boolean enabled;
     public final boolean loading;
-    public final ShapeStyle modifier;
+    public final s1.p_2 modifier;
     public final ButtonVariant variant;
     public final IconSize size;
-    public final Function2 icon;
+    public final hi.n_2 icon;
     public final int changed;
     public final int defaults;
 
-    public PlayerControlsContent(final String text, final Function0 onClick, final boolean enabled, final boolean loading, final ShapeStyle modifier, final ButtonVariant variant, final IconSize size, final Function2 icon, final int changed, final int defaults) {
+    public PlayerControlsContent(final String text, final hi.a_2 onClick, final boolean enabled, final boolean loading, final s1.p_2 modifier, final ButtonVariant variant, final IconSize size, final hi.n_2 icon, final int changed, final int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -57,4 +57,14 @@ public final class e_2 {
     public static void b(hi.a_2 onLogin, hi.a_2 onRegister, androidx.compose.runtime.Composer composer, int changed) {
         settings.SettingsRowsKt.LoginButtons(onLogin, onRegister, composer, changed);
     }
+
+    /** The colour scheme's quiz badge background (n) as ButtonsKt reads the scheme. */
+    public static z1.g0_2 n(app.player.ui.d0_2 colorScheme) {
+        return n((b1.d0_2) colorScheme);
+    }
+
+    /** The prominent buttons' border and the accent button's gradient (app.theme.ThemeColors). */
+    public static z1.g0_2 q(app.player.ui.d0_2 colorScheme) {
+        return v5.k_2.b(s8.a_2.y(new z1.t_2(app.theme.ThemeColors.gradientStart), new z1.t_2(app.theme.ThemeColors.gradientEnd)), 0.0F, 14);
+    }
 }
