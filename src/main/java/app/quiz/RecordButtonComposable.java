@@ -14,7 +14,7 @@ import functions.Function2;
 import eu.inmite.lag.radio.evropa2.service.AudioRecordService;
 
 import app.ui.buttons.ButtonsKt;
-import app.ui.buttons.ContentLayout;
+import app.ui.buttons.IconButtonType;
 
 import eu.inmite.lag.radio.evropa2.R;
 
@@ -89,7 +89,7 @@ public final class RecordButtonComposable implements Function2 {
                 lambda = action;
             }
             // The remembered action becomes the click handler of a microphone TextButton.
-            ButtonsKt.TextButton((Function0) lambda, R.drawable.ic_microphone, null, ContentLayout.SECONDARY_PROMINENT, null, 88, 40, null, null, false, composer, 1772592, 916);
+            ButtonsKt.TextButton(((Function0) lambda)::invoke, R.drawable.ic_microphone, null, IconButtonType.SECONDARY_PROMINENT, null, 88, 40, null, null, false, (e1.r) composer, 1772592, 916);
         } else {
             composer.skipToGroupEnd();
         }

@@ -8,6 +8,7 @@ import activity.PermissionRequester
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -38,6 +39,7 @@ import androidx.compose.ui.unit.dp
 import app.quiz.DailyCounterViewModel
 import app.quiz.QuizComposable
 import app.quiz.QuizContentComposable
+import app.quiz.RecordButtonComposable
 import app.quiz.RecordPermissionAction
 import app.quiz.RecordStartAction
 import app.quiz.RecordingStopAction
@@ -159,7 +161,13 @@ fun QuizContent(
         Waveform((if (current == RecordAudioButtonState.RECORDING) amplitudes.value else waveform.value) as List<Float>)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             when (current) {
-                RecordAudioButtonState.IDLE -> Button({ start[0]!!.invoke() }) { Text(stringResource(R.string.record_start)) }
+                RecordAudioButtonState.IDLE -> Column(Modifier.clickable { start[0]!!.invoke() }, horizontalAlignment = Alignment.CenterHorizontally) {
+                    // app/quiz's microphone button (it makes the same RecordPermissionAction), its label under it
+                    RecordButtonComposable(width, context, requester, amplitudes as compose.MutableState, fullAmplitudes as compose.MutableState,
+                        duration as compose.MutableState, buttonState as compose.MutableState, waveform as compose.MutableState, onRecordClick,
+                        recorder).invoke(e1.r.of(currentComposer), 0)
+                    Text(stringResource(R.string.record_start))
+                }
                 RecordAudioButtonState.RECORDING -> {
                     val stop = RecordingStopAction(recorder, fullAmplitudes as compose.MutableState, waveform as compose.MutableState,
                         width, buttonState as compose.MutableState)
