@@ -27,6 +27,16 @@ public interface EffectFolder extends x8.c_2 {
                         continuation.resumeWith(result);
                     }
                 };
-        return fold((functions.Function2) recover::invoke, (functions.Function2) transform::invoke, caller);
+        return fold(function(recover), function(transform), caller);
+    }
+
+    /** Kotlin's two-argument function as the invented name (which has no single abstract method). */
+    static functions.Function2 function(kotlin.jvm.functions.Function2 f) {
+        return new functions.Function2() {
+            @Override
+            public Object invoke(Object p1, Object p2) {
+                return f.invoke(p1, p2);
+            }
+        };
     }
 }
