@@ -52,4 +52,8 @@ object a_2 {
 
     @JvmStatic
     fun <E : Enum<E>> m(values: Array<E>): bi.b_2<E> = bi.b_2(kotlin.enums.enumEntries(values))
+
+    /** g is kotlin.ranges' coerceIn(value, minimum, maximum) for floats */
+    @JvmStatic
+    fun g(value: Float, minimum: Float, maximum: Float): Float = value.coerceIn(minimum, maximum)
 }

@@ -16,6 +16,9 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlinx.coroutines.flow.Flow
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
@@ -71,3 +74,25 @@ fun u(modifier: Modifier, state: ScrollState): p_2 = ModifierAdapter(modifier.ve
 /** BorderStroke(width, color): R8 dropped the width, which the set bit 0 of mask keeps at its default (1 dp). */
 @Suppress("UNUSED_PARAMETER")
 fun a(color: Long, mask: Int) = BorderStroke(1.dp, Color(color.toULong()))
+
+/**
+ * l is clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) (a set bit 2
+ * of mask keeps enabled, 3 the label, 4 the role); the interaction source b0.i_2 goes to the library
+ * as a MutableInteractionSource over its own flow.
+ */
+fun l(modifier: Modifier, source: b0.i_2?, indication: z0_2?, enabled: Boolean, onClickLabel: String?, onClick: Any, mask: Int): p_2 =
+    ModifierAdapter(
+        modifier.clickable(
+            source?.let { InteractionSourceOf(it) }, indication?.real, if (given(mask, 2)) enabled else true,
+            if (given(mask, 3)) onClickLabel else null, null, onClick as () -> Unit
+        )
+    )
+
+@Suppress("UNCHECKED_CAST")
+private data class InteractionSourceOf(val source: b0.i_2) : MutableInteractionSource {
+    override val interactions: Flow<Interaction> get() = source.a as Flow<Interaction>
+
+    override suspend fun emit(interaction: Interaction) = source.a.emit(interaction)
+
+    override fun tryEmit(interaction: Interaction) = source.a.tryEmit(interaction)
+}

@@ -4,4 +4,10 @@ package app.flow2
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class n0_2(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow
+class n0_2(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
+    /** emit, as the files call it */
+    suspend fun d(value: Any?) = emit(value)
+
+    /** tryEmit, as the files call it */
+    fun q(value: Any?) = tryEmit(value)
+}

@@ -2,14 +2,14 @@ package a8;
 
 /**
  * Click handlers that R8 merged under one name; kind 12 hands the item shown to the callback (a
- * podcast show's card, AppUtils.ClickableItemCard).
+ * podcast show's card, AppUtils.ClickableItemCard), kind 28 the channel of a channel list item.
  */
-public final class i_2 implements hi.a_2 {
+public final class i_2 implements hi.a_2, hi.Function0<Object> {
     public final int kind;
-    public final hi.k_2 onClick;
+    public final hi.Function1 onClick;
     public final Object item;
 
-    public i_2(int kind, hi.k_2 onClick, Object item) {
+    public i_2(int kind, hi.Function1 onClick, Object item) {
         this.kind = kind;
         this.onClick = onClick;
         this.item = item;

@@ -13,4 +13,8 @@ public final class a_2 {
     public static int f(int seed, int multiplier, Object value) {
         return (value.hashCode() + seed) * multiplier;
     }
+
+    public static String o(StringBuilder builder, String first, String second, String last) {
+        return builder.append(first).append(second).append(last).toString();
+    }
 }

@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -26,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import m1.Content
 
 class y0(@JvmField val real: IconButtonColors) {
@@ -73,3 +75,7 @@ fun b(modifier: Modifier, shape: Any?, colors: b1.r, elevation: Any?, border: An
     Card(modifier, shape as Shape? ?: CardDefaults.shape, colors.real, elevation as CardElevation? ?: CardDefaults.cardElevation(),
         border as BorderStroke?) { (Content.of(content) as @Composable ColumnScope.() -> Unit)(this) }
 }
+
+/** c is HorizontalDivider(modifier, thickness in dp, color), run as a composable group of its own. */
+fun c(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+    e1.composed(composer) { HorizontalDivider(modifier, thickness.dp, Color(color.toULong())) }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.listener.ListenerHost;
 
 /**
- * The billing holder, one per app (DispatchHolderStore.defaultModule): it owns the billing client
+ * The billing holder, one per app (AbstractDecoder.defaultModule): it owns the billing client
  * (listenerHost), to which the activity adds its connection listener.
  */
 public final class DispatchHolder {

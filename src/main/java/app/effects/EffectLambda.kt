@@ -7,7 +7,7 @@ import app.listener.ListenerHost
 import app.model.OfferTrial
 import app.model.SubscriptionOption
 import app.model.SubscriptionPeriod
-import app.serialization.DispatchHolderStore
+import app.serialization.AbstractDecoder
 import java.util.Currency
 import java.util.Locale
 
@@ -25,7 +25,7 @@ class EffectLambda(
 ) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         // The shared holder is made from this context if no screen made it before.
-        val holder = DispatchHolderStore.defaultModule ?: DispatchHolder(context).also { DispatchHolderStore.defaultModule = it }
+        val holder = AbstractDecoder.defaultModule ?: DispatchHolder(context).also { AbstractDecoder.defaultModule = it }
         (holder.listenerHost as ListenerHost).queryProductDetails { publish(it, offers, selected) }
     }
 

@@ -2,6 +2,7 @@ package app.model;
 
 import java.util.List;
 
+import app.serialization.AbstractDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -58,7 +59,7 @@ public final class PodcastNewsItemResSerializer implements ql.z_2 {
         // Positions 4, 5, 7 and 8 are wrapped by makeNullable, while position 2 is registered
         // optional but left unwrapped. Positions 12 and 13 come from
         // PodcastNewsItemRes.serializers; the other structured elements use their INSTANCE fields.
-        return new kl.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ea.a_2.T(stringSerializer), ea.a_2.T(stringSerializer), stringSerializer, ea.a_2.T(stringSerializer), ea.a_2.T(stringSerializer), stringSerializer, stringSerializer, stringSerializer, (kl.b_2) lazyArr[12].getValue(), (kl.b_2) lazyArr[13].getValue(), TrackResSerializer.INSTANCE, stringSerializer, ItemFlagsResSerializer.INSTANCE, stringSerializer, ShowResSerializer.INSTANCE, MetadataResSerializer.INSTANCE, stringSerializer};
+        return new kl.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, AbstractDecoder.makeNullable(stringSerializer), AbstractDecoder.makeNullable(stringSerializer), stringSerializer, AbstractDecoder.makeNullable(stringSerializer), AbstractDecoder.makeNullable(stringSerializer), stringSerializer, stringSerializer, stringSerializer, (kl.b_2) lazyArr[12].getValue(), (kl.b_2) lazyArr[13].getValue(), TrackResSerializer.INSTANCE, stringSerializer, ItemFlagsResSerializer.INSTANCE, stringSerializer, ShowResSerializer.INSTANCE, MetadataResSerializer.INSTANCE, stringSerializer};
     }
 
     @Override

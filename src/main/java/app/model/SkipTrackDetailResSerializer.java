@@ -1,5 +1,6 @@
 package app.model;
 
+import app.serialization.AbstractDecoder;
 import kotlinx.serialization.UnknownFieldException;
 
 /**
@@ -34,7 +35,7 @@ public final class SkipTrackDetailResSerializer implements ql.z_2 {
         ql.h1_2 stringSerializer = ql.h1_2.a;
         // Element 4, length, uses ql.l0_2.a and is read with p into a long rather than as a
         // string.
-        return new kl.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ql.l0_2.a, ea.a_2.T(stringSerializer)};
+        return new kl.b_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, ql.l0_2.a, AbstractDecoder.makeNullable(stringSerializer)};
     }
 
     @Override

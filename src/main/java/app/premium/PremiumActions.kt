@@ -7,7 +7,7 @@ import app.coroutine.PlayerServiceKt
 import app.dispatch.SessionManager
 import app.dispatch2.DispatchHolder
 import app.listener.ListenerHost
-import app.serialization.DispatchHolderStore
+import app.serialization.AbstractDecoder
 import app.service.action.SetIsPremium
 import eu.inmite.lag.radio.evropa2.MainActivity
 
@@ -29,7 +29,7 @@ class PremiumActions(
         when (action) {
             OnDismiss -> navController.c()
             is OnSubscribeClick -> {
-                val holder = DispatchHolderStore.defaultModule ?: DispatchHolder(context).also { DispatchHolderStore.defaultModule = it }
+                val holder = AbstractDecoder.defaultModule ?: DispatchHolder(context).also { AbstractDecoder.defaultModule = it }
                 val client = holder.listenerHost as ListenerHost
                 val code = client.launchBillingFlow(activity, action.offerToken)
                 if (code != 0) {

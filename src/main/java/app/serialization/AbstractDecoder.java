@@ -89,7 +89,7 @@ import x.w0_2;
 import x.z0_2;
 
 public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
-    public static DispatchHolder dispatchHolder;
+    public static DispatchHolder defaultModule;
 
     // Capacity markers: -2 buffered (default size), -1 conflated, 0 rendezvous, Integer.MAX_VALUE unlimited.
     public static BufferedChannel createChannel(int capacity, int defaultsMask, BufferOverflow onBufferOverflow) {
@@ -196,7 +196,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             }
             l0.c_2 corner = new l0.c_2(16);
             p_2 imageBoxModifier = i1_2.h(w1.h_2.c(baseModifier, new l0.d_2(corner, corner, corner, corner)), 132);
-            z0_2 indication = (z0_2) composer.j(w0_2.a);
+            z0_2 indication = z0_2.of(composer.j(w0_2.a));
             // The click lambda is rebuilt only when the channel or onClick group holds its
             // true-check bit or the slot is empty. Otherwise the stored lambda is reused.
             int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
@@ -221,7 +221,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             wf.e_2.f(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             s_2.C(composer, setModifier, materializedBox);
             k9.h_2 requestBuilder = new k9.h_2((Context) composer.j(m0_2.b));
-            requestBuilder.c = channel.image;
+            requestBuilder.c = channel.icon;
             requestBuilder.b();
             k9.i_2 request = requestBuilder.a();
             c0_2 fillMaxSize = i1_2.c;
@@ -244,7 +244,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
                 composer.p(false);
             }
             composer.p(true);
-            String title = channel.title;
+            String title = channel.name;
             o0_2 titleStyle = com.bumptech.glide.f_2.q((j6_2) composer.j(k6_2.a), composer);
             u5_2.b(title, null, com.bumptech.glide.e_2.t((d0_2) composer.j(e0_2.a), composer).s, 0L, 0L, null, null, 0L, 0, false, 0,
                     0, titleStyle, composer, 0, 0, 131066);
@@ -290,7 +290,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
             float thickness = 1;
             m3.c(lineModifier, thickness, lineColor, composer, 48, 0);
             String orText = a.a_2.z(R.string.or, composer);
-            o0_2 textStyle = ((j6_2) composer.j(k6_2.a)).j;
+            d3.o0_2 textStyle = ((j6_2) composer.j(k6_2.a)).j;
             long textColor = com.bumptech.glide.e_2.t((d0_2) composer.j(colorSchemeLocal), composer).s;
             u5_2.b(orText, d0.b_2.s(s1.m_2.a, 8, 0.0F, 2).d(new s1_2(verticalAlignment)), textColor, 0L, 0L, null, new o3.k_2(3), 0L, 0, false, 0,
                     0, textStyle, composer, 0, 0, 130040);
@@ -386,7 +386,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         LinkedHashMap names = j0_2.b;
         String name = (String) names.get(navigatorClass);
         if (name == null) {
-            a8.h0_2 annotation = (a8.h0_2) navigatorClass.getAnnotation(a8.h0_2.class);
+            androidx.navigation.Navigator.Name annotation = (androidx.navigation.Navigator.Name) navigatorClass.getAnnotation(androidx.navigation.Navigator.Name.class);
             if (annotation != null) {
                 name = annotation.value();
             } else {
@@ -401,7 +401,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
         return name;
     }
 
-    public static final KSerializer nullable(KSerializer serializer) {
+    public static final KSerializer makeNullable(KSerializer serializer) {
         // An already nullable serializer is returned as is, so wrapping never nests.
         if (serializer.getDescriptor().isNullable()) {
             return serializer;
@@ -758,7 +758,7 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public Object decodeSerializableValue(DeserializationStrategy deserializer) {
+    public Object decodeSerializableValue(DeserializationStrategy<?> deserializer) {
         return deserializer.deserialize(this);
     }
 
@@ -801,7 +801,8 @@ public abstract class AbstractDecoder implements Decoder, CompositeDecoder {
     }
 
     @Override
-    public void decodeNull() {
+    public Void decodeNull() {
+        return null;
     }
 
     public void reset() {

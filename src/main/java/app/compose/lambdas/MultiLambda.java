@@ -16,7 +16,7 @@ import app.premium.PremiumEvent;
 import app.radio.ChannelHistoryOpened;
 import app.radio.ui2.NavCallback;
 import app.radio.ui2.RadioPlayCoroutine;
-import app.serialization.DispatchHolderStore;
+import app.serialization.AbstractDecoder;
 
 import com.google.android.gms.internal.measurement.b4_2;
 
@@ -246,10 +246,10 @@ public final class MultiLambda implements hi.k_2 {
                         ii.l.e("context", context);
                         // The shared holder is created from this context on the first subscribe
                         // click and reused on later clicks.
-                        if (DispatchHolderStore.defaultModule == null) {
-                            DispatchHolderStore.defaultModule = new DispatchHolder(context);
+                        if (AbstractDecoder.defaultModule == null) {
+                            AbstractDecoder.defaultModule = new DispatchHolder(context);
                         }
-                        DispatchHolder dispatchHolder = DispatchHolderStore.defaultModule;
+                        DispatchHolder dispatchHolder = AbstractDecoder.defaultModule;
                         ii.l.b(dispatchHolder);
                         String offerToken = ((OnSubscribeClick) action).offerToken;
                         NavCallback navCallback = new NavCallback(navHostController, callback);

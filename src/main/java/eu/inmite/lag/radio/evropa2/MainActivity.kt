@@ -19,7 +19,7 @@ import app.dispatch2.DispatchHolder
 import app.listener.HolderCallback
 import app.listener.ListenerHost
 import app.player.CoroutineBuilders
-import app.serialization.DispatchHolderStore
+import app.serialization.AbstractDecoder
 import app.service.action.GetUserInfoAction
 import eu.inmite.lag.radio.evropa2.service.PlayerService
 
@@ -47,10 +47,10 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (DispatchHolderStore.defaultModule == null) {
-            DispatchHolderStore.defaultModule = DispatchHolder(this)
+        if (AbstractDecoder.defaultModule == null) {
+            AbstractDecoder.defaultModule = DispatchHolder(this)
         }
-        val dispatchHolder = DispatchHolderStore.defaultModule!!
+        val dispatchHolder = AbstractDecoder.defaultModule!!
         (dispatchHolder.listenerHost as ListenerHost).addListener(HolderCallback(6, dispatchHolder))
         enableEdgeToEdge()
         CoroutineBuilders.runCoroutine(ActionCoroutine(this, null, 6))
