@@ -6,9 +6,10 @@ import coil.Coil
 import coil.request.ErrorResult
 import coil.request.ImageRequest
 import coil.request.SuccessResult
-import core.Config
-import media.ContentHost
-import repository.PodcastRepository
+import app.coroutine.AppConfig as Config
+import app.coroutine.SuspendingContinuation as ContentHost
+import app.animation.ServiceHolder as PodcastRepository
+import eu.inmite.lag.radio.evropa2.data.YouRadioService
 
 /**
  * Suspend block with two variants:
@@ -47,7 +48,7 @@ class BitmapLoadCoroutine private constructor(
                 val podcastDetailShowLimitAuto = config.podcastDetailShowLimitAuto
                 // The page size here is the same divisor PodcastDetailCoroutine uses to count
                 // pages.
-                repository!!.getPodcastDetail(host!!, podcastDetailShowUrl, key, page, podcastDetailShowLimitAuto)
+                (repository!!.target as YouRadioService).getPodcastShowDetail(podcastDetailShowUrl, key, page, podcastDetailShowLimitAuto).items
             }
             else -> {
                 val context = context!!

@@ -221,8 +221,7 @@ suspend fun PlayerService.loadNextArtwork(
 /**
  * The block of a service request effect, as R8 made it from the effect's lambda: it runs the fetch
  * of this file that [kind] picks (2 channels, 3 podcast news, 4 podcast shows, 5 program alt, 6 skip
- * token, 0 a station's playlist, 1 a station's now playing, 10 the podcast news and shows together,
- * in the app's pair th.k_2) with [raise] as its error sink, and gives what [transform] makes of the
+ * token, 0 a station's playlist, 1 a station's now playing) with [raise] as its error sink, and gives what [transform] makes of the
  * fetched value. [service] is the metadata hub or the podcast service's holder, [config] the app's
  * configuration or, for a station's playlist and now playing, the station's code and url.
  */
@@ -247,11 +246,6 @@ class ContentFetchLambda(
             4 -> fetchPodcastShows(raise, service as MultiRoleHolder, config as AppConfig, collector)
             5 -> fetchProgramAlt(raise, service as RadioServiceHub, config as AppConfig, collector)
             6 -> fetchSkipToken(raise, service as RadioServiceHub, config as AppConfig, collector)
-            else -> {
-                var news: PodcastNewest? = null
-                fetchPodcastNewest(raise, service as MultiRoleHolder, config as AppConfig) { news = it }
-                fetchPodcastShows(raise, service, config) { collector.emit(th.k_2(news, it)) }
-            }
         }
         return result
     }

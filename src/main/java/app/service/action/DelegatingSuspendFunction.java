@@ -77,7 +77,7 @@ public final class DelegatingSuspendFunction implements x8.c_2 {
 
                 try {
 
-                    Function1 blockFn = new ContentFetchLambda(transform, raise, null, stateMachine, actionHandler, 10);
+                    Function1 blockFn = new PodcastSyncCoroutine(transform, raise, null, stateMachine, actionHandler);
                     x8.e_2 context = new x8.e_2(marker$iv, continuation.getContext(), continuation);
 
                     ii.b0_2.c(1, blockFn);

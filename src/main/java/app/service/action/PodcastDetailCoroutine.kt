@@ -1,14 +1,15 @@
 package app.service.action
 
 import eu.inmite.lag.radio.evropa2.Env
-import core.Config
+import app.coroutine.AppConfig as Config
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import mapping.PodcastMappers
-import media.ContentHost
-import repository.PodcastRepository
+import app.mapper.TrackMapper as PodcastMappers
+import app.model.PodcastShowDetailRes
+import app.coroutine.SuspendingContinuation as ContentHost
+import app.animation.ServiceHolder as PodcastRepository
 
 /** Loads all detail pages of a show concurrently and stores the merged result in [result]. */
 class PodcastDetailCoroutine(
@@ -37,7 +38,7 @@ class PodcastDetailCoroutine(
         for (pageItems in pageResults.sortedWith(androidx.recyclerview.widget.o_2(2))) {
             items.addAll(pageItems as Iterable<Any?>)
         }
-        result.element = PodcastMappers.toPodcastDetail(items)
+        result.element = PodcastMappers.toPodcastShowDetail(PodcastShowDetailRes(0, items as List<app.model.PodcastItem>))
         return result.element
     }
 }

@@ -1,24 +1,22 @@
 package app.service.action
 
 import com.google.android.gms.internal.measurement.b4_2
-import calls.PodcastListCall
-import core.AutoHost
-import core.Config
-import core.RequestErrorHandler
+import api.RadioServiceCoroutine2 as PodcastListCall
+import app.coroutine.SuspendingContinuation as AutoHost
+import app.coroutine.AppConfig as Config
+import app.coroutine.ErrorEmitter as RequestErrorHandler
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import mapping.PodcastMappers
-import model.PodcastNewsResponse
-import app.model.PodcastShow
-import model.PodcastShowDto
-import model.PodcastShows
-import net.ApiRequest
-import repository.PodcastRepository
-import request.HostObserver
-import request.RequestPolicy
+import app.mapper.TrackMapper as PodcastMappers
+import app.model.PodcastNewsRes as PodcastNewsResponse
+import app.model.PodcastShowItemRes as PodcastShowDto
+import app.request.RequestSource as ApiRequest
+import app.animation.ServiceHolder as PodcastRepository
+import app.radio.RaiseHandler as HostObserver
+import app.radio.IdentityFunction as RequestPolicy
 import startup.InitTasks
 import store.FileStore
 import store.InitApi
@@ -63,6 +61,7 @@ class PodcastSyncCoroutine private constructor(
     constructor(
         collector: suspend (Any?) -> Any?,
         host: AutoHost,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<Any?>?,
         repository: PodcastRepository,
         config: Config
     ) : this(1, collector, host, 0, null, repository, config, null, null, null)
@@ -101,7 +100,7 @@ class PodcastSyncCoroutine private constructor(
                     HostObserver(host),
                     RequestPolicy.DEFAULT
                 )
-                val news = PodcastMappers.toPodcastNews(newsResponse as PodcastNewsResponse)
+                val news = PodcastMappers.toPodcastNewest(newsResponse as PodcastNewsResponse)
                 val podcastShowUrl = config.podcastShowUrl
                 val showsResponse = b4_2.m(
                     ApiRequest(PodcastListCall(null, repository, podcastShowUrl, 1)),
@@ -110,11 +109,9 @@ class PodcastSyncCoroutine private constructor(
                     RequestPolicy.DEFAULT
                 )
                 // Show order from the response is kept.
-                val shows = (showsResponse as Iterable<PodcastShowDto>).map { dto ->
-                    PodcastShow(dto.id, dto.imageUrl, dto.date.value, dto.description, dto.title)
-                }
+                val shows = podcastShowOf(showsResponse as List<PodcastShowDto>)
                 // The collector receives news first and shows second in the pair.
-                return collector!!(Pair(news, PodcastShows(shows)))
+                return collector!!(th.k_2(news, shows))
             }
             else -> {
                 val store = store!!
