@@ -79,3 +79,14 @@ fun b(modifier: Modifier, shape: Any?, colors: b1.r, elevation: Any?, border: An
 /** c is HorizontalDivider(modifier, thickness in dp, color), run as a composable group of its own. */
 fun c(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
     e1.composed(composer) { HorizontalDivider(modifier, thickness.dp, Color(color.toULong())) }
+
+/**
+ * e is IconButton(onClick, modifier, enabled, shape, colors, content): the served 1.3.1 has no
+ * shape slot, so the shape clips the button (as d does); run as a composable group of its own.
+ */
+fun e(modifier: Modifier, onClick: Any, enabled: Boolean, shape: z1.s0_2, colors: y0, content: Any, composer: Composer, changed: Int) =
+    e1.composed(composer) {
+        IconButton({ (onClick as () -> Any?)() }, modifier.clip(shape), enabled, colors.real) {
+            (Content.of(content) as @Composable () -> Unit)()
+        }
+    }

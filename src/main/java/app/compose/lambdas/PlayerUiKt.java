@@ -1420,7 +1420,7 @@ public abstract class PlayerUiKt {
 		}
 		r1_2 scope = composer.r();
 		if( scope != null ) {
-			scope.d = new PlayerActionButtonsRecompose( channelInfo, mode, onMinimizeClick, onDelayClick, cozyUiRemoteEnabled, modifier0, changed );
+			scope.d = new ScreenLambda( channelInfo, mode, onMinimizeClick, onDelayClick, cozyUiRemoteEnabled, modifier0, changed );
 		}
 	}
 

@@ -32,8 +32,20 @@ public final class ScreenLambda implements hi.n_2 {
     @Override
     public final Object m(Object composer, Object changed) {
         switch (caseIndex) {
-            case 0:
-                return new PlayerActionButtonsRecompose((ChannelInfo) target, (ChannelType) arg1, (hi.a_2) arg2, (hi.a_2) arg3, enabled, (s1.p_2) modifier, changedFlags).m(composer, changed);
+            case 0: {
+                ChannelInfo target = (ChannelInfo) this.target;
+                ChannelType colors = (ChannelType) arg1;
+                hi.a_2 firstAction = (hi.a_2) arg2;
+                hi.a_2 secondAction = (hi.a_2) arg3;
+                s1.p_2 modifier = (s1.p_2) this.modifier;
+                e1.r composer1 = (e1.r) composer;
+                ((Integer) changed).getClass();
+                // Every branch sets bit 0 of the stored flags before e1.s_2.F; the changed
+                // argument is only cast-checked.
+                int changedFlags = e1.s_2.F(this.changedFlags | 1);
+                PlayerUiKt.PlayerActionButtons(target, colors, firstAction, secondAction, enabled, modifier, composer1, changedFlags);
+                break;
+            }
             case 1: {
                 c3.a_2 target = (c3.a_2) this.target;
                 s1.p_2 modifier = (s1.p_2) this.modifier;
