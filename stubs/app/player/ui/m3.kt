@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CardElevation
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
 import androidx.compose.material3.IconButtonDefaults
@@ -26,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import m1.Content
 
 class y0(@JvmField val real: IconButtonColors) {
@@ -91,3 +93,18 @@ fun a(
         border?.real, contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding
     ) { Content.invoke3(content, this, androidx.compose.runtime.currentComposer) }
 }
+
+/** c is HorizontalDivider(modifier, thickness in dp, color), run as a composable group of its own. */
+fun c(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, mask: Int) =
+    e1.composed(composer) { HorizontalDivider(modifier, thickness.dp, Color(color.toULong())) }
+
+/**
+ * e is IconButton(onClick, modifier, enabled, shape, colors, content): the served 1.3.1 has no
+ * shape slot, so the shape clips the button (as d does); run as a composable group of its own.
+ */
+fun e(modifier: Modifier, onClick: Any, enabled: Boolean, shape: z1.s0_2, colors: y0, content: Any, composer: Composer, changed: Int) =
+    e1.composed(composer) {
+        IconButton({ (onClick as () -> Any?)() }, modifier.clip(shape), enabled, colors.real) {
+            (Content.of(content) as @Composable () -> Unit)()
+        }
+    }
