@@ -1,7 +1,8 @@
 // Adapters: ui.graphics.drawscope under R8 names. b_2 is CanvasDrawScope, holding the real one, and
 // a_2 its draw parameters as fields that the files set (a density, b layout direction, c canvas, d
 // packed size; b_2.v); each drawing of d_2 runs the real scope on them: c0 drawRect(color, topLeft,
-// size, alpha) and g drawCircle(color, radius, center).
+// size, alpha) and g drawCircle(color, radius, center); q drawRect(brush) and A drawPath(path, brush)
+// draw on a content draw scope (s2.i0_2).
 package b2
 
 import androidx.compose.ui.geometry.Offset
@@ -56,5 +57,23 @@ object d_2 {
     @Suppress("UNUSED_PARAMETER")
     fun g(scope: b_2, color: Long, radius: Float, center: Long, mask: Int) = scope.draw {
         drawCircle(Color(color.toULong()), radius, offset(center))
+    }
+
+    /** drawRect(brush) on a content draw scope: a set bit of mask keeps the default of topLeft (1), size (2), alpha (3). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun q(scope: s2.i0_2, brush: z1.p_2, topLeft: Long, size: Long, alpha: Float, style: Any?, mask: Int) = with(scope.real) {
+        drawRect(
+            brush.real, if (given(mask, 1)) offset(topLeft) else Offset.Zero,
+            if (given(mask, 2)) size(size) else this.size.let { Size(it.width - (if (given(mask, 1)) offset(topLeft).x else 0f), it.height - (if (given(mask, 1)) offset(topLeft).y else 0f)) },
+            if (given(mask, 3)) alpha else 1f
+        )
+    }
+
+    /** drawPath(path, brush) on a content draw scope: a set bit of mask keeps the default of alpha (3). */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun A(scope: s2.i0_2, path: z1.i_2, brush: z1.p_2, alpha: Float, style: Any?, mask: Int) = with(scope.real) {
+        drawPath(path.real, brush.real, if (given(mask, 3)) alpha else 1f)
     }
 }

@@ -1,11 +1,15 @@
 // Adapter: m0.j0_2 is foundation.text's CoreTextField functions under their R8 name: v starts the
-// field's input session (on focus), n ends it; each hands on to the real TextFieldDelegate.
+// field's input session (on focus), n ends it; each hands on to the real TextFieldDelegate; l is
+// BasicText's measuring of links (q2.q0_2 or real measurables) into pairs of q2.g1_2 and offsets.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package m0
 
 import androidx.compose.foundation.text.TextFieldDelegate
 import androidx.compose.runtime.snapshots.Snapshot
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.Placeable
+import androidx.compose.ui.unit.IntOffset
 
 object j0_2 {
     @JvmStatic
@@ -25,5 +29,19 @@ object j0_2 {
         val s = state.real
         s.inputSession?.let { TextFieldDelegate.onBlur(it, s.processor, s.onValueChange) }
         s.inputSession = null
+    }
+
+    /** BasicText's measureWithTextRangeMeasureConstraints (private in foundation 1.7.6, reached by reflection): each link measured as its range gives, with its offset. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun l(measurables: List<*>, shouldMeasureLinks: Any?): java.util.ArrayList<Any?>? {
+        val method = Class.forName("androidx.compose.foundation.text.BasicTextKt")
+            .getDeclaredMethod("measureWithTextRangeMeasureConstraints", List::class.java, Function0::class.java)
+            .apply { isAccessible = true }
+        val real = measurables.map { if (it is q2.q0_2) it.real else it as Measurable }
+        val measured = method.invoke(null, real, shouldMeasureLinks) as List<Pair<Placeable, Function0<IntOffset>?>>? ?: return null
+        return measured.mapTo(java.util.ArrayList()) { (placeable, offset) ->
+            th.Pair(q2.g1_2(placeable), offset?.let { hi.Function0 { q3.j_2(it().let { o -> (o.x.toLong() shl 32) or (o.y.toLong() and 0xffffffffL) }) } })
+        }
     }
 }

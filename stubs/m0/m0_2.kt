@@ -23,6 +23,14 @@ class m0_2(@JvmField val real: LegacyTextFieldState) {
         override fun component1() = value
         override fun component2(): (Boolean) -> Unit = { value = it }
     }
+
+    // s and t: foundation 1.8's two flags that draw a highlight over the field; the served 1.7.6's
+    // state has none, so they are held here.
+    @JvmField
+    val s: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
+
+    @JvmField
+    val t: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 }
 
 class g1_2(@JvmField val real: TextLayoutResultProxy)

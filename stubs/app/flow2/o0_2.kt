@@ -1,5 +1,6 @@
 // Adapter: the kotlinx.coroutines.flow builders under their R8 name: a = MutableSharedFlow (the last
-// two arguments are the defaults mask and marker R8 left; mask 7 takes every default), b =
+// two arguments are the defaults mask and marker R8 left; mask 7 takes every default; b0.i_2's
+// gives the extra buffer capacity and the overflow, cl.BufferOverflow), b =
 // MutableStateFlow, n = stateIn.
 package app.flow2
 
@@ -13,7 +14,8 @@ import kotlinx.coroutines.flow.stateIn
 
 object o0_2 {
     @JvmStatic
-    fun a(mask: Int, marker: Any?): n0_2 = n0_2(MutableSharedFlow())
+    fun a(mask: Int, marker: Any?): n0_2 =
+        n0_2(if (marker is cl.BufferOverflow) MutableSharedFlow(0, mask, marker.real()) else MutableSharedFlow())
 
     @JvmStatic
     fun b(value: Any?): x0_2 = x0_2(MutableStateFlow(value))

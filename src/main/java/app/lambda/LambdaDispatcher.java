@@ -174,16 +174,16 @@ public final class LambdaDispatcher implements hi.Function1 {
                                     } else {
                                         trialPeriod = null;
                                     }
-                                    app.model.BillingPeriod period;
+                                    app.model.SubscriptionPeriod period;
                                     // Only one-month and one-year periods are accepted; any other
                                     // ISO period throws.
                                     if (billingPeriod.equals("P1M")) {
-                                        period = app.model.BillingPeriod.MONTHLY;
+                                        period = app.model.SubscriptionPeriod.MONTHLY;
                                     } else {
                                         if (!billingPeriod.equals("P1Y")) {
                                             throw new IllegalArgumentException("Unknown period: ".concat(billingPeriod));
                                         }
-                                        period = app.model.BillingPeriod.YEARLY;
+                                        period = app.model.SubscriptionPeriod.YEARLY;
                                     }
                                     // The trial is taken from the first zero-amount phase; a
                                     // missing phase or a length other than one or two weeks gives
@@ -211,7 +211,7 @@ public final class LambdaDispatcher implements hi.Function1 {
                 {
                     hi.Function1 onClick = (hi.Function1) first;
                     app.radio.ui2.UiState uiState = (app.radio.ui2.UiState) second;
-                    app.radio.ui2.ScreenState screenState = (app.radio.ui2.ScreenState) arg;
+                    eu.inmite.lag.radio.evropa2.ui.Visibility screenState = (eu.inmite.lag.radio.evropa2.ui.Visibility) arg;
                     ii.Intrinsics.e("it", screenState);
                     uiState.getClass();
                     // The incoming screen state replaces the whole UI state; the old uiState is
@@ -317,7 +317,7 @@ public final class LambdaDispatcher implements hi.Function1 {
                     // that one is also disabled or absent, the result is null.
                     Object merged = styleC != null ? styleC.c(edge) : fallback;
                     ii.t_2 tracker = new ii.t_2();
-                    slot.b = slot.a.b(new b1.a2_2(tracker, range, merged, 10));
+                    if (merged != null) slot.a.replaceStyle(((d3.g0_2) merged).real, range.b, range.c);
                     return unitValue;
                 }
             case 8:

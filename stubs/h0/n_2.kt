@@ -1,0 +1,12 @@
+// Adapter: h0.n_2 is foundation's BringIntoViewRequestPriorityQueue under an R8 name, which
+// foundation 1.7.6 keeps internal: it holds its requests (a; k removes one).
+package h0
+
+class n_2 {
+    @JvmField
+    val a = Requests()
+
+    class Requests : ArrayList<z.f_2>() {
+        fun k(request: z.f_2): Boolean = remove(request)
+    }
+}
