@@ -1,5 +1,5 @@
 // Adapter: kotlinx.coroutines.flow.SharedFlowImpl under its R8 name, handing on to a real
-// MutableSharedFlow.
+// MutableSharedFlow (d = emit, q = tryEmit).
 package app.flow2
 
 import kotlinx.coroutines.flow.MutableSharedFlow
