@@ -3,4 +3,4 @@
 // implements it.
 package app.runtime
 
-interface MutableBoolState : e1.y0
+interface MutableBoolState : e1.y0, ReadableState

@@ -22,7 +22,7 @@ import app.playback.SleepTimerFlow
 import app.playback.actions.PlaybackSuspendAction
 import app.playback.actions.PlaybackLaunchAction
 import app.playback.progressFraction
-import app.player.ui.PlayPauseTask
+import app.player.ui.RadioActionTask
 import app.radio.SleepPreferences
 import app.radio.ui2.copy
 import app.service.action.LoadSkipTokenAction
@@ -85,14 +85,14 @@ class PlayerRulesTest {
     fun playButtonTogglesAnEpisodeAndStopsAStation() {
         val (player, toPlayer) = recorder()
         val (screen, toScreen) = recorder()
-        PlayPauseTask(ChannelType.Podcast, playing, toPlayer, toScreen, 2).a()
+        RadioActionTask(ChannelType.Podcast, playing, toPlayer, toScreen, 2).a()
         val paused = playing.copy(playerState = PlayerState(PlaybackState2.Stopped, PlaybackState.Paused))
-        PlayPauseTask(ChannelType.Podcast, paused, toPlayer, toScreen, 2).a()
+        RadioActionTask(ChannelType.Podcast, paused, toPlayer, toScreen, 2).a()
         assertEquals(listOf(PlaybackState.Paused, PlaybackState.Resumed), player.map { (it as SetPlayerState).playerState.youRadioPlayerState })
         assertTrue(screen.isEmpty())
 
         player.clear()
-        PlayPauseTask(ChannelType.PrimaryChannel, playing, toPlayer, toScreen, 2).a()
+        RadioActionTask(ChannelType.PrimaryChannel, playing, toPlayer, toScreen, 2).a()
         assertEquals(PlaybackState2.Stopped, (player.first() as SetPlayerState).playerState.e2Player)
         assertEquals(SetMiniPlayerUIState(MiniPlayerUIState.Disabled), screen.first())
     }

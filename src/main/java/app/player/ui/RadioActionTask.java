@@ -10,8 +10,8 @@ import app.animation3.TransitionAction;
 import app.animation3.TransitionSpec;
 import app.animation3.TransitionState;
 import app.content.ActionCoroutine;
-import app.media.MediaType;
-import app.model.LazySerializerHolder2;
+import app.channel.ChannelType;
+import eu.inmite.lag.radio.evropa2.model.MiniPlayerUIState;
 import app.model.PlaybackState;
 import app.model.PlaybackState2;
 import app.model.PlayerState;
@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Zero-argument callback over four captured values; {@code kind} selects what it does.
  */
-public final class RadioActionTask implements Function0 {
+public final class RadioActionTask implements hi.a_2 {
    public final int kind;
    public final Object first;
    public final Object second;
@@ -58,7 +58,7 @@ public final class RadioActionTask implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.kind) {
          case 0: {
             RadioViewModel vm = (RadioViewModel)this.first;
@@ -82,7 +82,7 @@ public final class RadioActionTask implements Function0 {
             if ((SheetValue)vm.sheet.valueState.getValue() == SheetValue.Expanded) {
                MapDraggableAnchors anchors = vm.sheet.getAnchors();
                SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
-               if (anchors.anchorMap.containsKey(partiallyExpanded)) {
+               if (anchors.anchors.containsKey(partiallyExpanded)) {
                   CoroutineBuilders.launch(bgScope, null, new ActionCoroutine(pagerState, null, 2), 3);
                   CoroutineBuilders.launch(bgScope, null, new ScrollState(vm, null, 0), 3);
                   return Unit.INSTANCE;
@@ -95,13 +95,13 @@ public final class RadioActionTask implements Function0 {
             return Unit.INSTANCE;
          }
          case 2: {
-            MediaType pType = (MediaType)this.first;
+            ChannelType pType = (ChannelType)this.first;
             ApplicationState appState = (ApplicationState)this.second;
             Function1 sendToPlayer = (Function1)this.third;
             Function1 sendToUi = (Function1)this.fourth;
             // Kind 2, podcast case: b4_2.r gets RadioUiShow for the mini player only while
             // playback is Playing or Resumed, and RadioUiHide for every other state.
-            if (pType == MediaType.Podcast) {
+            if (pType == ChannelType.Podcast) {
                PlaybackState playbackState = appState.playerState.youRadioPlayerState;
                if (playbackState != PlaybackState.Playing && playbackState != PlaybackState.Resumed) {
                   b4_2.r(new RadioUiHide(RadioUiTarget.MINI_PLAYER));
@@ -132,7 +132,7 @@ public final class RadioActionTask implements Function0 {
                // the station is set to the configured default code, in that order.
                b4_2.r(new RadioUiShow(RadioUiTarget.MINI_PLAYER));
                sendToPlayer.invoke(new SetPlayerState(new PlayerState(PlaybackState2.Stopped, null, 2)));
-               sendToUi.invoke(new SetMiniPlayerUIState(LazySerializerHolder2.Disabled));
+               sendToUi.invoke(new SetMiniPlayerUIState(MiniPlayerUIState.Disabled));
                sendToUi.invoke(new SetYouRadioPlayerInformation(new PlayingYouRadioInformation(new PodcastItem())));
                sendToPlayer.invoke(new SetIsSkipFlowPlaying(false));
                sendToPlayer.invoke(new SetCurrentStationCode(Env.INSTANCE.getConfig().getDefaultRadioCode()));

@@ -15,7 +15,7 @@ import app.model.PlayingYouRadioInformation;
 import app.model.PlaylistSkipItem;
 import app.model.PodcastItem;
 import app.channel.ChannelType;
-import app.player.ui.PlayPauseTask;
+import app.player.ui.RadioActionTask;
 import app.playback.actions.PlaybackLaunchAction;
 import app.radio.ErrorResult;
 import app.radio.IdleResult;
@@ -127,7 +127,7 @@ public final class PlayerVisibilityContent implements hi.o_2 {
                 if (taskKeyChanged || radioAction == empty) {
                     // Including mode.ordinal() among the keys means a switch between channel, skip
                     // and podcast modes rebuilds this task.
-                    PlayPauseTask radioActionTask = new PlayPauseTask(mode, applicationState, onEvent, onAction, 2);
+                    RadioActionTask radioActionTask = new RadioActionTask(mode, applicationState, onEvent, onAction, 2);
                     composer.i0(radioActionTask);
                     radioAction = radioActionTask;
                 }
