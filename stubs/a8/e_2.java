@@ -11,11 +11,26 @@ public final class e_2 {
 
     public e_2(NavBackStackEntry entry) {
         this.entry = entry;
+        this.w = new v_2(entry.getDestination());
     }
 
     public final class Arguments {
         public android.os.Bundle a() {
             return entry.getArguments();
         }
+    }
+
+    // w: the entry's destination (getDestination()).
+    public final v_2 w;
+
+    // Two adapters of one entry are the same entry (a back stack's contains).
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && ((e_2) other).entry.equals(entry);
+    }
+
+    @Override
+    public int hashCode() {
+        return entry.hashCode();
     }
 }

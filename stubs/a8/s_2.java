@@ -3,4 +3,7 @@
 package a8;
 
 public class s_2 {
+    // y: the object R8 merged into this class holds (SessionFlow mode 7 reads the player there,
+    // MultiTask kind 14 a counter).
+    public Object y;
 }

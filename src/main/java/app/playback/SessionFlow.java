@@ -1,21 +1,18 @@
 package app.playback;
 
-import ad.l0_2;
-import ad.o1_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.util.Base64;
-import android.util.Pair;
 
-import androidx.media3.common.IllegalSeekPositionException;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.upstream.DataSource;
 
 import app.action.ApplicationState;
 import app.coroutine.AppConfig;
 import app.quiz.DailyCounterViewModel;
-import app.quiz.SendState;
+import eu.inmite.lag.radio.evropa2.ui.components.RecordAudioButtonState;
 import app.radio.NavRoute;
 import app.radio.SleepPreferences;
 import app.radio.ui2.RadioScreens;
@@ -28,30 +25,15 @@ import e1.e1_2;
 import e1.v2;
 import e1.y0;
 
-import f6.c1_2;
-import f6.h1_2;
-
 import java.io.IOException;
 import java.io.InputStream;
 import java.time.LocalDate;
-import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Random;
 import java.util.Set;
 
 import m0.v0_2;
-
-import o5.m0_2;
-import o5.n0_2;
-import o5.o0_2;
-
-import v5.d1_2;
-import v5.f0_2;
-import v5.x0_2;
-import v5.z0_2;
 
 /**
  * One class runs eleven separate jobs, selected by mode. Each mode stores different types in
@@ -205,7 +187,7 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
                 return flow;
             }
             case 7:
-                return new SessionFlow((a8.s_2) state, (androidx.leanback.widget.y0) source, (o5.y_2) target, continuation, 7);
+                return new SessionFlow((a8.s_2) state, (DataSource.Factory) source, (o5.y_2) target, continuation, 7);
             case 8:
                 return new SessionFlow((p9.a_2) state, (Context) source, (String) target, continuation, 8);
             case 9:
@@ -340,197 +322,22 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
             case 7: {
                 Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
-                v5.c0_2 player = (v5.c0_2) ((a8.s_2) this.state).y;
+                ExoPlayer player = (ExoPlayer) ((a8.s_2) this.state).y;
                 if (player != null) {
                     // Replace the playlist with a single media source
-                    f6.a_2 mediaSource = new f6.n_2((androidx.leanback.widget.y0) this.source, new n6.k_2()).d((o5.y_2) this.target);
-                    player.t1();
-                    List sources = Collections.singletonList(mediaSource);
-                    player.t1();
-                    player.t1();
-                    player.f1(player.x0);
-                    player.c1();
-                    player.b0++;
-                    ArrayList holders = player.K;
-                    holders.clear();
-                    ArrayList newHolders = new ArrayList<>();
-                    // sources holds exactly one element, so this adds one holder at index 0.
-                    for (int i = 0; i < sources.size(); i++) {
-                        x0_2 holder = new x0_2((f6.a_2) sources.get(i), player.L);
-                        newHolders.add(holder);
-                        holders.add(i, new v5.z_2(holder.b, holder.a));
-                    }
-                    c1_2 oldShuffleOrder = player.i0;
-                    int size = newHolders.size();
-                    oldShuffleOrder.getClass();
-                    // Seeds the new shuffle order from the old one's random generator and sizes it
-                    // to the new holder count.
-                    player.i0 = new c1_2(new Random(oldShuffleOrder.a.nextLong())).a(size);
-                    d1_2 timeline = new d1_2(player.K, player.i0);
-                    if (!timeline.p() && -1 >= timeline.d) {
-                        throw new IllegalSeekPositionException();
-                    }
-                    int windowIndex = timeline.a(false);
-                    z0_2 oldInfo = player.x0;
-                    Pair pair;
-                    if (timeline.p()) {
-                        player.y0 = windowIndex;
-                        player.z0 = 0L;
-                        pair = null;
-                    } else {
-                        int seekWindow;
-                        long seekPosition;
-                        if (windowIndex != -1 && windowIndex < timeline.d) {
-                            seekWindow = windowIndex;
-                            seekPosition = -9223372036854775807L;
-                        } else {
-                            seekWindow = timeline.a(false);
-                            n0_2 window = (n0_2) player.w;
-                            timeline.m(seekWindow, window, 0L);
-                            seekPosition = r5.b0_2.S(window.l);
-                        }
-                        pair = timeline.i((n0_2) player.w, player.J, seekWindow, r5.b0_2.H(seekPosition));
-                    }
-                    jc.g.r(timeline.p() || pair != null);
-                    o0_2 oldTimeline = oldInfo.a;
-                    long oldPosition = player.X0(oldInfo);
-                    z0_2 info = oldInfo.i(timeline);
-                    positionResolved: {
-                        if (timeline.p()) {
-                            f6.a0_2 placeholder = z0_2.u;
-                            long position = r5.b0_2.H(player.z0);
-                            info = info.d(placeholder, position, position, position, 0L, h1_2.d, player.x, o1_2.z).c(placeholder);
-                            info.q = info.s;
-                        } else {
-                            Object oldPeriodUid = info.b.a;
-                            boolean samePeriod = oldPeriodUid.equals(pair.first);
-                            f6.a0_2 periodId;
-                            if (!samePeriod) {
-                                periodId = new f6.a0_2(pair.first);
-                            } else {
-                                periodId = info.b;
-                            }
-                            long newPosition = (Long) pair.second;
-                            long oldContentPosition = r5.b0_2.H(oldPosition);
-                            if (!oldTimeline.p()) {
-                                oldContentPosition -= oldTimeline.g(oldPeriodUid, player.J).e;
-                                // Closes a one-unit gap. Old 5001, new 5000 and old equal to the
-                                // period's d make old 5000, so the equal-position branch below is
-                                // taken.
-                                if (samePeriod && oldContentPosition - newPosition == 1L && oldContentPosition == oldTimeline.g(oldPeriodUid, player.J).d) {
-                                    oldContentPosition -= 1L;
-                                }
-                            }
-                            // There are three outcomes: same period at the same position, same
-                            // period moving forward, or a different period or backward move that
-                            // resets to newPosition.
-                            if (samePeriod && newPosition >= oldContentPosition) {
-                                if (newPosition == oldContentPosition) {
-                                    int loadingPeriodIndex = timeline.b(info.k.a);
-                                    if (loadingPeriodIndex != -1) {
-                                        m0_2 loadingPeriod = player.J;
-                                        timeline.f(loadingPeriodIndex, loadingPeriod, false);
-                                        int loadingWindow = loadingPeriod.c;
-                                        Object periodUid = periodId.a;
-                                        m0_2 period = player.J;
-                                        timeline.g(periodUid, period);
-                                        if (loadingWindow == period.c) {
-                                            // Leaves info unchanged when loadingWindow equals
-                                            // period.c.
-                                            break positionResolved;
-                                        }
-                                    }
-                                    timeline.g(periodId.a, player.J);
-                                    long duration;
-                                    if (periodId.b()) {
-                                        duration = player.J.a(periodId.b, periodId.c);
-                                    } else {
-                                        duration = player.J.d;
-                                    }
-                                    info = info.d(periodId, info.s, info.s, info.d, duration - info.s, info.h, info.i, info.j).c(periodId);
-                                    info.q = duration;
-                                } else {
-                                    jc.g.C(!periodId.b());
-                                    // Remaining shrinks by the forward jump and never drops below
-                                    // 0. With r 10000, old 5000 and new 8000 it is 7000; a jump
-                                    // past r gives 0.
-                                    long remaining = Math.max(0L, info.r - (newPosition - oldContentPosition));
-                                    long bufferedPosition = info.q;
-                                    // When k equals b, the loading position follows the new
-                                    // position plus remaining. Otherwise the previous q is kept.
-                                    long loadingPosition = info.k.equals(info.b) ? newPosition + remaining : bufferedPosition;
-                                    info = info.d(periodId, newPosition, newPosition, newPosition, remaining, info.h, info.i, info.j);
-                                    info.q = loadingPosition;
-                                }
-                            } else {
-                                jc.g.C(!periodId.b());
-                                // For a different period, track groups, selection and metadata
-                                // reset to empty defaults. The same period keeps the current ones.
-                                h1_2 trackGroups = !samePeriod ? h1_2.d : info.h;
-                                i6.x_2 trackSelection = !samePeriod ? player.x : info.i;
-                                List metadata;
-                                if (!samePeriod) {
-                                    l0_2 emptyList = ad.n0_2.w;
-                                    metadata = o1_2.z;
-                                } else {
-                                    metadata = info.j;
-                                }
-                                info = info.d(periodId, newPosition, newPosition, newPosition, 0L, trackGroups, trackSelection, metadata).c(periodId);
-                                info.q = newPosition;
-                            }
-                        }
-                    }
-                    int playbackState;
-                    // State 1 is kept, and a timeline whose p() is true gives 4. A windowIndex of
-                    // -1 keeps the current state; an index below d gives 2, one at or past d gives
-                    // 4.
-                    if (info.e == 1) {
-                        playbackState = 1;
-                    } else if (!timeline.p()) {
-                        if (windowIndex == -1) {
-                            playbackState = info.e;
-                        } else if (windowIndex < timeline.d) {
-                            playbackState = 2;
-                        } else {
-                            playbackState = 4;
-                        }
-                    } else {
-                        playbackState = 4;
-                    }
-                    z0_2 newInfo = v5.c0_2.l1(info, playbackState);
-                    v5.i0_2 internalPlayer = player.G;
-                    long startPosition = r5.b0_2.H(-9223372036854775807L);
-                    c1_2 shuffleOrder = player.i0;
-                    internalPlayer.C.a(17, new f0_2(newHolders, shuffleOrder, windowIndex, startPosition)).b();
-                    // The boolean argument is true only when b.a differs between the old and new
-                    // info and the old a.p() is false.
-                    player.r1(newInfo, 0, !player.x0.b.a.equals(newInfo.b.a) && !player.x0.a.p(), 4, player.d1(newInfo), -1);
+                    f6.a_2 mediaSource = new f6.n_2((DataSource.Factory) this.source, new n6.k_2()).d((o5.y_2) this.target);
+                    player.setMediaSource(mediaSource);
                 }
                 // Prepare the player if it is idle
-                v5.c0_2 preparedPlayer = (v5.c0_2) ((a8.s_2) this.state).y;
+                ExoPlayer preparedPlayer = (ExoPlayer) ((a8.s_2) this.state).y;
                 // Each block reads y again and null-checks it on its own.
                 if (preparedPlayer != null) {
-                    preparedPlayer.t1();
-                    z0_2 currentInfo = preparedPlayer.x0;
-                    if (currentInfo.e == 1) {
-                        z0_2 clearedInfo = currentInfo.f(null);
-                        // Clears the value with f(null) first, then moves to 4 when a.p() is true,
-                        // otherwise to 2.
-                        z0_2 preparingInfo = v5.c0_2.l1(clearedInfo, clearedInfo.a.p() ? 4 : 2);
-                        preparedPlayer.b0++;
-                        r5.y_2 handler = preparedPlayer.G.C;
-                        handler.getClass();
-                        r5.x_2 message = r5.y_2.b();
-                        message.a = handler.a.obtainMessage(29);
-                        message.b();
-                        preparedPlayer.r1(preparingInfo, 1, false, 5, -9223372036854775807L, -1);
-                    }
+                    preparedPlayer.prepare();
                 }
                 // Start playback
-                v5.c0_2 playingPlayer = (v5.c0_2) ((a8.s_2) this.state).y;
+                ExoPlayer playingPlayer = (ExoPlayer) ((a8.s_2) this.state).y;
                 if (playingPlayer != null) {
-                    playingPlayer.t1();
-                    playingPlayer.q1(1, true);
+                    playingPlayer.play();
                     return th.a0_2.a;
                 }
                 // When y is null at this point, nothing is started and null is returned instead of
@@ -608,9 +415,9 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
             default: {
                 Object coroutineSingletons = zh.a_2.COROUTINE_SUSPENDED;
                 z3_2.x(result);
-                ((y0) this.state).setValue(SendState.SENT);
+                ((y0) this.state).setValue(RecordAudioButtonState.SENT);
                 DailyCounterViewModel viewModel = (DailyCounterViewModel) this.source;
-                e1.h1_2 countState = viewModel.countState;
+                compose.MutableIntState countState = viewModel.countState;
                 // SENT is set before this check and target is set to true after it, whether or not
                 // the count rises. With limit 3 and count 2, it stores 3 with today's date; with
                 // count 3, nothing changes or is written.

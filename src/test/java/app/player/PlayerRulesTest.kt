@@ -17,7 +17,7 @@ import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlayerState
 import app.model.PlaylistSkipItem
-import app.playback.SleepTimerFlow
+import app.playback.SessionFlow
 import app.playback.actions.PlaybackSuspendAction
 import app.playback.actions.SkipLaunchAction
 import app.playback.progressFraction
@@ -53,16 +53,16 @@ class PlayerRulesTest {
         val config = Env.config
         // The picker's second entry (30 min) is stored as the moment to stop and its minutes.
         val before = System.currentTimeMillis()
-        store.edit { (SleepTimerFlow(config, e1.e1_2(mutableIntStateOf(2)), null, 2) as suspend (Any?) -> Unit)(u4.a_2(it)) }
+        store.edit { (SessionFlow(config, e1.e1_2(mutableIntStateOf(2)), null, 2) as suspend (Any?) -> Unit)(u4.a_2(it)) }
         val sleepAt = o_2(store.data, 3).first() as Long
         assertTrue(sleepAt in before + 30 * 60_000..System.currentTimeMillis() + 30 * 60_000)
         assertEquals(30, o_2(store.data, 4).first())
         assertEquals(true, FlowTransform(o_2(store.data, 2), 0).first())
         // The stored minutes select their entry in a new picker; minutes the config does not list select none.
         val selected = e1.e1_2(mutableIntStateOf(0))
-        (SleepTimerFlow(30, config, selected, null, 1) as suspend CoroutineScope.() -> Unit)(this)
+        (SessionFlow(30, config, selected, null, 1) as suspend CoroutineScope.() -> Unit)(this)
         assertEquals(2, selected.j())
-        (SleepTimerFlow(31, config, selected, null, 1) as suspend CoroutineScope.() -> Unit)(this)
+        (SessionFlow(31, config, selected, null, 1) as suspend CoroutineScope.() -> Unit)(this)
         assertEquals(0, selected.j())
         // Cancelled: both keys go, so no timer is set.
         store.edit { (PlaybackSuspendAction(2, null, 5) as suspend (Any?) -> Unit)(u4.a_2(it)) }

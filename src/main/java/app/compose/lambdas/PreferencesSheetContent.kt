@@ -24,7 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.datastore.preferences.core.edit
-import app.playback.SleepTimerFlow
+import app.playback.SessionFlow
 import app.playback.actions.PickerViewFactory
 import app.playback.actions.PlaybackSuspendAction
 import app.radio.DateTimeFormatting
@@ -40,7 +40,7 @@ import kotlinx.coroutines.launch
  * The full player's options sheet (its ModalBottomSheet content): the sleep timer. firstOption is
  * the stored moment playback stops (sleep_time), secondOption the minutes chosen (sleep_duration),
  * showSheet the sheet's flag. The picker lists the config's sleep times; setting one stores it
- * (SleepTimerFlow mode 2) and closes the sheet, and a set timer can be cancelled (both keys go,
+ * (SessionFlow mode 2) and closes the sheet, and a set timer can be cancelled (both keys go,
  * PlaybackSuspendAction kind 5). The service stops playback once the moment has passed.
  */
 class PreferencesSheetContent(
@@ -63,7 +63,7 @@ private fun SleepTimerSheet(sleepAt: Long?, minutes: Int?, showSheet: e1.y0) {
     val store = SleepPreferences.getSleepDataStore(context)
     val coroutineScope = rememberCoroutineScope()
     val selected = remember { e1.e1_2(mutableIntStateOf(0)) }
-    LaunchedEffect(minutes, SleepTimerFlow(minutes, config, selected, null, 1) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(minutes, SessionFlow(minutes, config, selected, null, 1) as suspend CoroutineScope.() -> Unit)
     val textColor = LocalContentColor.current.toArgb()
     Column(
         Modifier.fillMaxWidth().padding(16.dp),
@@ -79,7 +79,7 @@ private fun SleepTimerSheet(sleepAt: Long?, minutes: Int?, showSheet: e1.y0) {
         // The sheet closes once the store has the time (its scope goes with it).
         Button({
             coroutineScope.launch {
-                store.edit { (SleepTimerFlow(config, selected, null, 2) as suspend (Any?) -> Unit)(u4.a_2(it)) }
+                store.edit { (SessionFlow(config, selected, null, 2) as suspend (Any?) -> Unit)(u4.a_2(it)) }
                 showSheet.value = false
             }
         }) { Text(stringResource(R.string.sleep_timer_set)) }
