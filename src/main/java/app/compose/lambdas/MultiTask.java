@@ -7,14 +7,13 @@ import app.action.ApplicationState;
 import app.anim.PlayerSuspendTask;
 import app.animation2.AlreadyCompleted;
 import app.animation2.RoundResult;
-import app.content.ContentType;
+import app.channel.ChannelType;
 import app.flow.SuspendTask;
 import app.model.Channels;
 import app.model.LoginState;
 import app.model.PlaybackState;
 import app.model.PlayerState;
 import app.playback.SessionFlow;
-import app.recording.RecorderHost;
 
 import app.player.ui.d2_2;
 import app.player.ui.e6;
@@ -64,13 +63,13 @@ public final class MultiTask implements hi.a_2 {
     public final Object a() {
         switch (kind) {
             case 0: {
-                ContentType type = (ContentType) first;
+                ChannelType type = (ChannelType) first;
                 PlayerState state = (PlayerState) second;
                 hi.k_2 onRequestAction = (hi.k_2) third;
                 // Non-podcast content always sends NonPodcastAction. For a podcast, Playing or
                 // Resumed sends BufferingPlayer, and any other playback state sends
                 // ExoPlayerHolderB.
-                if (type != ContentType.Podcast) {
+                if (type != ChannelType.Podcast) {
                     onRequestAction.invoke(NonPodcastAction.INSTANCE);
                 } else if ((state.youRadioPlayerState == PlaybackState.Playing) || (state.youRadioPlayerState == PlaybackState.Resumed)) {
                     onRequestAction.invoke(BufferingPlayer.INSTANCE);
@@ -301,7 +300,7 @@ public final class MultiTask implements hi.a_2 {
             }
 
             case 13: {
-                RecorderHost app = (RecorderHost) first;
+                xd.c_2 app = (xd.c_2) first;
                 hi.k_2 callback = (hi.k_2) this.third;
                 ApplicationState state = (ApplicationState) second;
                 // Every recording uses the same file name in the app's files directory. The cast
