@@ -11,7 +11,7 @@ public final class e_2 {
 
     public e_2(NavBackStackEntry entry) {
         this.entry = entry;
-        this.w = new v_2(entry.getDestination());
+        this.w = entry != null ? new v_2(entry.getDestination()) : null;
     }
 
     public final class Arguments {
@@ -26,11 +26,11 @@ public final class e_2 {
     // Two adapters of one entry are the same entry (a back stack's contains).
     @Override
     public boolean equals(Object other) {
-        return other instanceof e_2 && ((e_2) other).entry.equals(entry);
+        return other instanceof e_2 && java.util.Objects.equals(((e_2) other).entry, entry);
     }
 
     @Override
     public int hashCode() {
-        return entry.hashCode();
+        return java.util.Objects.hashCode(entry);
     }
 }
