@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.rowMeasurePolicy
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
-import q2.MeasurePolicies
 
 fun a(arrangement: Arrangement.Horizontal, alignment: Alignment.Vertical, composer: Composer, changed: Int): f1_2 =
-    MeasurePolicies.Adapter(e1.composed(composer) { rowMeasurePolicy(arrangement, alignment) })
+    f1_2(e1.composed(composer) { rowMeasurePolicy(arrangement, alignment) }, alignment as? s1.g ?: s1.Alignments.Vertical(alignment))

@@ -1,5 +1,6 @@
 // Adapter: m0.j0_2 is foundation.text's CoreTextField functions under their R8 name: v starts the
-// field's input session (on focus), n ends it; each hands on to the real TextFieldDelegate.
+// field's input session (on focus), n ends it; each hands on to the real TextFieldDelegate;
+// j is TextFieldScroll's cursor rect in the scroller, written as foundation's (private there).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package m0
@@ -25,5 +26,14 @@ object j0_2 {
         val s = state.real
         s.inputSession?.let { TextFieldDelegate.onBlur(it, s.processor, s.onValueChange) }
         s.inputSession = null
+    }
+
+    /** TextFieldScroll's getCursorRectInScroller (private in foundation): the cursor's rect, mirrored when rtl. */
+    @JvmStatic
+    fun j(density: q2.f1_2, cursorOffset: Int, transformedText: i3.c0_2, layout: androidx.compose.ui.text.TextLayoutResult?, rtl: Boolean, textFieldWidth: Int): y1.c_2 {
+        val rect = layout?.getCursorRect(transformedText.real.offsetMapping.originalToTransformed(cursorOffset)) ?: androidx.compose.ui.geometry.Rect.Zero
+        val thickness = with(density) { androidx.compose.foundation.text.DefaultCursorThickness.roundToPx() }
+        val left = if (rtl) textFieldWidth - rect.left - thickness else rect.left
+        return y1.c_2(rect.copy(left = left, right = if (rtl) textFieldWidth - rect.left else rect.left + thickness))
     }
 }

@@ -25,4 +25,7 @@ class m0_2(@JvmField val real: LegacyTextFieldState) {
     }
 }
 
-class g1_2(@JvmField val real: TextLayoutResultProxy)
+class g1_2(@JvmField val real: TextLayoutResultProxy) {
+    @JvmField
+    val a = real.value
+}

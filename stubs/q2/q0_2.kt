@@ -19,4 +19,7 @@ class g1_2(@JvmField val real: Placeable) {
 
     @JvmField
     val w: Int = real.height
+
+    /** parentData; a Row or Column child's as the d0.d1_2 adapter. */
+    fun P(): Any? = real.parentData.let { if (it is androidx.compose.foundation.layout.RowColumnParentData) d0.d1_2(it) else it }
 }

@@ -18,7 +18,7 @@ interface r0_2 {
 
 object MeasurePolicies {
     /** A real policy under the R8 names (also the Column and Row policy names d0.u_2, d0.f1_2). */
-    class Adapter(@JvmField val real: MeasurePolicy) : r0_2, d0.u_2, d0.f1_2 {
+    open class Adapter(@JvmField val real: MeasurePolicy) : r0_2, d0.u_2 {
         override fun a(scope: t0_2, measurables: List<*>, constraints: Long): s0_2 =
             s0_2(real.run { scope.real.measure(measurables.map { (it as q0_2).real }, Constraints(constraints)) })
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.dp
 
-class t0_2(@JvmField val real: MeasureScope) {
+class t0_2(@JvmField val real: MeasureScope) : r {
     @Suppress("UNCHECKED_CAST")
     fun e(width: Int, height: Int, alignmentLines: Map<*, *>, placementBlock: Any): s0_2 =
         s0_2(real.layout(width, height, alignmentLines as Map<AlignmentLine, Int>) {
@@ -17,6 +17,9 @@ class t0_2(@JvmField val real: MeasureScope) {
         })
 
     fun l0(dp: Float): Int = with(real) { dp.dp.roundToPx() }
+
+    override val layoutDirection: q3.m_2
+        get() = q3.m_2.of(real.layoutDirection)
 }
 
 class s0_2(@JvmField val real: MeasureResult)

@@ -13,7 +13,9 @@ interface d_2 : h_2
 
 interface f_2 : Alignment.Horizontal
 
-interface g : Alignment.Vertical
+interface g : Alignment.Vertical {
+    fun a(size: Int, space: Int): Int = align(size, space)
+}
 
 object Alignments {
     class Both(@JvmField val real: Alignment) : d_2, Alignment by real {

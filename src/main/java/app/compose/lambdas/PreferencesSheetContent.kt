@@ -25,7 +25,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.datastore.preferences.core.edit
 import app.playback.SleepTimerFlow
-import app.playback.actions.PickerViewFactory
+import app.playback.actions.MultiCaseAction
 import app.playback.actions.PlaybackSuspendAction
 import app.radio.DateTimeFormatting
 import app.radio.SleepPreferences
@@ -75,7 +75,7 @@ private fun SleepTimerSheet(sleepAt: Long?, minutes: Int?, showSheet: e1.y0) {
             val time = Instant.ofEpochMilli(sleepAt).atZone(ZoneId.systemDefault()).format(DateTimeFormatting.timeFormatter)
             Text(stringResource(R.string.sleep_timer_stops_at, time))
         }
-        AndroidView(PickerViewFactory(config, textColor, minutes, selected) as (Context) -> View)
+        AndroidView(MultiCaseAction(config, textColor, minutes, selected) as (Context) -> View)
         // The sheet closes once the store has the time (its scope goes with it).
         Button({
             coroutineScope.launch {

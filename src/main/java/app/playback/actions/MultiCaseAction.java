@@ -74,8 +74,13 @@ public final class MultiCaseAction implements k_2 {
     @Override
     public final Object invoke(Object arg) {
         switch (this.caseIndex) {
-            case 0:
-                return new PickerViewFactory((AppConfig) firstArg, this.intArg, (Integer) secondArg, (e1_2) thirdArg).invoke(arg);
+            case 0: {
+                AppConfig config = (AppConfig) firstArg;
+                Integer value = (Integer) secondArg;
+                e1_2 state = (e1_2) thirdArg;
+                // arg must be a Context for this case.
+                return PickerFactory.createPicker(config, this.intArg, value, state, (Context) arg);
+            }
             case 1: {
                 g1_2[] placeables = (g1_2[]) firstArg;
                 f1_2 measurePolicy = (f1_2) secondArg;
@@ -89,7 +94,7 @@ public final class MultiCaseAction implements k_2 {
                     idx = index + 1;
                     l.b(p);
                     Object parent = p.P();
-                    d0.b_2 bias = null;
+                    d0.d1_2.b_2 bias = null;
 
                     d1_2 boxData = parent instanceof d1_2 ? (d1_2) parent : null;
                     if (boxData != null) {
