@@ -9,7 +9,7 @@ import q4.o0_2
 import q4.p0_2
 import q4.y0
 import q4.z0_2
-import ud.t1_2
+import coil.size.Dimension as t1_2
 
 /**
  * Each caseIndex picks one conversion of the incoming value. The result goes to next, except where
@@ -18,7 +18,7 @@ import ud.t1_2
 public class SuspendDispatcher(
     val next: dl.h_2<Any?>,
     val caseIndex: Int
-) : dl.h_2<Any?> {
+) : dl.SuspendCollector<Any?> {
     override suspend fun d(value: Any?) {
         val fallback: t1_2 = l9.b_2.a
         var result: Any? = null
@@ -95,7 +95,7 @@ public class SuspendDispatcher(
 
             2 -> {
                 val stored =
-                    (value as u4.a_2).c(SleepPreferences.primaryKey)
+                    u4.a_2.of(value).c(SleepPreferences.sleepTimeKey)
                 next.d(stored)
             }
 
@@ -109,13 +109,13 @@ public class SuspendDispatcher(
 
             4 -> {
                 val stored =
-                    (value as u4.a_2).c(SleepPreferences.primaryKey)
+                    u4.a_2.of(value).c(SleepPreferences.sleepTimeKey)
                 next.d(stored)
             }
 
             5 -> {
                 val stored =
-                    (value as u4.a_2).c(SleepPreferences.secondaryKey)
+                    u4.a_2.of(value).c(SleepPreferences.sleepDurationKey)
                 next.d(stored)
             }
 
@@ -128,7 +128,7 @@ public class SuspendDispatcher(
 
             7 -> {
                 val stored =
-                    (value as u4.a_2).c(SleepPreferences.primaryKey)
+                    u4.a_2.of(value).c(SleepPreferences.sleepTimeKey)
                 next.d(stored)
             }
 

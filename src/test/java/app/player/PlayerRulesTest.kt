@@ -5,13 +5,13 @@ import android.os.Looper
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
-import a9.o_2
 import app.action.ApplicationState
 import app.action.SetCurrentSongLiked
 import app.action.SetMiniPlayerUIState
 import app.channel.ChannelType
 import app.compose.lambdas.ChannelStop
 import app.compose.lambdas.FlowTransform
+import app.content.MappedFlow
 import app.handlers.DefaultHolder
 import app.model.LoginState
 import app.model.PlaybackState
@@ -56,10 +56,10 @@ class PlayerRulesTest {
         // The picker's second entry (30 min) is stored as the moment to stop and its minutes.
         val before = System.currentTimeMillis()
         store.edit { (SleepTimerFlow(config, e1.e1_2(mutableIntStateOf(2)), null, 2) as suspend (Any?) -> Unit)(u4.a_2(it)) }
-        val sleepAt = o_2(store.data, 3).first() as Long
+        val sleepAt = MappedFlow(dl.g.of(store.data), 3).first() as Long
         assertTrue(sleepAt in before + 30 * 60_000..System.currentTimeMillis() + 30 * 60_000)
-        assertEquals(30, o_2(store.data, 4).first())
-        assertEquals(true, FlowTransform(o_2(store.data, 2), 0).first())
+        assertEquals(30, MappedFlow(dl.g.of(store.data), 4).first())
+        assertEquals(true, FlowTransform(MappedFlow(dl.g.of(store.data), 2), 0).first())
         // The stored minutes select their entry in a new picker; minutes the config does not list select none.
         val selected = e1.e1_2(mutableIntStateOf(0))
         (SleepTimerFlow(30, config, selected, null, 1) as suspend CoroutineScope.() -> Unit)(this)
@@ -68,8 +68,8 @@ class PlayerRulesTest {
         assertEquals(0, selected.j())
         // Cancelled: both keys go, so no timer is set.
         store.edit { (PlaybackSuspendAction(2, null, 5) as suspend (Any?) -> Unit)(u4.a_2(it)) }
-        assertEquals(null, o_2(store.data, 3).first())
-        assertEquals(false, FlowTransform(o_2(store.data, 2), 0).first())
+        assertEquals(null, MappedFlow(dl.g.of(store.data), 3).first())
+        assertEquals(false, FlowTransform(MappedFlow(dl.g.of(store.data), 2), 0).first())
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.compose.lambdas;
 
 import android.content.Context;
 
+import app.content.MappedFlow;
 import app.player.ui.j4_2;
 import app.player.ui.j6_2;
 import app.player.ui.k2_2;
@@ -430,12 +431,12 @@ public abstract class PlayerUiKt {
 			// Each preferences object comes from the Context read out of m0_2.b. toggleState
 			// starts at Boolean.FALSE; firstOption and secondOption start at null.
 			kotlinx.coroutines.flow.Flow preferences = SleepPreferences.getSleepDataStore( ( (Context) composer.j( localContext ) ) ).getData();
-			a9.o_2 mappedPreferences = new a9.o_2( preferences, 2 );
+			MappedFlow mappedPreferences = new MappedFlow( dl.g.of( preferences ), 2 );
 			v2 toggleState = e1.s_2.l( new FlowTransform( mappedPreferences, 0 ), Boolean.FALSE, null, composer, 48, 2 );
 			kotlinx.coroutines.flow.Flow preferences2 = SleepPreferences.getSleepDataStore( ( (Context) composer.j( localContext ) ) ).getData();
-			e1.y0 firstOption = e1.s_2.l( new a9.o_2( preferences2, 3 ), null, null, composer, 48, 2 );
+			e1.y0 firstOption = e1.s_2.l( new MappedFlow( dl.g.of( preferences2 ), 3 ), null, null, composer, 48, 2 );
 			kotlinx.coroutines.flow.Flow preferences3 = SleepPreferences.getSleepDataStore( ( (Context) composer.j( localContext ) ) ).getData();
-			e1.y0 secondOption = e1.s_2.l( new a9.o_2( preferences3, 4 ), null, null, composer, 48, 2 );
+			e1.y0 secondOption = e1.s_2.l( new MappedFlow( dl.g.of( preferences3 ), 4 ), null, null, composer, 48, 2 );
 			d0.c0_2 fillModifier = i1_2.c;
 			r0_2 boxPolicy = d0.o_2.d( s1.c_2.v, false );
 			int hashCode = Long.hashCode( composer.T );

@@ -6,7 +6,7 @@ import app.action.ApplicationState;
 
 import app.dispatch.SessionManager;
 
-import app.flows.MappedFlow;
+import app.content.MappedFlow;
 
 import app.model.SubscriptionType;
 import app.model.UserUi;
@@ -48,7 +48,7 @@ public final class SessionContent implements hi.o_2 {
         kotlinx.coroutines.flow.StateFlow userFlow = sessionManager.userFlow;
 
         UserUi userState = (UserUi) e1.s_2.l(
-                new MappedFlow(userFlow, 6), null, null, $composer,
+                new MappedFlow(dl.g.of(userFlow), 6), null, null, $composer,
                 48, 2
         ).getValue();
 

@@ -1,0 +1,13 @@
+// Adapter: y1.e_2 is ui.geometry's Size under its R8 name, holding the packed value a (width in the
+// high 32 bits, height in the low, as floats): d gives the width, b the height of a packed size.
+package y1
+
+class e_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic
+        fun d(packed: Long): Float = Float.fromBits((packed shr 32).toInt())
+
+        @JvmStatic
+        fun b(packed: Long): Float = Float.fromBits(packed.toInt())
+    }
+}
