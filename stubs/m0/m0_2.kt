@@ -33,4 +33,7 @@ class m0_2(@JvmField val real: LegacyTextFieldState) {
     val t: MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 }
 
-class g1_2(@JvmField val real: TextLayoutResultProxy)
+class g1_2(@JvmField val real: TextLayoutResultProxy) {
+    @JvmField
+    val a = real.value
+}
