@@ -15,7 +15,7 @@ class e1_2(@JvmField val real: TextFieldScrollerPosition) {
     val a = Offset()
 
     fun a(orientation: z.f1_2, cursorRect: y1.c_2, containerSize: Int, textFieldSize: Int) =
-        real.update(orientation.real, cursorRect.real, containerSize, textFieldSize)
+        real.update(orientation.real(), cursorRect.real, containerSize, textFieldSize)
 
     inner class Offset {
         fun j(): Float = real.offset

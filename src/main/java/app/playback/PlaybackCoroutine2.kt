@@ -39,7 +39,7 @@ class PlaybackCoroutine2(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 1) {
-            (second as q4.e_2).edit { (SleepTimerFlow(first, fourth, null, 2) as suspend (Any?) -> Unit)(u4.a_2(it)) }
+            (second as q4.e_2).edit { (SessionFlow(first, fourth, null, 2) as suspend (Any?) -> Unit)(u4.a_2(it)) }
             (third as hi.a_2).a()
             return
         }

@@ -1,8 +1,0 @@
-// Adapter: z.f1_2 is foundation.gestures' Orientation under its R8 name, each value holding the real one.
-package z
-
-import androidx.compose.foundation.gestures.Orientation
-
-enum class f1_2(@JvmField val real: Orientation) {
-    Vertical(Orientation.Vertical), Horizontal(Orientation.Horizontal)
-}
