@@ -21,4 +21,12 @@ object o0_2 {
     @JvmStatic
     fun n(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): j0_2 =
         object : j0_2, StateFlow<Any?> by flow.stateIn(scope, started, initial) {}
+
+    /**
+     * MutableSharedFlow(extraBufferCapacity, onBufferOverflow) with no replay; Java's null marker
+     * (a(mask, null)) picks this form too and gets the defaults as above.
+     */
+    @JvmStatic
+    fun a(extraBufferCapacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?): n0_2 =
+        if (onBufferOverflow == null) n0_2(MutableSharedFlow()) else n0_2(MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow))
 }
