@@ -1,10 +1,9 @@
 // Adapters: ui.text.input names under R8's: i3.w_2 TextInputService, i3.v_2 TextFieldValue (a the
-// text as d3.g, b the packed selection), i3.j_2 ImeOptions, each holding the real one; i3.o_2 is
-// OffsetMapping itself.
+// text as d3.g, b the packed selection), i3.j_2 ImeOptions, each holding the real one (i3.o_2,
+// OffsetMapping, is in o_2.java).
 package i3
 
 import androidx.compose.ui.text.input.ImeOptions
-import androidx.compose.ui.text.input.OffsetMapping
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputService
 
@@ -19,5 +18,3 @@ data class v_2(@JvmField val real: TextFieldValue) {
 }
 
 data class j_2(@JvmField val real: ImeOptions)
-
-interface o_2 : OffsetMapping

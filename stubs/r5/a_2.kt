@@ -7,4 +7,8 @@ import kotlin.math.roundToInt
 object a_2 {
     @JvmStatic
     fun q(value: Double): Int = value.roundToInt()
+
+    /** media3's Log.w, handed on to ExoPlayer 2's. */
+    @JvmStatic
+    fun s(tag: String, message: String) = com.google.android.exoplayer2.util.Log.w(tag, message)
 }

@@ -50,7 +50,7 @@ public final class y0 implements e1.c_2, h7.d_2, i3.o_2, t5.e_2, b2_2 {
 
     @Override
     public t5.f_2 createDataSource() {
-        return new t5.l(this.w, this.x, (la.d_2) this.y);
+        return new t5.l(this.w, this.x, (com.google.android.exoplayer2.upstream.HttpDataSource.RequestProperties) this.y);
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class y0 implements e1.c_2, h7.d_2, i3.o_2, t5.e_2, b2_2 {
         switch (this.v) {
             case 10:
                 // Status codes other than 1 to 4 print "null" as the reason text.
-                StringBuilder sb = new StringBuilder(wf.e_2.i(this.w) + " "
+                StringBuilder sb = new StringBuilder(protocol.ProtocolNames.httpVersionName(this.w) + " "
                         + (this.x == 1 ? "OK"
                         : this.x == 2 ? "PARTIAL_CONTENT"
                         : this.x == 3 ? "METHOD_NOT_ALLOWED"
@@ -260,7 +260,7 @@ public final class y0 implements e1.c_2, h7.d_2, i3.o_2, t5.e_2, b2_2 {
                 this.x = 0;
                 return;
             case 8:
-                this.y = new la.d_2(22);
+                this.y = new com.google.android.exoplayer2.upstream.HttpDataSource.RequestProperties();
                 this.w = 8000;
                 this.x = 8000;
                 return;
