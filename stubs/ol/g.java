@@ -107,4 +107,19 @@ public interface g extends SerialDescriptor {
             return real.toString();
         }
     }
+
+    /** isElementOptional. */
+    default boolean t(int index) {
+        return isElementOptional(index);
+    }
+
+    /** getElementDescriptor, under this name. */
+    default g s(int index) {
+        return of(getElementDescriptor(index));
+    }
+
+    /** isNullable. */
+    default boolean n() {
+        return isNullable();
+    }
 }

@@ -25,7 +25,9 @@ public final class RadioFunctionAdapter extends ii.j_2 implements hi.n_2 {
         switch (this.caseIndex) {
             case 0:
                 yh.d_2 continuation = (yh.d_2) second;
-                ((x8.d_2) this.w).a(first);
+                // The service's requests raise through x8.DataSource, the podcast player's through x8.d_2.
+                if (this.w instanceof x8.DataSource) ((x8.DataSource) this.w).a(first); else
+                ((x8.d_2) this.w).a(first, continuation);
                 // Case 0 never returns a value. It always ends by throwing.
                 throw null;
             case 1:

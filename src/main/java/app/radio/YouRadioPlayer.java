@@ -21,7 +21,7 @@ public final class YouRadioPlayer {
         MediaPlayerCoroutine positionTask = new MediaPlayerCoroutine(null, this, caseIndex);
         DataSourceCoroutine rethrowTask = new DataSourceCoroutine(null, song, 3);
         x8.c_2 wrapper = x8.c_2.of(positionTask);
-        ShiftFunction shift = new ShiftFunction(song);
+        RadioFunctionAdapter shift = new RadioFunctionAdapter(song);
         return b4_2.m(wrapper, rethrowTask, shift, IdentityFunction.instance, continuation);
     }
 }

@@ -28,7 +28,7 @@ import app.model.PodcastShow
 import app.model.ProgramAlt
 import app.model.SkipToken
 import app.radio.IdentityFunction
-import app.radio.RaiseHandler as RadioFunctionAdapter
+import app.radio.RadioFunctionAdapter
 import app.request.RequestSource as VariantWrapper
 import com.google.android.gms.internal.measurement.b4_2
 import eu.inmite.lag.radio.evropa2.data.RadioServiceHub

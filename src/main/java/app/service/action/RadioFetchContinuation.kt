@@ -15,7 +15,7 @@ import app.model.SkipTrackDetailRes
 import app.model.TrackSkipDetail
 import app.playback.PlaybackCoroutine
 import app.radio.IdentityFunction
-import app.radio.RaiseHandler as RadioFunctionAdapter
+import app.radio.RadioFunctionAdapter
 import request.RequestFlow
 import app.animation.ServiceHolder as MultiRoleHolder
 
