@@ -2,7 +2,7 @@ package api;
 
 import al.b0_2;
 
-import app.animation.ServiceHolder;
+import app.animation.MultiRoleHolder;
 
 import arrow.core.continuations.Suspend;
 
@@ -21,9 +21,9 @@ import app.coroutine.SuspendBlockLambda;
  */
 public final class AuthInterceptor implements ul.b_2, x8.c_2 {
     public final int mode;
-    public final ServiceHolder authService;
+    public final MultiRoleHolder authService;
 
-    public AuthInterceptor(ServiceHolder authService, int mode) {
+    public AuthInterceptor(MultiRoleHolder authService, int mode) {
         this.mode = mode;
         this.authService = authService;
     }

@@ -1,6 +1,6 @@
 package api
 
-import app.animation.ServiceHolder
+import app.animation.MultiRoleHolder
 import ai.i_2
 import com.google.android.gms.internal.measurement.z3_2
 import eu.inmite.lag.radio.evropa2.data.YouRadioService
@@ -12,7 +12,7 @@ import yh.d_2
 /** [num] selects which of the two service requests this coroutine runs. */
 class RadioServiceCoroutine2(
     completion: d_2<Any?>?,
-    @JvmField val client: ServiceHolder,
+    @JvmField val client: MultiRoleHolder,
     @JvmField val msg: String,
     @JvmField val num: Int
 ) : i_2(2, completion), n_2 {

@@ -20,7 +20,7 @@ import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 import rl.q_2;
 
-import app.animation.ServiceHolder;
+import app.animation.MultiRoleHolder;
 
 import ul.r;
 import ul.u_2;
@@ -129,7 +129,7 @@ public abstract class ServiceFactory {
         authHttpClientBuilder.u = vl.g.b(22L);
         authHttpClientBuilder.c.add(new LoggingCacheInterceptor(0));
         ii.l.d("authService", authService);
-        ServiceHolder multirole2 = new ServiceHolder(authService);
+        MultiRoleHolder multirole2 = new MultiRoleHolder(authService);
         // Mode 0 sends every call to o through its default branch.
         authHttpClientBuilder.h = new AuthInterceptor(multirole2, 0);
         v_2 authHttpClient = new v_2(authHttpClientBuilder);

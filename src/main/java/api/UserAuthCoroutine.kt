@@ -1,6 +1,6 @@
 package api
 
-import app.animation.ServiceHolder
+import app.animation.MultiRoleHolder
 import app.model.EmailRequest
 import app.model.ResetResponse
 import app.model.UserInfoResponse
@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 // Coroutine wrapper for auth related Retrofit calls
 class UserAuthCoroutine(
     completion: Continuation<Any?>?,
-    private val holder: ServiceHolder,
+    private val holder: MultiRoleHolder,
     private val token: String,
     private val variant: Int,
 ) : suspend () -> Any? {

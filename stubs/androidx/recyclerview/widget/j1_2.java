@@ -14,4 +14,9 @@ public class j1_2 {
         real = new LruCache<>(maxSize);
         b = maxSize;
     }
+
+    /** get. */
+    public Object m(Object key) {
+        return real.get(key);
+    }
 }

@@ -9,7 +9,7 @@ import android.media.MediaCodec;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
-import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.MediaSessionCompat;
 import android.util.SparseArray;
 import android.view.View;
 
@@ -137,7 +137,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
      * -20).
      */
     public void rotate(long pivot, float degrees) {
-        PathContainer canvas = ((MultiRoleDelegate) target).getCallback();
+        PathContainer canvas = ((MultiRoleDelegate) target).getCanvas();
         int xBits = (int) (pivot >> 32);
         float pivotX = Float.intBitsToFloat(xBits);
         // The mask keeps only the low 32 bits, so y is read independently of x's bits.
@@ -152,7 +152,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
      * scaling grows from the pivot.
      */
     public void scaleAt(float scaleX, float scaleY, long pivot) {
-        PathContainer canvas = ((MultiRoleDelegate) target).getCallback();
+        PathContainer canvas = ((MultiRoleDelegate) target).getCanvas();
         int xBits = (int) (pivot >> 32);
         float pivotX = Float.intBitsToFloat(xBits);
         int yBits = (int) (pivot & 0xffffffffL);
@@ -162,7 +162,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
     }
 
     public void translate(float dx, float dy) {
-        ((MultiRoleDelegate) target).getCallback().translate(dx, dy);
+        ((MultiRoleDelegate) target).getCanvas().translate(dx, dy);
     }
 
     /**
@@ -348,7 +348,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
                     RecyclerView recyclerView = owner.b;
                     e0_2 adapter;
                     if (recyclerView != null) {
-                        adapter = recyclerView.getAdapter();
+                        adapter = e0_2.of(recyclerView.getAdapter());
                     } else {
                         adapter = null;
                     }
@@ -499,7 +499,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
 
     public Object collectFlow(effects.ErrorContext context, coroutines.ContinuationFrame continuation) {
         calls.StatusCall call = new calls.StatusCall(null, this);
-        return b4_2.m(new flows.CallFlow(call), new handlers.ErrorMapper(null, context, 1),
+        return b4_2.m(new app.request.RequestSource(call), new app.coroutine.ErrorEmitter(null, context, 1),
                 new RadioFunctionAdapter(context), IdentityFunction.DEFAULT, continuation);
     }
 
@@ -524,7 +524,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
                         result = runner.invoke(scoped);
                     } catch (Suspend suspend) {
                         // Only a raise from this block's own token is handled here
-                        if (!token.equals(suspend.v)) {
+                        if (!token.equals(suspend.getToken())) {
                             throw suspend;
                         }
                         functions.Func1 recovery = new handlers.SuspendRecovery(suspend, null, 0);
@@ -547,7 +547,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
                         TypeChecks.checkArity(1, runner);
                         result = runner.invoke(scoped);
                     } catch (Suspend suspend) {
-                        if (!token.equals(suspend.v)) {
+                        if (!token.equals(suspend.getToken())) {
                             throw suspend;
                         }
                         functions.Func1 recovery = new handlers.SuspendRecovery(suspend, null, 1);
@@ -570,7 +570,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
                         TypeChecks.checkArity(1, runner);
                         result = runner.invoke(scoped);
                     } catch (Suspend suspend) {
-                        if (!token.equals(suspend.v)) {
+                        if (!token.equals(suspend.getToken())) {
                             throw suspend;
                         }
                         functions.Func1 recovery = new handlers.SuspendRecovery(suspend, null, 2);
@@ -598,7 +598,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
     public Object collectQuery(effects.ErrorContext context, String primary, String secondary, int start, int count,
             coroutines.ContinuationFrame continuation) {
         services.QueryCall call = new services.QueryCall(null, this, primary, secondary, start, count);
-        return b4_2.m(new flows.CallFlow(call), new handlers.ErrorMapper(null, context, 19),
+        return b4_2.m(new app.request.RequestSource(call), new app.coroutine.ErrorEmitter(null, context, 19),
                 new RadioFunctionAdapter(context), IdentityFunction.DEFAULT, continuation);
     }
 
@@ -650,7 +650,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
 
     public void inset(float left, float top, float right, float bottom) {
         MultiRoleDelegate delegate = (MultiRoleDelegate) target;
-        PathContainer canvas = delegate.getCallback();
+        PathContainer canvas = delegate.getCanvas();
         // size packs width in the high 32 bits and height in the low 32 bits. A 100x50 size inset
         // by left 10, right 10, top 5 and bottom 5 becomes 80x40, and the origin moves by (10, 5).
         float width = Float.intBitsToFloat((int) (delegate.getSize() >> 32)) - (right + left);
@@ -690,7 +690,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
         target = remoteClient;
     }
 
-    public MultiRoleHolder(services.PremiumService premiumService) {
+    public MultiRoleHolder(api.PremiumApi premiumService) {
         kind = 28;
         runtime.NullChecks.checkParameter("premiumService", premiumService);
         target = premiumService;
@@ -708,7 +708,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
         target = youRadioService;
     }
 
-    public MultiRoleHolder(services.AccountService accountService) {
+    public MultiRoleHolder(api.UserApi accountService) {
         kind = 26;
         v4.SpanFactory factory = time.Span.shared;
         time.SpanUnits.toSpan(10, time.SpanUnit.SECONDS);
@@ -733,7 +733,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
      * A null token throws IllegalArgumentException. SDK 29 and above use h_2; earlier versions use
      * g.
      */
-    public MultiRoleHolder(Context context, MediaSessionCompat$Token token) {
+    public MultiRoleHolder(Context context, MediaSessionCompat.Token token) {
         kind = 5;
         if (token == null) {
             throw new IllegalArgumentException("sessionToken must not be null");

@@ -2,7 +2,7 @@ package app.auth
 
 import api.ServiceFactory
 import api.UserApi
-import app.animation.ServiceHolder
+import app.animation.MultiRoleHolder
 import app.coroutine.requestNetworkToken
 import app.model.LoginRequest
 import app.model.RegisterRequest
@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation
  */
 class AuthRequestBlock(
     completion: Continuation<Any?>?,
-    private val holder: ServiceHolder,
+    private val holder: MultiRoleHolder,
     private val request: Any,
     private val kind: Int,
 ) : suspend () -> Any? {

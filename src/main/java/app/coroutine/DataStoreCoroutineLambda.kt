@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.animation.ServiceHolder
+import app.animation.MultiRoleHolder
 import app.radio.DefaultCatcher
 import app.radio.RaiseHandler
 import app.request.RequestSource
@@ -20,7 +20,7 @@ class DataStoreCoroutine(
     private val transform: hi.n_2,
     private val raise: SuspendingContinuation,
     completion: Continuation<Any?>?,
-    private val holder: ServiceHolder,
+    private val holder: MultiRoleHolder,
     private val kind: Int,
 ) : hi.k_2 {
     /** Runs the block on [continuation], the fold's continuation. */

@@ -49,8 +49,6 @@ import coroutines.Continuation;
 
 import datasource.StreamReader;
 
-import delegates.MultiRoleHandler;
-
 import drawing.DrawScopeCache;
 
 import effect.EffectFolder;
@@ -241,7 +239,7 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
     public void unhideView(View view) {
         if (((ArrayList) tertiary).remove(view)) {
             c0_2 callback = (c0_2) this.primary;
-            c1_2 holder = RecyclerView.G(view);
+            c1_2 holder = c1_2.G(view);
             if (holder != null) {
                 holder.onLeftHiddenState(callback.a);
             }
@@ -326,7 +324,7 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
         MultiRoleHolder holder = (MultiRoleHolder) this.tertiary;
         ContentType contentType = (ContentType) this.primary;
         ValueSerializer serializer = (ValueSerializer) this.secondary;
-        String content = ((TextFormat) holder.primary).encodeToString(serializer, value);
+        String content = ((TextFormat) holder.target).encodeToString(serializer, value);
         // Read only for its class initialization.
         int initToken = RequestContent.initToken;
         RuntimeChecks.requireParameter("content", content);
@@ -351,8 +349,8 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
             hideView(view);
         }
         recyclerView.addView(view, offset);
-        c1_2 holder = RecyclerView.G(view);
-        e0_2 adapter = recyclerView.H;
+        c1_2 holder = c1_2.G(view);
+        e0_2 adapter = e0_2.of(recyclerView.getAdapter());
         // The adapter is told only when both the adapter and a holder exist.
         if (adapter != null && holder != null) {
             adapter.onViewAttachedToWindow(holder);
@@ -376,14 +374,14 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
         if (hidden) {
             hideView(view);
         }
-        c1_2 holder = RecyclerView.G(view);
+        c1_2 holder = c1_2.G(view);
         if (holder != null) {
             if (!holder.isTmpDetached() && !holder.shouldIgnore()) {
-                throw new IllegalArgumentException("Called attach on a child which is not detached: " + holder + recyclerView.w());
+                throw new IllegalArgumentException("Called attach on a child which is not detached: " + holder + c0_2.w(recyclerView));
             }
             holder.clearTmpDetachFlag();
         }
-        RecyclerView.a(recyclerView, view, offset, layoutParams);
+        c0_2.a(recyclerView, view, offset, layoutParams);
     }
 
     /**
@@ -431,15 +429,15 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
         RecyclerView recyclerView = ((c0_2) primary).a;
         View child = recyclerView.getChildAt(offset);
         if (child != null) {
-            c1_2 holder = RecyclerView.G(child);
+            c1_2 holder = c1_2.G(child);
             if (holder != null) {
                 if (holder.isTmpDetached() && !holder.shouldIgnore()) {
-                    throw new IllegalArgumentException("called detach on an already detached child " + holder + recyclerView.w());
+                    throw new IllegalArgumentException("called detach on an already detached child " + holder + c0_2.w(recyclerView));
                 }
                 holder.addFlags(256);
             }
         }
-        RecyclerView.b(recyclerView, offset);
+        c0_2.b(recyclerView, offset);
     }
 
     /**
@@ -520,15 +518,15 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
         switch (kind) {
             case 16: {
                 TokenObject token = new TokenObject(3);
-                SuspendingContinuation recovery = new SuspendingContinuation(token, errorHandler, 7);
+                SuspendingContinuation recovery = new SuspendingContinuation(token, (p1, p2) -> errorHandler.invoke(p1, p2), 7);
                 Object result;
                 try {
-                    Function1 block = new RadioFetchContinuation(action, recovery, null, (MultiRoleHandler) primary, (AppConfig) tertiary, (String) secondary, 0);
+                    Function1 block = app.service.action.FetchBlocks.block(action, recovery, null, (MultiRoleHolder) primary, (AppConfig) tertiary, (String) secondary, 0);
                     FoldContinuation continuation = new FoldContinuation(token, completion.getContext(), completion);
                     TypeChecks.checkFunctionArity(1, block);
                     result = block.invoke(continuation);
                 } catch (Suspend suspend) {
-                    if (!token.equals(suspend.v)) {
+                    if (!token.equals(suspend.getToken())) {
                         throw suspend;
                     }
                     Function1 fallback = new SuspendBlockLambda(suspend, null, 7);
@@ -544,16 +542,16 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
             }
             case 17: {
                 TokenObject token = new TokenObject(3);
-                SuspendingContinuation recovery = new SuspendingContinuation(token, errorHandler, 15);
+                SuspendingContinuation recovery = new SuspendingContinuation(token, (p1, p2) -> errorHandler.invoke(p1, p2), 15);
                 Object result;
                 try {
-                    Function1 block = new RadioFetchContinuation(action, recovery, null, (RadioServiceHub) primary, (AppConfig) tertiary,
+                    Function1 block = app.service.action.FetchBlocks.block(action, recovery, null, (RadioServiceHub) primary, (AppConfig) tertiary,
                             (String) secondary, 1);
                     FoldContinuation continuation = new FoldContinuation(token, completion.getContext(), completion);
                     TypeChecks.checkFunctionArity(1, block);
                     result = block.invoke(continuation);
                 } catch (Suspend suspend) {
-                    if (!token.equals(suspend.v)) {
+                    if (!token.equals(suspend.getToken())) {
                         throw suspend;
                     }
                     Function1 fallback = new SuspendBlockLambda(suspend, null, 15);
@@ -567,16 +565,16 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
             }
             case 18: {
                 TokenObject token = new TokenObject(3);
-                SuspendingContinuation recovery = new SuspendingContinuation(token, errorHandler, 19);
+                SuspendingContinuation recovery = new SuspendingContinuation(token, (p1, p2) -> errorHandler.invoke(p1, p2), 19);
                 Object result;
                 try {
-                    Function1 block = new RadioFetchContinuation(action, recovery, null, (RadioServiceHub) primary, (String) secondary,
+                    Function1 block = app.service.action.FetchBlocks.block(action, recovery, null, (RadioServiceHub) primary, (String) secondary,
                             (String) tertiary);
                     FoldContinuation continuation = new FoldContinuation(token, completion.getContext(), completion);
                     TypeChecks.checkFunctionArity(1, block);
                     result = block.invoke(continuation);
                 } catch (Suspend suspend) {
-                    if (!token.equals(suspend.v)) {
+                    if (!token.equals(suspend.getToken())) {
                         throw suspend;
                     }
                     Function1 fallback = new SuspendBlockLambda(suspend, null, 19);
@@ -590,16 +588,16 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
             }
             default: {
                 TokenObject token = new TokenObject(3);
-                SuspendingContinuation recovery = new SuspendingContinuation(token, errorHandler, 20);
+                SuspendingContinuation recovery = new SuspendingContinuation(token, (p1, p2) -> errorHandler.invoke(p1, p2), 20);
                 Object result;
                 try {
-                    Function1 block = new RadioFetchContinuation(action, recovery, null, (RadioServiceHub) primary, (EffectInput) tertiary,
+                    Function1 block = app.service.action.FetchBlocks.block(action, recovery, null, (RadioServiceHub) primary, (x8.DataSource) tertiary,
                             (String) secondary, 3);
                     FoldContinuation continuation = new FoldContinuation(token, completion.getContext(), completion);
                     TypeChecks.checkFunctionArity(1, block);
                     result = block.invoke(continuation);
                 } catch (Suspend suspend) {
-                    if (!token.equals(suspend.v)) {
+                    if (!token.equals(suspend.getToken())) {
                         throw suspend;
                     }
                     Function1 fallback = new SuspendBlockLambda(suspend, null, 20);
@@ -735,7 +733,7 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
     public void hideView(View view) {
         ((ArrayList) tertiary).add(view);
         c0_2 callback = (c0_2) this.primary;
-        c1_2 holder = RecyclerView.G(view);
+        c1_2 holder = c1_2.G(view);
         if (holder != null) {
             holder.onEnteredHiddenState(callback.a);
         }
@@ -921,7 +919,7 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
         kind = 20;
         this.primary = view;
         secondary = com.bumptech.glide.f_2.B(LazyMode.NONE, new KindedInitializer(9, this));
-        tertiary = new MultiRoleHolder(view);
+        tertiary = new MultiRoleHolder(0, view);
     }
 
     public MultiRoleDelegate(ExtractorFactory extractorFactory) {
@@ -932,7 +930,7 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
     public MultiRoleDelegate(DrawScopeCache drawScopeCache) {
         kind = 4;
         this.tertiary = drawScopeCache;
-        primary = new MultiRoleHandler(8, this);
+        primary = new MultiRoleHolder(8, this);
     }
 
     public MultiRoleDelegate(Context context, LocationManager locationManager) {

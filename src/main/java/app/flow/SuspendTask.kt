@@ -1,7 +1,7 @@
 package app.flow
 
 import api.AuthInterceptor
-import app.animation.ServiceHolder
+import app.animation.MultiRoleHolder
 import app.coroutine.requestNetworkToken
 import eu.inmite.lag.radio.evropa2.auth.AuthService
 import eu.inmite.lag.radio.evropa2.data.YouRadioService
@@ -26,6 +26,6 @@ class SuspendTask(private val first: Any?, private val second: Any?, private val
                 ul.x_2(request.newBuilder().header("Authorization", "Bearer $token").build())
             }
         }
-        else -> ((third as ServiceHolder).target as YouRadioService).getPodcastNews(second as String)
+        else -> ((third as MultiRoleHolder).target as YouRadioService).getPodcastNews(second as String)
     }
 }

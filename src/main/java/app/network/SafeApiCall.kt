@@ -4,6 +4,7 @@ import app.error.NetworkUnknown
 import app.radio.ErrorResult
 import app.radio.ModifierNode
 import app.radio.OperationResult
+import app.service.action.asEffect
 import arrow.core.continuations.Effect
 
 /**
@@ -16,3 +17,6 @@ suspend fun safeApiCall(effect: Effect<Any?, Any?>): OperationResult<*, *> =
         { ErrorResult(it) },
         { ModifierNode<Any?, Any?>(it) },
     )
+
+/** The same for MultiRoleDelegate's fetch kinds (its fold as an Effect). */
+suspend fun safeApiCall(folder: effect.EffectFolder): OperationResult<*, *> = safeApiCall(folder.asEffect())

@@ -1,6 +1,6 @@
 package app.podcast
 
-import app.animation.ServiceHolder
+import app.animation.MultiRoleHolder
 import app.coroutine.AppConfig
 import app.mapper.TrackMapper
 import app.model.PodcastShowDetail
@@ -14,7 +14,7 @@ import app.service.action.foldEffect
  */
 @Suppress("UNCHECKED_CAST")
 class ScheduleRequest(
-    private val apiService: ServiceHolder,
+    private val apiService: MultiRoleHolder,
     private val appConfig: AppConfig,
     private val stream: String,
     private val page: Int,
@@ -36,7 +36,7 @@ class ScheduleRequest(
 class PodcastDetailRequest(
     private val itemCount: Int,
     private val episodes: ii.x_2<Any?>,
-    private val apiService: ServiceHolder,
+    private val apiService: MultiRoleHolder,
     private val appConfig: AppConfig,
     private val showId: String,
 ) : RequestEffect() {

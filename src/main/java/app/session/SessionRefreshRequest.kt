@@ -1,7 +1,7 @@
 package app.session
 
 import api.PremiumApi
-import app.animation.ServiceHolder
+import app.animation.MultiRoleHolder
 import app.request.RequestSource
 import arrow.core.continuations.Effect
 
@@ -10,7 +10,7 @@ import arrow.core.continuations.Effect
  * [service] (its remp id), with the network token [accessToken].
  */
 class SessionRefreshRequest(
-    adminApiService: ServiceHolder,
+    adminApiService: MultiRoleHolder,
     accessToken: String,
     service: String,
     isPremium: Boolean,

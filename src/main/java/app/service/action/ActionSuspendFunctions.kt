@@ -5,14 +5,14 @@ import androidx.core.content.edit
 import api.AuthInterceptor
 import api.UserAuthCoroutine
 import app.service.action.ChannelLoadTask as SuspendWorkTask
-import app.animation.ServiceHolder as MultiRoleHolder
+import app.animation.MultiRoleHolder
 import app.auth.AuthRequestBlock
 import app.catalog.CatalogRequest
 import app.commands.CommandLambda
 import app.coroutine.AppConfig
 import app.config.RequestErrorHandler
 import app.core.Globals
-import app.service.action.ServiceFetch as MultiRoleDelegate
+import app.dispatch.MultiRoleDelegate
 import app.dispatch.SessionManager
 import app.error.UnknownNetworkError
 import app.events.EventReportRequest

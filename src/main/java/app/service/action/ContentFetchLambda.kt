@@ -6,7 +6,7 @@ import android.graphics.Bitmap
 import api.PlaylistUrlCoroutine
 import api.ProviderPlaylistCoroutine
 import api.RadioServiceCoroutine2
-import app.animation.ServiceHolder as MultiRoleHolder
+import app.animation.MultiRoleHolder
 import app.coroutine.AppConfig
 import app.coroutine.ErrorEmitter
 import app.coroutine.SuspendingContinuation

@@ -1,6 +1,6 @@
 package app.service.action;
 
-import app.animation.ServiceHolder;
+import app.animation.MultiRoleHolder;
 import app.common.Marker;
 import app.coroutine.AppConfig;
 import app.coroutine.SuspendingContinuation;
@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DelegatingSuspendFunction implements x8.c_2 {
     public final int mode;
-    public final ServiceHolder stateMachine;
+    public final MultiRoleHolder stateMachine;
     public final AppConfig actionHandler;
 
-    public DelegatingSuspendFunction(ServiceHolder stateMachine, AppConfig actionHandler, int mode) {
+    public DelegatingSuspendFunction(MultiRoleHolder stateMachine, AppConfig actionHandler, int mode) {
         this.mode = mode;
         this.stateMachine = stateMachine;
         this.actionHandler = actionHandler;

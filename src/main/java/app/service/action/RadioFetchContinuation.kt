@@ -17,7 +17,7 @@ import app.playback.PlaybackCoroutine
 import app.radio.IdentityFunction
 import app.radio.RadioFunctionAdapter
 import request.RequestFlow
-import app.animation.ServiceHolder as MultiRoleHolder
+import app.animation.MultiRoleHolder
 
 class RadioFetchContinuation(
     private val repository: RadioServiceHub,

@@ -3,7 +3,7 @@
 package app.service.action
 
 import api.ApiRequest
-import app.animation.ServiceHolder
+import app.animation.MultiRoleHolder
 import app.config.RequestErrorHandler
 import app.coroutine.AppConfig
 import app.coroutine.SuspendBlockLambda
@@ -40,7 +40,7 @@ import x8.DataSource
 /*
  * The steps that the service's effect functions (ActionSuspendFunctions.kt) name and that no file
  * holds: the dispatch they emit through, the request effects of the merged holders whose other
- * kinds are UI (MultiRoleDelegate's fold kinds 16-19, TaggedHolder's kind 22, SuspendWorkTask's
+ * kinds are UI (MultiRoleDelegate's fold kinds 16-19 as an Effect, TaggedHolder's kind 22, SuspendWorkTask's
  * kind 4), the blocks they launch, and the player commands as the function types they are.
  */
 
@@ -104,33 +104,29 @@ class SkipTokenRequest(kind: Int, adminApiService: RadioServiceHub, appConfig: A
     ContentRequest(adminApiService, appConfig, 6)
 
 /**
- * MultiRoleDelegate's fold kinds, RadioFetchContinuation's fetches: 16 a podcast show's first page
- * ([first] the podcast service's holder, [second] the configuration, [third] the show's id), 17 a
- * station's program (the metadata hub, the configuration, the station's code), 18 a song's detail
- * in the skip flow (the hub, the song's id, the skip token), 19 an ad's creative (the hub, the
- * effect's raise, the VAST document's url), whose fold is also called as a function.
+ * MultiRoleDelegate's fold (its kinds 16-19 run FetchBlocks: 16 a podcast show's first page, 17 a
+ * station's program, 18 a song's detail in the skip flow, 19 an ad's creative) as the arrow Effect
+ * that safeApiCall folds.
  */
-class ServiceFetch(private val first: Any, private val second: Any?, private val third: Any?, private val kind: Int) : RequestEffect() {
-    override fun o(recover: hi.n_2, transform: hi.n_2, continuation: yh.d_2<*>): Any? =
-        foldEffect(recover, continuation, kind) { raise ->
-            // The fetch hands its value to consume; the fold's value is what transform makes of it.
-            var result: Any? = null
-            @Suppress("UNCHECKED_CAST")
-            val consume: suspend (Any?) -> Unit = { result = (transform as suspend (Any?) -> Any?)(it) }
-            val hub = first as? RadioServiceHub ?: ServiceHub.shared
-            when (kind) {
-                16 -> suspend { RadioFetchContinuation(hub, raise, raise, second as AppConfig).fetchPodcastDetail(consume, first as ServiceHolder, third as String); result }
-                17 -> suspend { RadioFetchContinuation(hub, raise, raise, second as AppConfig).fetchPrograms(consume, third as String); result }
-                18 -> suspend { RadioFetchContinuation(hub, raise, raise, Env.config).fetchTrackSkipDetail(consume, third as String, second as String); result }
-                else -> suspend { RadioFetchContinuation(hub, raise, second as DataSource, Env.config).fetchPlaybackCoroutine(consume, third as String?); result }
-            }
-        }
-
-    suspend operator fun invoke(recover: Any, transform: Any): Any? {
+fun effect.EffectFolder.asEffect(): Effect<Any?, Any?> = object : RequestEffect() {
+    override fun o(recover: hi.n_2, transform: hi.n_2, continuation: yh.d_2<*>): Any? {
         @Suppress("UNCHECKED_CAST")
-        return fold(recover as suspend (Any?) -> Any?, transform as suspend (Any?) -> Any?)
+        val parent = continuation as Continuation<Any?>
+        return this@asEffect.fold(
+            functions.Function2 { value, c -> recover.invoke(value, c) },
+            functions.Function2 { value, c -> transform.invoke(value, c) },
+            object : coroutines.Continuation<Any?> {
+                override val context: CoroutineContext get() = parent.context
+                override fun resumeWith(result: kotlin.Result<Any?>) = parent.resumeWith(result)
+            },
+        )
     }
 }
+
+/** Kind 19's fold, which ActionSuspendFunctions calls as a function (recover, transform). */
+@Suppress("UNCHECKED_CAST")
+suspend operator fun effect.EffectFolder.invoke(recover: Any, transform: Any): Any? =
+    asEffect().fold(recover as suspend (Any?) -> Any?, transform as suspend (Any?) -> Any?)
 
 /** The metadata hub of the fetch that gets none handed in (a podcast show's page, which reads none). */
 object ServiceHub {
@@ -210,10 +206,47 @@ data class SetCombinedResult(val value: Pair<Any?, Any?>)
  * A page of a podcast show's episodes through the podcast service's holder; a refused request is
  * raised through [source] as its network error.
  */
-suspend fun ServiceHolder.fetchPage(source: SuspendingContinuation, url: String, showId: String, page: Int, limit: Int): PodcastShowDetailRes =
+suspend fun MultiRoleHolder.fetchPage(source: SuspendingContinuation, url: String, showId: String, page: Int, limit: Int): PodcastShowDetailRes =
     b4_2.m(
         RequestSource(suspend { (target as YouRadioService).getPodcastShowDetail(url, showId, page, limit) }),
         RequestErrorHandler(null, source, 12),
         RaiseHandler(source),
         DefaultCatcher,
     ) as PodcastShowDetailRes
+
+/**
+ * R8's fetch lambdas of MultiRoleDelegate's fold kinds (the files call them RadioFetchContinuation
+ * with seven arguments, the fetches they run): the block that the fold runs on its continuation,
+ * fetching through RadioFetchContinuation and handing the value to [transform]; variant 0 a podcast
+ * show's first page ([first] the podcast service's holder, [second] the configuration, [third] the
+ * show's id), 1 a station's program, 3 an ad's creative ([second] the effect's raise).
+ */
+object FetchBlocks {
+    @JvmStatic
+    fun block(transform: Any, raise: SuspendingContinuation, completion: Any?, first: Any, second: Any?, third: Any?, variant: Int): functions.Function1 =
+        foldBlock(transform) { consume ->
+            val hub = first as? RadioServiceHub ?: ServiceHub.shared
+            when (variant) {
+                0 -> RadioFetchContinuation(hub, raise, raise, second as AppConfig).fetchPodcastDetail(consume, first as MultiRoleHolder, third as String)
+                1 -> RadioFetchContinuation(hub, raise, raise, second as AppConfig).fetchPrograms(consume, third as String)
+                else -> RadioFetchContinuation(hub, raise, second as DataSource, Env.config).fetchPlaybackCoroutine(consume, third as String?)
+            }
+        }
+
+    /** Kind 18: a song's detail in the skip flow (the skip [token], the [songId]). */
+    @JvmStatic
+    fun block(transform: Any, raise: SuspendingContinuation, completion: Any?, hub: RadioServiceHub, token: String, songId: String): functions.Function1 =
+        foldBlock(transform) { consume -> RadioFetchContinuation(hub, raise, raise, Env.config).fetchTrackSkipDetail(consume, token, songId) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun foldBlock(transform: Any, fetch: suspend (suspend (Any?) -> Unit) -> Unit): functions.Function1 {
+        val block: suspend () -> Any? = {
+            var result: Any? = null
+            fetch { result = (transform as suspend (Any?) -> Any?)(it) }
+            result
+        }
+        return object : functions.Function1 {
+            override fun invoke(continuation: Any?): Any? = (block as Function1<Any?, Any?>)(continuation)
+        }
+    }
+}

@@ -3,7 +3,7 @@ package eu.inmite.lag.radio.evropa2.service
 import android.content.Context
 import api.ServiceFactory
 import api.UserApi
-import app.animation.ServiceHolder
+import app.animation.MultiRoleHolder
 import app.coroutine.AppConfig
 import app.dispatch.E2Player
 import eu.inmite.lag.radio.evropa2.data.Evropa2Repository
@@ -30,8 +30,8 @@ class PlayerStore(
     val youRadioPlayer: StoreBuilder,
     val youradioRepository: YouRadioRepository = YouRadioRepository(ServiceFactory.youRadioService),
     val radioServiceHub: RadioServiceHub = RadioServiceHub(ServiceFactory.adsService, ServiceFactory.evropa2Service),
-    val accountApi: ServiceHolder = ServiceHolder(userApi),
-    val adminApi: ServiceHolder = ServiceHolder(ServiceFactory.authService),
-    val podcastApi: ServiceHolder = ServiceHolder(ServiceFactory.youRadioService),
-    val premiumApi: ServiceHolder = ServiceHolder(ServiceFactory.activeGroupService),
+    val accountApi: MultiRoleHolder = MultiRoleHolder(userApi),
+    val adminApi: MultiRoleHolder = MultiRoleHolder(ServiceFactory.authService),
+    val podcastApi: MultiRoleHolder = MultiRoleHolder(ServiceFactory.youRadioService),
+    val premiumApi: MultiRoleHolder = MultiRoleHolder(ServiceFactory.activeGroupService),
 )

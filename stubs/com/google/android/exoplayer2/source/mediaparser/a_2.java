@@ -1,0 +1,15 @@
+// Replacement: R8's merged Guava Function under its R8 name; kind 16 names an extractor by its class's simple name (the message of a stream no extractor read).
+package com.google.android.exoplayer2.source.mediaparser;
+
+public final class a_2 implements com.google.common.base.Function<Object, Object> {
+    public final int kind;
+
+    public a_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        return input.getClass().getSimpleName();
+    }
+}

@@ -1,0 +1,5 @@
+// Replacement: the store a merged delegate kind binds to, under an invented name.
+package screen;
+
+public interface ScreenStore {
+}

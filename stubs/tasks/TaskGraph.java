@@ -1,0 +1,5 @@
+// Replacement: a graph of tasks under an invented name.
+package tasks;
+
+public class TaskGraph {
+}

@@ -1,0 +1,5 @@
+// Replacement: a plan of tasks under an invented name.
+package tasks;
+
+public class TaskPlan {
+}
