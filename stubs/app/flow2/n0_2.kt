@@ -9,5 +9,5 @@ class n0_2(flow: MutableSharedFlow<Any?>) : MutableSharedFlow<Any?> by flow {
     suspend fun d(value: Any?) = emit(value)
 
     /** tryEmit, as the files call it */
-    fun q(value: Any?) = tryEmit(value)
+    fun q(value: Any?): Boolean = tryEmit(value)
 }

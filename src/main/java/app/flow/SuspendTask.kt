@@ -1,7 +1,7 @@
 package app.flow
 
 import api.AuthInterceptor
-import app.animation.ServiceHolder
+import app.animation.MultiRoleHolder
 import app.coroutine.requestNetworkToken
 import app.service.action.LoadSkipTokenAction
 import eu.inmite.lag.radio.evropa2.auth.AuthService
@@ -30,6 +30,6 @@ class SuspendTask(private val first: Any?, private val second: Any?, private val
             }
         }
         26 -> (first as hi.k_2).invoke(LoadSkipTokenAction.INSTANCE)
-        else -> ((third as ServiceHolder).target as YouRadioService).getPodcastNews(second as String)
+        else -> ((third as MultiRoleHolder).target as YouRadioService).getPodcastNews(second as String)
     }
 }

@@ -8,7 +8,7 @@ import coil.request.ImageRequest
 import coil.request.SuccessResult
 import app.coroutine.AppConfig as Config
 import app.coroutine.SuspendingContinuation as ContentHost
-import app.animation.ServiceHolder as PodcastRepository
+import app.animation.MultiRoleHolder as PodcastRepository
 import eu.inmite.lag.radio.evropa2.data.YouRadioService
 
 /**

@@ -9,7 +9,7 @@ import kotlinx.coroutines.awaitAll
 import app.mapper.TrackMapper as PodcastMappers
 import app.model.PodcastShowDetailRes
 import app.coroutine.SuspendingContinuation as ContentHost
-import app.animation.ServiceHolder as PodcastRepository
+import app.animation.MultiRoleHolder as PodcastRepository
 
 /** Loads all detail pages of a show concurrently and stores the merged result in [result]. */
 class PodcastDetailCoroutine(

@@ -14,7 +14,7 @@ import app.mapper.TrackMapper as PodcastMappers
 import app.model.PodcastNewsRes as PodcastNewsResponse
 import app.model.PodcastShowItemRes as PodcastShowDto
 import app.request.RequestSource as ApiRequest
-import app.animation.ServiceHolder as PodcastRepository
+import app.animation.MultiRoleHolder as PodcastRepository
 import app.radio.RaiseHandler as HostObserver
 import app.radio.IdentityFunction as RequestPolicy
 import startup.InitTasks
