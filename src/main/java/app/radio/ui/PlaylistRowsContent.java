@@ -36,7 +36,7 @@ public final class PlaylistRowsContent implements hi.k_2 {
     @Override
     public final Object invoke(Object obj) {
         f0.i_2 lazyColumn = (f0.i_2) obj;
-        f0.i_2.p(lazyColumn, null, new m1.d_2(-1283639326, new ChannelHeaderItem(isPlaying, channelInfo, onPlayClick), true), 3);
+        f0.i_2.p(lazyColumn, null, new m1.d_2(-1283639326, new ItemLambda(isPlaying, channelInfo, onPlayClick), true), 3);
         if (playlists == null) {
             f0.i_2.p(lazyColumn, null, RadioScreensKt.ComposableContent, 3);
             return th.a0_2.a;
@@ -51,24 +51,5 @@ public final class PlaylistRowsContent implements hi.k_2 {
         lazyColumn.q(songs.size(), new b0_2(3, new d3.a0_2(18), songs), new ListIndexLambda(1, songs),
                 new m1.d_2(802480018, new SongItemsContent(songs, selectedId, onItemClick, 1), true));
         return th.a0_2.a;
-    }
-
-    /** Stands in kind 0 of app/radio/ui/ItemLambda.java (a merged holder that stays out): the playlist's head. */
-    public static final class ChannelHeaderItem implements hi.o_2 {
-        public final boolean isPlaying;
-        public final ChannelInfo channelInfo;
-        public final hi.a_2 onPlayClick;
-
-        public ChannelHeaderItem(boolean isPlaying, ChannelInfo channelInfo, hi.a_2 onPlayClick) {
-            this.isPlaying = isPlaying;
-            this.channelInfo = channelInfo;
-            this.onPlayClick = onPlayClick;
-        }
-
-        @Override
-        public final Object g(Object item, Object composer, Object changed) {
-            channel.ChannelHeaderKt.ChannelHeader(isPlaying, channelInfo, onPlayClick, d0.i1_2.a, (e1.r) composer, 0);
-            return th.a0_2.a;
-        }
     }
 }
