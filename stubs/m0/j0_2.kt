@@ -26,4 +26,16 @@ object j0_2 {
         s.inputSession?.let { TextFieldDelegate.onBlur(it, s.processor, s.onValueChange) }
         s.inputSession = null
     }
+
+    /** t tells the open input session where the focused text is (CoreTextField's notifyFocusedRect). */
+    @JvmStatic
+    fun t(state: m0_2, value: i3.v_2, mapping: i3.o_2) {
+        val s = state.real
+        Snapshot.withoutReadObservation {
+            val layout = s.layoutResult ?: return@withoutReadObservation
+            val session = s.inputSession ?: return@withoutReadObservation
+            val coordinates = s.layoutCoordinates ?: return@withoutReadObservation
+            TextFieldDelegate.notifyFocusedRect(value.real, s.textDelegate, layout.value, coordinates, session, s.hasFocus, mapping)
+        }
+    }
 }

@@ -23,6 +23,55 @@ class m0_2(@JvmField val real: LegacyTextFieldState) {
         override fun component1() = value
         override fun component2(): (Boolean) -> Unit = { value = it }
     }
+
+    // The text field's layout callback (app.radio.ui.ScreenLambda's default kind): h the layout
+    // coordinates it stores (held here), a the handle state, l the floating toolbar's flag, m and n
+    // the selection handles' and o the cursor handle's visibility, e the input session (its a
+    // updates the session's text layout when one is open).
+    @JvmField
+    var h: q2.w_2? = null
+
+    fun a(): c0_2 = c0_2.valueOf(real.handleState.name)
+
+    @JvmField
+    val l: MutableState<Boolean> = flagState({ real.showFloatingToolbar }, { real.showFloatingToolbar = it })
+
+    @JvmField
+    val m: MutableState<Boolean> = flagState({ real.showSelectionHandleStart }, { real.showSelectionHandleStart = it })
+
+    @JvmField
+    val n: MutableState<Boolean> = flagState({ real.showSelectionHandleEnd }, { real.showSelectionHandleEnd = it })
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val o = e1.h1_2(flagState({ real.showCursorHandle }, { real.showCursorHandle = it }) as androidx.compose.runtime.State<Any?>)
+
+    @JvmField
+    val e = i3.b0_2 { real.inputSession }
 }
 
-class g1_2(@JvmField val real: TextLayoutResultProxy)
+
+class g1_2(@JvmField val real: TextLayoutResultProxy) {
+    // b and c the inner text field's and decoration box's coordinates that the layout callback sets
+    // (held here), a the text layout
+    @JvmField
+    var b: q2.w_2? = null
+
+    @JvmField
+    var c: q2.w_2? = null
+
+    @JvmField
+    val a = app.dispatch4.l0_2(real.value)
+}
+
+/** HandleState of foundation.text under its R8 name. */
+enum class c0_2 { None, Selection, Cursor }
+
+private fun flagState(read: () -> Boolean, write: (Boolean) -> Unit): MutableState<Boolean> = object : MutableState<Boolean> {
+    override var value: Boolean
+        get() = read()
+        set(value) { write(value) }
+
+    override fun component1() = value
+    override fun component2(): (Boolean) -> Unit = { value = it }
+}

@@ -2,4 +2,9 @@
 // that StateUpdater's kinds 3 and 15 to 17 read); it is the real interface.
 package q2
 
-interface w_2 : androidx.compose.ui.layout.LayoutCoordinates
+interface w_2 : androidx.compose.ui.layout.LayoutCoordinates {
+    /** m is isAttached, B localBoundingBoxOf(other, clipBounds) as y1.c_2. */
+    fun m(): Boolean = isAttached
+
+    fun B(other: w_2, clipBounds: Boolean): y1.c_2 = y1.c_2(localBoundingBoxOf(other, clipBounds))
+}

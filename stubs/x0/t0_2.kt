@@ -9,4 +9,9 @@ import androidx.compose.ui.geometry.Offset
 
 class t0_2(@JvmField val real: TextFieldSelectionManager) {
     fun g(position: Any?) = real.deselect(position as Offset?)
+
+    /** r shows the selection toolbar, o hides it. */
+    fun r() = real.showSelectionToolbar()
+
+    fun o() = real.hideSelectionToolbar()
 }

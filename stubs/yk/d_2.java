@@ -4,7 +4,8 @@ package yk;
 import kotlin.time.DurationUnit;
 
 public enum d_2 {
-    SECONDS;
+    SECONDS,
+    MINUTES;
 
     public DurationUnit real() {
         return DurationUnit.valueOf(name());

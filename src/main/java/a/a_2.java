@@ -32,4 +32,9 @@ public final class a_2 {
     public static int f(int a, int b) {
         return com.google.common.math.IntMath.checkedAdd(a, b);
     }
+
+    /** t is foundation's isSelectionHandleInVisibleBound(manager, isStartHandle). */
+    public static boolean t(x0.t0_2 manager, boolean isStartHandle) {
+        return androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(manager.real, isStartHandle);
+    }
 }

@@ -40,4 +40,9 @@ public final class a_2 {
     public static void a(int changed, androidx.compose.runtime.Composer composer, hi.a_2 onClick, androidx.compose.ui.Modifier modifier) {
         app.radio.ui.PlaylistsParts.FavoritesButton(onClick, modifier, composer);
     }
+
+    /** H is foundation's visibleBounds of the coordinates. */
+    public static y1.c_2 H(q2.w_2 coordinates) {
+        return new y1.c_2(androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates));
+    }
 }

@@ -72,8 +72,9 @@ abstract public class RadioScreensKt {
             boolean invalid = (458752 & flags) == 131072 | ((flags & 112) == 32 | composer.h(channelInfo)) | composer.h(playlists) | ((flags & 896) == 256);
             Object nextSlot = composer.L();
             if (invalid || nextSlot == m_2.a) {
-                // PlaylistRowsContent stands in the channel-list branch (kind 0) of ScreenLambda.
-                PlaylistRowsContent screenLambda = new PlaylistRowsContent(playlists, isPlaying, channelInfo, onPlayClick, downloadingRadioCode, onItemClick);
+                // Kind 0 selects the channel-list branch of ScreenLambda.invoke. The argument
+                // order must match the casts there.
+                ScreenLambda screenLambda = new ScreenLambda(playlists, isPlaying, channelInfo, onPlayClick, downloadingRadioCode, onItemClick, 0);
                 composer.i0(screenLambda);
                 nextSlot = screenLambda;
             }

@@ -1,6 +1,6 @@
 package app.radio.ui;
 
-import app.player.y_2;
+import al.y_2;
 
 import app.animation2.ListIndexLambda;
 import app.animation2.SongItemsContent;
@@ -34,9 +34,9 @@ import app.model.Playlists;
 import app.model.PlaylistsItem;
 
 import app.radio.ui2.RadioPlayCoroutine;
-import playback.RadioScreens;
+import app.radio.ui2.RadioScreens;
 
-import player.PlayerState;
+import app.action.ApplicationState;
 
 import q2.w_2;
 
@@ -84,7 +84,7 @@ public final class ScreenLambda implements k_2 {
     /**
      * Always kind 1. source holds the coroutine scope and extra holds the PlayerState.
      */
-    public ScreenLambda(y_2 scope, PlayerState playerState, k_2 callback, k_2 owner, String text, boolean flag) {
+    public ScreenLambda(y_2 scope, ApplicationState playerState, k_2 callback, k_2 owner, String text, boolean flag) {
         this.kind = 1;
         this.flag = flag;
         this.text = text;
@@ -158,7 +158,7 @@ public final class ScreenLambda implements k_2 {
                 k_2 onOpenPlayer = (k_2) callback;
                 k_2 onPlay = (k_2) owner;
                 y_2 coroutineScope = (y_2) source;
-                PlayerState playerState = (PlayerState) extra;
+                ApplicationState playerState = (ApplicationState) extra;
                 String radioCode = (String) obj;
                 l.e("radioCode", radioCode);
                 // A tap on the code already playing opens the player instead of starting playback
@@ -167,7 +167,7 @@ public final class ScreenLambda implements k_2 {
                     RadioScreens.openPlayer(onOpenPlayer, onPlay);
                 } else {
                     // Any other code starts RadioPlayCoroutine in the captured scope.
-                    al.b0_2.u(coroutineScope, null, new RadioPlayCoroutine(playerState, onPlay, radioCode, onOpenPlayer, null), 3);
+                    al.b0_2.u(coroutineScope, null, new RadioPlayCoroutine(playerState, (kotlin.jvm.functions.Function1) onPlay, radioCode, (kotlin.jvm.functions.Function1) onOpenPlayer, null), 3);
                 }
                 return unit;
             }
@@ -219,9 +219,7 @@ public final class ScreenLambda implements k_2 {
                                     y1.c_2 bounds = s8.a_2.H(textCoordinates);
                                     y1.c_2 innerBounds = textCoordinates.B(innerTextFieldCoordinates, false);
                                     // Only the active session receives the update
-                                    if (l.a((i3.b0_2) session.a.b.get(), session)) {
-                                        session.b.a(textRequest, textLayoutBuilder, textLayout, transform, bounds, innerBounds);
-                                    }
+                                    session.a(textRequest, textLayoutBuilder, textLayout, transform, bounds, innerBounds);
                                 }
                             }
                         }

@@ -2,6 +2,7 @@ package app.radio.ui2;
 
 import app.action.ApplicationState;
 import app.radio.ui.RadioScreensKt;
+import app.radio.ui.ScreenLambda;
 import app.player.ui2.EventMapper;
 import app.model.Channel;
 import app.model.Channels;
@@ -122,13 +123,13 @@ public final class ChannelListOverlay implements hi.o_2 {
           | composer.f(state);
       Object rememberedValue3 = composer.L();
       if (changed3 || rememberedValue3 == empty) {
-        hi.k_2 selectAction = code -> new DeferredStarter(
+        ScreenLambda selectAction = new ScreenLambda(
             scope,
             state,
             onChannelEvent,
             onLoad,
-            (String) code,
-            active && code.equals(playingCode)).invoke();
+            playingCode,
+            active);
         composer.i0(selectAction);
         rememberedValue3 = selectAction;
       }
