@@ -50,7 +50,6 @@ class m0_2(@JvmField val real: LegacyTextFieldState) {
     val e = i3.b0_2 { real.inputSession }
 }
 
-
 class g1_2(@JvmField val real: TextLayoutResultProxy) {
     // b and c the inner text field's and decoration box's coordinates that the layout callback sets
     // (held here), a the text layout
