@@ -1,7 +1,8 @@
 // Adapter: m0.j0_2 is foundation.text's CoreTextField functions under their R8 name: v starts the
 // field's input session (on focus), n ends it; each hands on to the real TextFieldDelegate; l is
 // BasicText's measuring of links (q2.q0_2 or real measurables) into pairs of q2.g1_2 and offsets;
-// j is TextFieldScroll's cursor rect in the scroller, written as foundation's (private there).
+// j is TextFieldScroll's cursor rect in the scroller, written as foundation's (private there); t
+// tells the open input session where the focused text is.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package m0
@@ -48,10 +49,22 @@ object j0_2 {
 
     /** TextFieldScroll's getCursorRectInScroller (private in foundation): the cursor's rect, mirrored when rtl. */
     @JvmStatic
-    fun j(density: q2.f1_2, cursorOffset: Int, transformedText: i3.c0_2, layout: androidx.compose.ui.text.TextLayoutResult?, rtl: Boolean, textFieldWidth: Int): y1.c_2 {
-        val rect = layout?.getCursorRect(transformedText.real.offsetMapping.originalToTransformed(cursorOffset)) ?: androidx.compose.ui.geometry.Rect.Zero
+    fun j(density: q2.f1_2, cursorOffset: Int, transformedText: i3.c0_2, layout: app.dispatch4.l0_2?, rtl: Boolean, textFieldWidth: Int): y1.c_2 {
+        val rect = layout?.real?.getCursorRect(transformedText.real.offsetMapping.originalToTransformed(cursorOffset)) ?: androidx.compose.ui.geometry.Rect.Zero
         val thickness = with(density) { androidx.compose.foundation.text.DefaultCursorThickness.roundToPx() }
         val left = if (rtl) textFieldWidth - rect.left - thickness else rect.left
         return y1.c_2(rect.copy(left = left, right = if (rtl) textFieldWidth - rect.left else rect.left + thickness))
+    }
+
+    /** t tells the open input session where the focused text is (CoreTextField's notifyFocusedRect). */
+    @JvmStatic
+    fun t(state: m0_2, value: i3.v_2, mapping: i3.o_2) {
+        val s = state.real
+        Snapshot.withoutReadObservation {
+            val layout = s.layoutResult ?: return@withoutReadObservation
+            val session = s.inputSession ?: return@withoutReadObservation
+            val coordinates = s.layoutCoordinates ?: return@withoutReadObservation
+            TextFieldDelegate.notifyFocusedRect(value.real, s.textDelegate, layout.value, coordinates, session, s.hasFocus, mapping)
+        }
     }
 }
