@@ -24,8 +24,14 @@ class e_2(@JvmField val real: AnnotatedString.Range<*>) {
     val c: Int = real.end
 }
 
-class m_2(@JvmField val real: LinkAnnotation) {
+open class m_2(@JvmField val real: LinkAnnotation) {
     fun a(): m0_2? = real.styles?.let { m0_2(it) }
+}
+
+/** LinkAnnotation.Url (a its url). */
+class l(url: LinkAnnotation.Url) : m_2(url) {
+    @JvmField
+    val a: String = url.url
 }
 
 class m0_2(@JvmField val real: TextLinkStyles) {

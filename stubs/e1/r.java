@@ -127,4 +127,12 @@ public class r extends app.compose.Composer {
     public void l0() {
         useNode();
     }
+
+    /** The composition's slot table (internal in the served runtime: the adapter's own, see g2_2). */
+    public final g2_2 c = new g2_2();
+
+    /** The composition's own path of groups above its slot table (none for a root composition). */
+    public java.util.List<Object> E() {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -22,4 +22,12 @@ class v_2 private constructor(@JvmField val real: LazyGridState) {
             override fun restore(value: Any): Any? = saver.restore(value)?.let(::v_2)
         }
     }
+
+    /** The grid's scroll position; f is its nearest items' range (windows of 90, 200 more on each
+     *  side, as foundation's grid), which the served foundation keeps internal. */
+    @JvmField val d = Position(real)
+
+    class Position(real: LazyGridState) {
+        @JvmField val f = h0.q0_2({ real.firstVisibleItemIndex }, 90, 200)
+    }
 }

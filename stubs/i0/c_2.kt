@@ -33,6 +33,15 @@ class c_2(currentPage: Int, offset: Float, pageCount: () -> Int) {
         scope.launch { real.animateScrollToPage(page) }
     }
 
+
+    /** The pager's scroll position; A is its nearest pages' range state (windows of 30, 100 more on
+     *  each side, as foundation's pager), which the served foundation keeps internal. */
+    @JvmField val d = Position(real)
+
+    class Position(real: PagerState) {
+        @JvmField val A: Any = h0.q0_2({ real.currentPage }, 30, 100)
+    }
+
     companion object {
         @JvmField
         val J: la.d_2 = object : la.d_2 {

@@ -16,6 +16,10 @@ data class v_2(@JvmField val real: TextFieldValue) {
 
     @JvmField
     val b: Long = app.dispatch4.n0_2.pack(real.selection)
+
+    /** The composition range (null when none), packed the same way as b. */
+    @JvmField
+    val c: app.dispatch4.n0_2? = real.composition?.let { app.dispatch4.n0_2(app.dispatch4.n0_2.pack(it)) }
 }
 
 data class j_2(@JvmField val real: ImeOptions)

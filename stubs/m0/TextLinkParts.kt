@@ -1,5 +1,5 @@
 // Adapters of foundation.text's link parts under R8 names in m0, each holding the real object:
-// j1_2 is TextLinkScope (b its text, a the state of its layout result as d3.l0_2, c the part of a
+// j1_2 is TextLinkScope (b its text, c its annotators, a the state of its layout result as d3.l0_2, c the part of a
 // link's range that the layout shows), n0_2 LinkStateInteractionSourceObserver (b its interaction
 // state: bit 1 focused, 2 hovered, 4 pressed), s0_2 TextAnnotatorScope (a its replaceStyle), o0_2
 // LinksTextMeasurePolicy (a whether links are measured), i1_2 the shape of a link (a path). foundation
@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.LayoutDirection
 
 class j1_2(@JvmField val real: TextLinkScope) {
     @JvmField
-    val b: d3.g = d3.g(real.text)
+    var b: d3.g = d3.g(real.text)
 
     @JvmField
     val a: e1.h1_2 = e1.h1_2(object : State<Any?> {
@@ -39,6 +39,11 @@ class j1_2(@JvmField val real: TextLinkScope) {
             return d3.e_2(AnnotatedString.Range(range.a, range.b, minOf(range.c, shown)))
         }
     }
+
+    /** The scope's annotators (each a function of the s0_2 scope); foundation keeps them private,
+     *  so the adapter holds its own list. */
+    @JvmField
+    val c = q1.p_2()
 }
 
 class n0_2(@JvmField val real: LinkStateInteractionSourceObserver) {
@@ -53,8 +58,25 @@ class s0_2(real: TextAnnotatorScope) {
 
     /** the scope's replaceStyle (the class is private to foundation's file, so Java can't call it) */
     class Annotator(private val real: TextAnnotatorScope) {
-        fun replaceStyle(style: SpanStyle, start: Int, end: Int) = real.replaceStyle(style, start, end)
+        fun replaceStyle(style: SpanStyle, start: Int, end: Int) {
+            real.replaceStyle(style, start, end)
+            onChange()
+        }
+
+        /** run after each change of the scope's text */
+        var onChange: () -> Unit = {}
     }
+
+    /** the scope's styled text when it was made from a text (s0_2(d3.g)), kept up to date with a's changes */
+    @JvmField
+    var b: d3.g? = null
+
+    private constructor(builder: AnnotatedString.Builder) : this(TextAnnotatorScope(builder)) {
+        b = d3.g(builder.toAnnotatedString())
+        a.onChange = { b = d3.g(builder.toAnnotatedString()) }
+    }
+
+    constructor(text: d3.g) : this(AnnotatedString.Builder(text.real))
 }
 
 class o0_2(@JvmField val a: Function0<Boolean>)

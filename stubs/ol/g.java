@@ -1,4 +1,4 @@
-// Adapter: kotlinx.serialization.descriptors.SerialDescriptor under its R8 name (l = getKind,
+// Adapter: kotlinx.serialization.descriptors.SerialDescriptor under its R8 name (l = getKind, q = getElementName,
 // p = getElementsCount, r = getElementAnnotations). The app's descriptors are real ones (ql.w0_2);
 // a descriptor from the real library is handed on under this name by of().
 package ol;
@@ -106,5 +106,9 @@ public interface g extends SerialDescriptor {
         public String toString() {
             return real.toString();
         }
+    }
+
+    default String q(int index) {
+        return getElementName(index);
     }
 }

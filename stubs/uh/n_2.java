@@ -1,6 +1,6 @@
 // Adapter: kotlin.collections.CollectionsKt under its R8 name: A0 = toMutableList, S = drop(1),
 // U = first(Iterable), V = first(List), f0 = last(List), l0 = plus(Collection, Iterable),
-// m0 = plus(Collection, element), u0 = single, v0 = sortedWith, y0 = toIntArray, z0 = toList.
+// m0 = plus(Collection, element), u0 = singleOrNull, v0 = sortedWith, y0 = toIntArray, z0 = toList.
 package uh;
 
 import java.util.Collection;
@@ -42,7 +42,7 @@ public final class n_2 {
     }
 
     public static <T> T u0(Iterable<? extends T> items) {
-        return CollectionsKt.single(items);
+        return CollectionsKt.singleOrNull(items);
     }
 
     public static <T> List<T> v0(Iterable<? extends T> items, Comparator<? super T> comparator) {

@@ -12,5 +12,9 @@ data class n0_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+
+        /** TextRange's equals on two packed ranges. */
+        @JvmStatic
+        fun b(first: Long, second: Long): Boolean = TextRange((first shr 32).toInt(), first.toInt()) == TextRange((second shr 32).toInt(), second.toInt())
     }
 }

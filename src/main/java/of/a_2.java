@@ -17,4 +17,8 @@ public final class a_2 {
     public static String o(StringBuilder builder, String first, String second, String last) {
         return builder.append(first).append(second).append(last).toString();
     }
+
+    public static String i(char last, String first, String second) {
+        return first + second + last;
+    }
 }

@@ -27,6 +27,14 @@ import androidx.compose.material3.contentColorFor
 class j4_2(@JvmField val real: SheetState) {
     override fun equals(other: Any?) = other is j4_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    /** The sheet's anchored drag state; its d is the sheet's confirmValueChange, which material3
+     *  keeps internal: rememberModalBottomSheetState's default allows every value. */
+    @JvmField val d = Anchors()
+
+    class Anchors {
+        @JvmField val d: (Any?) -> Boolean = { true }
+    }
 }
 
 @OptIn(ExperimentalMaterial3Api::class)

@@ -51,6 +51,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 import m0.j1_2;
 import m0.s0_2;
@@ -63,7 +64,7 @@ import t2.t0_2;
  * Runs one of several actions chosen by kind on target and payload. Their types depend on kind, so
  * a mismatched pair fails with ClassCastException only when invoked.
  */
-public final class ActionTask implements Function0 {
+public final class ActionTask implements hi.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -75,7 +76,7 @@ public final class ActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             switch (this.kind) {
                 case 0:
@@ -530,20 +531,20 @@ public final class ActionTask implements Function0 {
                         ol.g descriptor = (ol.g) this.target;
                         Json json = (Json) this.payload;
                         LinkedHashMap names = new LinkedHashMap<>();
-                        // Names are lowercased only when config flag m is set and the descriptor's
+                        // Names are lowercased only when decodeEnumsCaseInsensitive is set and the descriptor's
                         // l() equals ol.k_2.c.
-                        boolean lowercase = json.getConfiguration().m && Intrinsics.areEqual(descriptor.l(), ol.k_2.c);
+                        boolean lowercase = json.getConfiguration().getDecodeEnumsCaseInsensitive() && Intrinsics.areEqual(descriptor.l(), ol.k_2.c);
                         sl.l.r(json, descriptor);
                         int elementCount = descriptor.p();
                         for (int index = 0; index < elementCount; index++) {
                             Iterable annotations = descriptor.r(index);
                             ArrayList nameAnnotations = new ArrayList<>();
                             for (Object annotation : annotations) {
-                                if (annotation instanceof rl.t_2) {
+                                if (annotation instanceof JsonNames) {
                                     nameAnnotations.add(annotation);
                                 }
                             }
-                            rl.t_2 nameAnnotation = (rl.t_2) uh.n_2.u0(nameAnnotations);
+                            JsonNames nameAnnotation = (JsonNames) uh.n_2.u0(nameAnnotations);
                             if (nameAnnotation != null) {
                                 String[] alternatives = nameAnnotation.names();
                                 if (alternatives != null) {

@@ -1,5 +1,6 @@
 package app.radio.ui3;
 
+import app.dispatch.ActionTask;
 import app.model.Program;
 import app.radio.list.StateToggle;
 
@@ -97,7 +98,7 @@ public final class HorizontalProgramPager implements p_2 {
         Object playValue = composer.L();
         // Rebuilt when play or parentRadioCode differs.
         if (changed2 || playValue == empty) {
-            playValue = new ProgramPlayClick(play, str);
+            playValue = new ActionTask(20, play, str);
             composer.i0(playValue);
         }
         hi.a_2 continueBlock = (hi.a_2) playValue;

@@ -1,0 +1,32 @@
+// Adapter: p5.f_2 holds two library functions under their R8 names: j is kotlinx.serialization's
+// buildSerialDescriptor (name, kind, type parameters, builder), handing on to the real one; P is the
+// runtime's path of a slot in a slot table (runtime 1.9's tooling, which the served 1.7.6 lacks): the
+// keys of the groups from the root down to the group, then the slot's index when there is one.
+package p5
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.SerialKind
+import kotlinx.serialization.descriptors.buildSerialDescriptor
+
+object f_2 {
+    @JvmStatic
+    @OptIn(InternalSerializationApi::class)
+    fun j(serialName: String, kind: SerialKind, typeParameters: Array<ol.g>, builder: (ClassSerialDescriptorBuilder) -> Unit): SerialDescriptor =
+        buildSerialDescriptor(serialName, kind, *typeParameters) { builder(this) }
+
+    @JvmStatic
+    fun P(reader: e1.f2_2, group: Int, slot: Int?): ArrayList<Any?> {
+        val path = ArrayList<Any?>()
+        var current = group
+        while (current >= 0 && current < reader.c) {
+            path.add(0, reader.b[current * 5])
+            val parent = reader.k(current)
+            if (parent >= current) break
+            current = parent
+        }
+        if (slot != null) path.add(slot)
+        return path
+    }
+}
