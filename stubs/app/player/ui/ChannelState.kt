@@ -16,6 +16,10 @@ object ChannelState {
     @JvmField
     val a = base
 
+    /** The same local under the name ButtonLabelContent reads it by. */
+    @JvmField
+    val LOCAL = base
+
     @JvmStatic
     fun createColorScheme(primary: Long, onPrimary: Long, surface: Long, onSurface: Long, onSurfaceVariant: Long, mask: Int): ColorScheme {
         val defaults = lightColorScheme()

@@ -77,7 +77,7 @@ fun b(modifier: Modifier, shape: Any?, colors: b1.r, elevation: Any?, border: An
 /**
  * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) on
  * the composer the file passes (ButtonsKt's button): a null elevation, border or padding takes
- * material3's default; the content gets the row's scope.
+ * material3's default; the content gets the row's scope (as layout.ButtonScope).
  */
 fun a(
     onClick: Any, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: b1.j_2?, elevation: Any?, border: x.u_2?,
@@ -89,5 +89,5 @@ fun a(
         colors?.real ?: androidx.compose.material3.ButtonDefaults.buttonColors(),
         elevation as androidx.compose.material3.ButtonElevation? ?: androidx.compose.material3.ButtonDefaults.buttonElevation(),
         border?.real, contentPadding ?: androidx.compose.material3.ButtonDefaults.ContentPadding
-    ) { Content.invoke3(content, this, androidx.compose.runtime.currentComposer) }
+    ) { Content.invoke3(content, layout.ButtonScope(this), androidx.compose.runtime.currentComposer) }
 }

@@ -60,6 +60,8 @@ public final class Palette {
     public final long a0;
     public final long b0;
     public final long c0;
+    /** The accent red (slot i), as ButtonLabelContent's loading ring reads it. */
+    public final long accent;
 
     public Palette(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V, long W, long X, long Y, long Z, long a0, long b0, long c0) {
         this.a = a;
@@ -117,5 +119,6 @@ public final class Palette {
         this.a0 = a0;
         this.b0 = b0;
         this.c0 = c0;
+        this.accent = i;
     }
 }

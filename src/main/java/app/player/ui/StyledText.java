@@ -138,4 +138,12 @@ public abstract class StyledText {
             endRestartGroup.block = new RouteContentLambda(textContent, str, shapeStyle2, j10, i, i10);
         }
     }
+
+    /**
+     * material3's Text, which R8 put in this class beside Icon (ButtonLabelContent draws its label
+     * with it): hands on to the served Text through u5_2.b, whose slots and default mask it shares.
+     */
+    public static final void draw(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, long letterSpacing, Object defaulted, o3.k_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, d3.o0_2 style, androidx.compose.runtime.Composer composer, int changed, int changed1, int mask) {
+        u5_2.b(text, modifier, color, fontSize, letterSpacing, defaulted, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, mask);
+    }
 }

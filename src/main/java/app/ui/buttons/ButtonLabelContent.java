@@ -10,11 +10,7 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.Function2;
 import functions.Function3;
-
-import graphics.Fill;
-import graphics.SolidFill;
 
 import layout.Arrangements;
 import layout.ButtonScope;
@@ -44,13 +40,13 @@ public final class ButtonLabelContent implements Function3 {
     public final boolean loading;
     public final float size;
     public final float content;
-    public final Function2 icon;
-    public final Mode baseStyle;
-    public final Fill overrideStyle;
+    public final hi.n_2 icon;
+    public final d3.o0_2 baseStyle;
+    public final z1.g0_2 overrideStyle;
     public final String label;
     public final long color;
 
-    public ButtonLabelContent(boolean loading, float size, float content, Function2 icon, Mode baseStyle, SolidFill overrideStyle, String label, long color) {
+    public ButtonLabelContent(boolean loading, float size, float content, hi.n_2 icon, d3.o0_2 baseStyle, z1.g0_2 overrideStyle, String label, long color) {
         this.loading = loading;
         this.size = size;
         this.content = content;

@@ -372,7 +372,7 @@ public abstract class ButtonsKt {
                 composer.i0(onClickWrapper);
             }
             m3.a((hi.a_2) onClickWrapper, sizedModifier, !enabled, cornerShape, colors, null, shape, padding,
-                    m1.i_2.c(1620047616, new ContentLayout(enabled, textSizeDp, iconSizeDp, listener1, spacing, iconShader, text, contentColor), composer), composer, 805306368);
+                    m1.i_2.c(1620047616, new ButtonLabelContent(enabled, textSizeDp, iconSizeDp, listener1, spacing, iconShader, text, contentColor), composer), composer, 805306368);
         } else {
             // On this path the arguments go to the callback unresolved. default1 travels along, so
             // defaults are applied again on the next run.
