@@ -16,4 +16,10 @@ public class r1_2 extends app.compose.RestartScope {
     protected Object restartBlock() {
         return d != null ? d : super.restartBlock();
     }
+
+    /** The scope's currentToken, trackedInstances and trackedDependencies as its clean-up lambda
+     * (MixedActionLambda kind 1) reads them; the runtime keeps them private, so they are held here. */
+    public int e;
+    public s.a0_2 f;
+    public s.f0_2 g_2;
 }

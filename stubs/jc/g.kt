@@ -24,4 +24,12 @@ object g {
 
     @JvmStatic
     fun z(start: Int, end: Int, size: Int) = com.google.common.base.Preconditions.checkPositionIndexes(start, end, size)
+
+    /** The runtime's ScopeMap.remove(key, scope) as R8 outlined it (s.f0_2 holds the map). */
+    @JvmStatic
+    fun b0(map: s.f0_2, key: Any?, scope: Any?) = map.remove(key, scope)
+
+    /** The runtime's ScopeMap.removeScope(scope) as R8 outlined it. */
+    @JvmStatic
+    fun c0(map: s.f0_2, scope: Any?) = map.removeScope(scope)
 }

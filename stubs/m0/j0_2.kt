@@ -26,4 +26,19 @@ object j0_2 {
         s.inputSession?.let { TextFieldDelegate.onBlur(it, s.processor, s.onValueChange) }
         s.inputSession = null
     }
+
+    /**
+     * getCursorRectInScroller(cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth) on
+     * the density given: the served foundation keeps it private, so its steps are here (the cursor's
+     * rect, 2 dp wide, mirrored in a right-to-left field).
+     */
+    @JvmStatic
+    fun j(density: androidx.compose.ui.unit.Density, offset: Int, transformed: i3.c0_2?, layout: androidx.compose.ui.text.TextLayoutResult?, rtl: Boolean, width: Int): y1.c_2 {
+        val mapped = transformed?.real?.offsetMapping?.originalToTransformed(offset) ?: offset
+        val rect = layout?.getCursorRect(mapped) ?: androidx.compose.ui.geometry.Rect.Zero
+        val thickness = with(density) { androidx.compose.ui.unit.Dp(2f).roundToPx() }
+        val left = if (rtl) width - rect.left - thickness else rect.left
+        val right = if (rtl) width - rect.left else rect.left + thickness
+        return y1.c_2(rect.copy(left = left, right = right))
+    }
 }

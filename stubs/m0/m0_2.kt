@@ -25,4 +25,8 @@ class m0_2(@JvmField val real: LegacyTextFieldState) {
     }
 }
 
-class g1_2(@JvmField val real: TextLayoutResultProxy)
+class g1_2(@JvmField val real: TextLayoutResultProxy) {
+    /** the layout result it holds (value) */
+    @JvmField
+    val a: androidx.compose.ui.text.TextLayoutResult = real.value
+}

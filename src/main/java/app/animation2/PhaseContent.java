@@ -78,7 +78,7 @@ public final class PhaseContent implements Function4 {
             // Builds a new click lambda only when onAction or count changed, or when nothing is
             // remembered yet.
             if (changed || nextSlot == empty) {
-                nextSlot = new AnswerSelection(count, onClick, state);
+                nextSlot = new MixedActionLambda(count, 0, onClick, state);
                 composer.updateRememberedValue(nextSlot);
             }
 
