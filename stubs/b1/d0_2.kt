@@ -7,7 +7,7 @@ package b1
 import androidx.compose.material3.ColorScheme
 
 open class d0_2(@JvmField val scheme: ColorScheme) : app.player.ui.ChannelColors, app.player.ui.d0_2, material.Theme,
-    app.player.ui.ThemePalette {
+    app.player.ui.ThemePalette, app.player.ui.ColorsLocal {
     /** The card's default colors, made once per scheme by the first card that needs them. */
     @JvmField
     var X: r? = null

@@ -7,7 +7,7 @@ package app.player.ui
 import androidx.compose.material3.Typography
 import d3.o0_2
 
-open class j6_2(@JvmField val typography: Typography) : material.Typography {
+open class j6_2(@JvmField val typography: Typography) : material.Typography, TypographyLocal {
     constructor(
         a: o0_2, b: o0_2, c: o0_2, d: o0_2, e: o0_2, f: o0_2, g: o0_2, h: o0_2, i: o0_2, j: o0_2,
         k: o0_2, l: o0_2, m: o0_2, n: o0_2, o: o0_2

@@ -20,6 +20,8 @@ import resources.StateLogger;
 
 import app.service.action.ServiceReducers;
 
+import eu.inmite.lag.radio.evropa2.ui.components.RecordAudioButtonState;
+
 import functions.Function2;
 
 import style.TextAlign;
@@ -34,9 +36,9 @@ import core.Unit;
  */
 public final class RecordDescriptionComposable implements Function2 {
     public final int phase;
-    public final RecordingState state;
+    public final RecordAudioButtonState state;
 
-    public RecordDescriptionComposable(RecordingState state) {
+    public RecordDescriptionComposable(RecordAudioButtonState state) {
         // The single-argument constructor always selects the text branch.
         this.phase = 0;
         this.state = state;
@@ -96,7 +98,7 @@ public final class RecordDescriptionComposable implements Function2 {
     /**
      * The caller picks the phase, so this constructor reaches all three branches.
      */
-    public RecordDescriptionComposable(RecordingState recordingState, int i, int phase) {
+    public RecordDescriptionComposable(RecordAudioButtonState recordingState, int i, int phase) {
         this.phase = phase;
         this.state = recordingState;
     }

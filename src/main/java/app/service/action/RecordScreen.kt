@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -39,6 +40,7 @@ import androidx.compose.ui.unit.dp
 import app.quiz.DailyCounterViewModel
 import app.quiz.QuizComposable
 import app.quiz.QuizContentComposable
+import app.quiz.RecordDescriptionComposable
 import app.quiz.RecordButtonComposable
 import app.quiz.RecordPermissionAction
 import app.quiz.RecordStartAction
@@ -151,12 +153,7 @@ fun QuizContent(
             fullAmplitudes as compose.MutableState, duration as compose.MutableState, buttonState as compose.MutableState,
             waveform as compose.MutableState, onRecordClick, recorder)
         val current = buttonState.value as RecordAudioButtonState
-        Text(stringResource(when (current) {
-            RecordAudioButtonState.IDLE -> R.string.record_desc_idle
-            RecordAudioButtonState.RECORDING -> R.string.record_desc_recording
-            RecordAudioButtonState.PLAYING -> R.string.record_desc_playing
-            else -> R.string.record_desc_stopped
-        }))
+        RecordStatus(current, currentComposer, 0)
         if (current == RecordAudioButtonState.RECORDING) Text("0:%02d / 0:30".format(duration.value as Int))
         Waveform((if (current == RecordAudioButtonState.RECORDING) amplitudes.value else waveform.value) as List<Float>)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -192,6 +189,22 @@ fun QuizContent(
     c.r()?.d = QuizContentComposable(amplitudes as compose.MutableState, recorder, fullAmplitudes as compose.MutableState,
         duration as compose.MutableState, buttonState as compose.MutableState, waveform as compose.MutableState,
         progress as compose.MutableState, limitReached as compose.MutableState, sendDialog as compose.MutableState, onRecordClick, changed)
+}
+
+/** What the recorder does now, as text (app/quiz's RecordDescriptionComposable draws it and restarts this). */
+fun RecordStatus(state: RecordAudioButtonState, composer: Composer, changed: Int) {
+    val c = e1.r.of(composer).Z(-219036570)
+    RecordDescriptionComposable(state).invoke(c, changed)
+    c.r()?.d = RecordDescriptionComposable(state, changed, 1)
+}
+
+/** The recording light: a red dot while the microphone records (RecordDescriptionComposable restarts it). */
+fun RecordIndicator(state: RecordAudioButtonState, composer: Composer, changed: Int) {
+    val c = e1.r.of(composer).Z(-219035112)
+    composed(c) {
+        if (state == RecordAudioButtonState.RECORDING) Box(Modifier.width(12.dp).height(12.dp).background(Color(0xFFE2001A), CircleShape))
+    }
+    c.r()?.d = RecordDescriptionComposable(state, changed, 2)
 }
 
 /** The samples as bars, one per 15 dp. */

@@ -67,4 +67,9 @@ public final class e_2 {
     public static z1.g0_2 q(app.player.ui.d0_2 colorScheme) {
         return v5.k_2.b(s8.a_2.y(new z1.t_2(app.theme.ThemeColors.gradientStart), new z1.t_2(app.theme.ThemeColors.gradientEnd)), 0.0F, 14);
     }
+
+    /** The palette as RecordDescriptionComposable reads it (the scheme under its name ColorsLocal). */
+    public static Palette t(app.player.ui.ColorsLocal colorScheme, compose.Composer composer) {
+        return t((Object) colorScheme, e1.r.of(composer));
+    }
 }

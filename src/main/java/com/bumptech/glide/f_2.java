@@ -102,4 +102,9 @@ public final class f_2 {
     public static void e(String name, String email, androidx.compose.runtime.Composer composer, int changed) {
         settings.SettingsRowsKt.AccountHeader(name, email, composer, changed);
     }
+
+    /** The record screen's state text style (as p: the type scale's j) under RecordDescriptionComposable's names. */
+    public static text.TextStyle p(app.player.ui.TypographyLocal typography, compose.Composer composer) {
+        return new text.TextStyle(((app.player.ui.j6_2) typography).j.style);
+    }
 }
