@@ -49,7 +49,7 @@ object j0_2 {
 
     /** TextFieldScroll's getCursorRectInScroller (private in foundation): the cursor's rect, mirrored when rtl. */
     @JvmStatic
-    fun j(density: q2.f1_2, cursorOffset: Int, transformedText: i3.c0_2, layout: app.dispatch4.l0_2?, rtl: Boolean, textFieldWidth: Int): y1.c_2 {
+    fun j(density: androidx.compose.ui.unit.Density, cursorOffset: Int, transformedText: i3.c0_2, layout: app.dispatch4.l0_2?, rtl: Boolean, textFieldWidth: Int): y1.c_2 {
         val rect = layout?.real?.getCursorRect(transformedText.real.offsetMapping.originalToTransformed(cursorOffset)) ?: androidx.compose.ui.geometry.Rect.Zero
         val thickness = with(density) { androidx.compose.foundation.text.DefaultCursorThickness.roundToPx() }
         val left = if (rtl) textFieldWidth - rect.left - thickness else rect.left

@@ -17,4 +17,17 @@ class a0_2(@JvmField val real: MutableObjectIntMap<Any?> = MutableObjectIntMap()
         real[key] = value
         c = real.values
     }
+
+    /** The map's metadata (one byte a slot, below 128 a full one) and keys, as a scan over it reads them. */
+    @JvmField
+    var a: LongArray = real.metadata
+
+    @JvmField
+    var b: Array<Any?> = real.keys
+
+    /** removeValueAt(index) */
+    fun f(index: Int) {
+        real.removeValueAt(index)
+        a = real.metadata
+    }
 }
