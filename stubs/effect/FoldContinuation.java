@@ -5,7 +5,7 @@ import arrow.core.continuations.Token;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class FoldContinuation implements yh.d_2<Object> {
+public class FoldContinuation implements yh.d_2<Object> {
     private final x8.e_2 fold;
 
     public FoldContinuation(Token token, CoroutineContext context, Continuation parent) {

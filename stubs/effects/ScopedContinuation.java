@@ -7,20 +7,9 @@ import arrow.core.continuations.Token;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class ScopedContinuation implements yh.d_2<Object> {
-    private final x8.e_2 fold;
-
+/** The same continuation as effect.FoldContinuation, under this name. */
+public final class ScopedContinuation extends effect.FoldContinuation {
     public ScopedContinuation(Token token, CoroutineContext context, Continuation parent) {
-        fold = new x8.e_2(token, context, parent);
-    }
-
-    @Override
-    public CoroutineContext getContext() {
-        return fold.getContext();
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        fold.resumeWith(result);
+        super(token, context, parent);
     }
 }

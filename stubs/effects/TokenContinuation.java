@@ -8,20 +8,9 @@ import arrow.core.continuations.Token;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public final class TokenContinuation implements yh.d_2<Object> {
-    private final x8.e_2 fold;
-
+/** The same continuation as effect.FoldContinuation, under this name. */
+public final class TokenContinuation extends effect.FoldContinuation {
     public TokenContinuation(Token token, CoroutineContext context, Continuation parent) {
-        fold = new x8.e_2(token, context, parent);
-    }
-
-    @Override
-    public CoroutineContext getContext() {
-        return fold.getContext();
-    }
-
-    @Override
-    public void resumeWith(Object result) {
-        fold.resumeWith(result);
+        super(token, context, parent);
     }
 }

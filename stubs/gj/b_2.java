@@ -3,7 +3,7 @@
 // locals, so the pin stays null.
 package gj;
 
-public final class b_2 implements kotlin.jvm.functions.Function0<Object> {
+public class b_2 implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final ii.x_2 ref;
     public final Object node;

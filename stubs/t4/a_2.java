@@ -3,20 +3,9 @@
 // the pin stays null.
 package t4;
 
-public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final int kind;
-    public final ii.x_2 ref;
-    public final Object node;
-
+/** The same lambda as gj.b_2, under this name. */
+public final class a_2 extends gj.b_2 {
     public a_2(int kind, ii.x_2 ref, Object node) {
-        this.kind = kind;
-        this.ref = ref;
-        this.node = node;
-    }
-
-    @Override
-    public Object invoke() {
-        ref.v = null;
-        return th.a0_2.a;
+        super(kind, ref, node);
     }
 }
