@@ -5,4 +5,7 @@ package e1
 
 import androidx.compose.runtime.DerivedState
 
-class e0_2(@JvmField val real: DerivedState<*>)
+class e0_2(@JvmField val real: DerivedState<*>) {
+    // the State's value (callers read it as getValue())
+    fun getValue(): Any? = real.value
+}
