@@ -4,4 +4,7 @@ package b0
 
 import androidx.compose.foundation.interaction.Interaction
 
-class j_2(@JvmField val real: Interaction) : h_2
+class j_2(@JvmField val real: Interaction) : h_2 {
+    /** The press given, cancelled: foundation's PressInteraction.Cancel. */
+    constructor(press: k_2) : this(androidx.compose.foundation.interaction.PressInteraction.Cancel(press.real))
+}

@@ -19,8 +19,20 @@ import androidx.compose.animation.core.animateValue
 import androidx.compose.animation.core.rememberInfiniteTransition
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.unit.Dp
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class c_2(real: Animatable<Float, AnimationVector1D>) : app.animation3.SliderState(real)
+class c_2(real: Animatable<Float, AnimationVector1D>) : app.animation3.SliderState(real) {
+    /** snapTo(target), resumed through the continuation given. */
+    fun e(target: Float, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (suspend { real.snapTo(target) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    companion object {
+        /** animateTo(target, spec, block = listener), its result a v.h_2. */
+        fun c(animatable: c_2, target: Float, spec: y_2, listener: h0.x_2, continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? =
+            (suspend { h_2(animatable.real.animateTo(target, spec.real, block = listener)) })
+                .startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
 
 fun a(initialValue: Float): c_2 = c_2(Animatable(initialValue))
 

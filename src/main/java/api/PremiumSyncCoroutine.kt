@@ -3,7 +3,7 @@ package api
 import app.animation.MultiRoleHolder
 import ai.i_2
 import app.player.b0_2
-import app.player.y_2
+import al.y_2
 import com.google.android.gms.internal.measurement.z3_2
 import e1.y0
 import h0.g1_2
@@ -13,6 +13,7 @@ import hi.n_2
 import th.a0_2
 import x8.DataSource
 import yh.d_2
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Each variant keeps its inputs in the shared fields owner, host, param and extra, so the type of
@@ -60,7 +61,7 @@ class PremiumSyncCoroutine : i_2, n_2 {
     }
 
     @Suppress("UNCHECKED_CAST")
-    override fun o(value: Any?, completion: d_2<*>): d_2<a0_2> {
+    override fun o(value: Any?, completion: d_2<*>): d_2<*> {
         val continuation = completion as d_2<Any?>
         return when (variant) {
             0 -> PremiumSyncCoroutine(continuation, owner as MultiRoleHolder, host as String, extra as String, param)
@@ -71,7 +72,7 @@ class PremiumSyncCoroutine : i_2, n_2 {
                 PremiumSyncCoroutine(param, controller, spec, target, continuation)
             }
             2 -> {
-                val holder = host as y0<b0.k_2?>
+                val holder = host as y0
                 val source = extra as b0.i_2?
                 PremiumSyncCoroutine(holder, param, source, continuation)
             }
@@ -113,14 +114,14 @@ class PremiumSyncCoroutine : i_2, n_2 {
                     z3_2.x(outcome)
                 } else {
                     z3_2.x(outcome)
-                    val api = (owner as MultiRoleHolder).service as PremiumApi
+                    val api = (owner as MultiRoleHolder).target as PremiumApi
                     // The token in host gets a "Bearer " prefix, so "abc" is sent as "Bearer abc".
                     val authorization = "Bearer ".plus(second as String)
                     val rempId = third as String
                     // The label is set before the call so that a suspended call resumes into state
                     // 1.
                     label = 1
-                    outcome = api.updatePremium(authorization, rempId, flag, this)
+                    outcome = (suspend { api.updatePremium(authorization, rempId, flag) }).startCoroutineUninterceptedOrReturn(this)
                     // The suspension marker is returned as-is. Otherwise the request's result is
                     // returned directly.
                     if (outcome === suspended) {
@@ -174,7 +175,7 @@ class PremiumSyncCoroutine : i_2, n_2 {
                 unit
             }
             2 -> {
-                var holder = second as y0<b0.k_2?>
+                var holder = second as y0
                 val suspended = zh.a_2.COROUTINE_SUSPENDED
                 val state = label
                 if (state != 0) {
@@ -183,13 +184,13 @@ class PremiumSyncCoroutine : i_2, n_2 {
                     }
                     // On resume the holder is taken from owner, where it was stored before
                     // suspending.
-                    holder = owner as y0<b0.k_2?>
+                    holder = owner as y0
                     z3_2.x(outcome)
                 } else {
                     z3_2.x(outcome)
                     // With nothing held, the coroutine ends without sending an event or clearing
                     // the holder.
-                    val current = holder.value ?: return unit
+                    val current = holder.value as b0.k_2? ?: return unit
                     val source = third as b0.i_2?
                     val event: b0.h_2 = if (flag) b0.l(current) else b0.j_2(current)
                     // Without a source no event is sent, but the holder is still cleared below.
@@ -254,7 +255,7 @@ class PremiumSyncCoroutine : i_2, n_2 {
         }
     }
 
-    constructor(holder: y0<b0.k_2?>, param: Boolean, source: b0.i_2?, completion: d_2<Any?>?) : super(2, completion) {
+    constructor(holder: y0, param: Boolean, source: b0.i_2?, completion: d_2<Any?>?) : super(2, completion) {
         variant = 2
         host = holder
         this.param = param

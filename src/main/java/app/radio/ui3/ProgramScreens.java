@@ -4,7 +4,7 @@ import app.model.Program;
 import app.compose.lambdas.LambdaWrapper;
 import app.radio.tabs.ScrollableTabsContent;
 import app.state.PageCountLambda;
-import app.radio.list.ProgramScrollBlock;
+import api.PremiumSyncCoroutine;
 
 import app.player.ui.m3;
 
@@ -76,7 +76,7 @@ public abstract class ProgramScreens {
             // The cached value is replaced when a key changed or when the slot still holds the
             // m_2.a marker.
             if (effectChanged || effect == empty) {
-                effect = new ProgramScrollBlock(playing, scope, onScrolled, index, listState);
+                effect = new PremiumSyncCoroutine(playing, scope, onScrolled, index, listState, null);
                 composer.i0(effect);
             }
             s_2.f(composer, (n_2) effect, th.a0_2.a);
