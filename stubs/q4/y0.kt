@@ -4,7 +4,11 @@
 // a read that failed and is retried).
 package q4
 
-abstract class y0<T>
+abstract class y0<T> {
+    /** The state's version (a Data state of a later version replaces an earlier one). */
+    @JvmField
+    var a: Int = 0
+}
 
 class c_2<T>(@JvmField val b: T) : y0<T>()
 
@@ -12,6 +16,12 @@ class p0_2<T>(@JvmField val b: Throwable) : y0<T>()
 
 class e0_2 : y0<Nothing>()
 
-class z0_2 : y0<Nothing>()
+class z0_2 : y0<Nothing>() {
+    companion object {
+        /** UnInitialized, the one state a store starts in. */
+        @JvmField
+        val b = z0_2()
+    }
+}
 
 class o0_2 : y0<Nothing>()

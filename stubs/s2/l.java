@@ -13,4 +13,10 @@ public final class l {
 
     public static void m(Object node) {
     }
+
+    /** DepthSortedSet's DepthComparator: the shallower node first, then by identity hash. */
+    public static final java.util.Comparator<Object> a = (x, y) -> {
+        int depthDiff = Integer.compare(((f0_2) x).depth, ((f0_2) y).depth);
+        return depthDiff != 0 ? depthDiff : Integer.compare(System.identityHashCode(x), System.identityHashCode(y));
+    };
 }

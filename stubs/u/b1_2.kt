@@ -8,3 +8,7 @@ import androidx.compose.animation.rememberSplineBasedDecay
 import androidx.compose.runtime.Composer
 
 fun a(composer: Composer): v.u_2 = e1.composed(composer) { v.u_2(rememberSplineBasedDecay<Float>()) }
+
+/** platformFlingScrollFriction: the platform's scroll friction. */
+@JvmField
+val a: Float = android.view.ViewConfiguration.getScrollFriction()

@@ -1,8 +1,6 @@
 // Adapter: arrow.core.continuations.Effect under its R8 name in package x8. o is Effect.fold(recover,
 // transform) under R8's name: a class of the app implements either o (R8's name) or fold, and the
-// other one hands on to it; Effect's other members are arrow's own (Effect.DefaultImpls). of() is
-// arrow's effect builder for a block that the files write as a two-argument suspend lambda (scope,
-// continuation): the block runs in the real builder's scope, handed on as an x8.d_2.
+// other one hands on to it; Effect's other members are arrow's own (Effect.DefaultImpls).
 package x8;
 
 import arrow.core.Either;
@@ -10,7 +8,6 @@ import arrow.core.Ior;
 import arrow.core.Option;
 import arrow.core.Validated;
 import arrow.core.continuations.Effect;
-import arrow.core.continuations.EffectKt;
 import kotlin.Result;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -80,15 +77,5 @@ public interface c_2 extends Effect<Object, Object> {
     @Override
     default Effect redeemWith(Function2 recover, Function2 transform) {
         return Effect.DefaultImpls.redeemWith(this, recover, transform);
-    }
-
-    static c_2 of(hi.n_2 block) {
-        Effect<Object, Object> effect = EffectKt.effect((scope, continuation) -> block.invoke(d_2.of((arrow.core.continuations.EffectScope<Object>) scope), continuation));
-        return new c_2() {
-            @Override
-            public Object fold(Function2 recover, Function2 transform, Continuation continuation) {
-                return effect.fold(recover, transform, continuation);
-            }
-        };
     }
 }

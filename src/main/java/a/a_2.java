@@ -37,4 +37,8 @@ public final class a_2 {
     public static boolean t(x0.t0_2 manager, boolean isStartHandle) {
         return androidx.compose.foundation.text.selection.TextFieldSelectionManagerKt.isSelectionHandleInVisibleBound(manager.real, isStartHandle);
     }
+
+    /** w is Crashlytics' check that a crash is handled off the main thread; its replacement runs no threads. */
+    public static void w() {
+    }
 }

@@ -1,4 +1,4 @@
 package request
 
-/** A request step as an arrow Effect: RequestSource, under the name RadioFetchContinuation uses. */
-typealias RequestFlow = app.request.RequestSource
+/** A request step as an arrow Effect (VariantWrapper's effect kind), under the name RadioFetchContinuation uses. */
+typealias RequestFlow = app.wrappers.VariantWrapper

@@ -499,7 +499,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
 
     public Object collectFlow(effects.ErrorContext context, coroutines.ContinuationFrame continuation) {
         calls.StatusCall call = new calls.StatusCall(null, this);
-        return b4_2.m(new app.request.RequestSource(call), new app.coroutine.ErrorEmitter(null, context, 1),
+        return b4_2.m(new app.wrappers.VariantWrapper(call), new app.coroutine.ErrorEmitter(null, context, 1),
                 new RadioFunctionAdapter(context), IdentityFunction.DEFAULT, continuation);
     }
 
@@ -598,7 +598,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
     public Object collectQuery(effects.ErrorContext context, String primary, String secondary, int start, int count,
             coroutines.ContinuationFrame continuation) {
         services.QueryCall call = new services.QueryCall(null, this, primary, secondary, start, count);
-        return b4_2.m(new app.request.RequestSource(call), new app.coroutine.ErrorEmitter(null, context, 19),
+        return b4_2.m(new app.wrappers.VariantWrapper(call), new app.coroutine.ErrorEmitter(null, context, 19),
                 new RadioFunctionAdapter(context), IdentityFunction.DEFAULT, continuation);
     }
 

@@ -2,6 +2,7 @@ package app.radio;
 
 import android.media.MediaPlayer;
 
+import app.wrappers.VariantWrapper;
 import com.google.android.gms.internal.measurement.b4_2;
 
 public final class YouRadioPlayer {
@@ -20,7 +21,7 @@ public final class YouRadioPlayer {
         int caseIndex = 0;
         MediaPlayerCoroutine positionTask = new MediaPlayerCoroutine(null, this, caseIndex);
         DataSourceCoroutine rethrowTask = new DataSourceCoroutine(null, song, 3);
-        x8.c_2 wrapper = x8.c_2.of(positionTask);
+        VariantWrapper wrapper = new VariantWrapper(positionTask);
         RadioFunctionAdapter shift = new RadioFunctionAdapter(song);
         return b4_2.m(wrapper, rethrowTask, shift, IdentityFunction.instance, continuation);
     }

@@ -1,7 +1,5 @@
 package app.wrappers;
 
-import app.dispatch.s_2;
-
 import ad.o1_2;
 
 import ai.i_2;
@@ -62,8 +60,8 @@ import q4.z0_2;
 
 import qa.g;
 
-import app.radio.e1_2;
-import app.radio.f1_2;
+import app.radio.AdEvent;
+import app.radio.DrawState;
 
 import qi.a1_2;
 import qi.c0_2;
@@ -183,7 +181,7 @@ public class VariantWrapper implements b_2, qd.a_2, a_2, g, f_2, x8.c_2, l, yc.f
         // Response code 0 means setup succeeded. Other codes are ignored here.
         if (billingResult.a == 0) {
             Log.d("BillingManager", "Billing client connected");
-            Log.d("BillingManager", "Querying product ID: " + (String) ((ae.b_2) this.target).w);
+            Log.d("BillingManager", "Querying product ID: " + ((ae.b_2) this.target).w);
         }
     }
 
@@ -526,16 +524,16 @@ public class VariantWrapper implements b_2, qd.a_2, a_2, g, f_2, x8.c_2, l, yc.f
      */
     @Override
     public void c(j_2 source, Bundle bundle) {
-        qh.h1_2 cue;
+        DrawState cue;
         Object cueType = bundle != null ? bundle.get("cue_type") : null;
         if (ii.l.a(cueType, "ad")) {
-            cue = new e1_2(bundle);
+            cue = new AdEvent(bundle);
         } else if (ii.l.a(cueType, "track")) {
-            cue = new qh.g1_2(bundle);
+            cue = new app.radio.TrackEvent(bundle);
         } else {
-            cue = new f1_2(bundle);
+            cue = new events.ContentEvent(bundle);
         }
-        ((n0_2) ((s_2) this.target).A).q(cue);
+        ((app.flow2.i0_2) this.target).flow.q(cue);
     }
 
     /**
@@ -556,7 +554,7 @@ public class VariantWrapper implements b_2, qd.a_2, a_2, g, f_2, x8.c_2, l, yc.f
         if (value != -1) {
             return (short) value;
         }
-        throw new DefaultImageHeaderParser.Reader.EndOfFileException();
+        throw new java.io.EOFException();
     }
 
     /**
@@ -606,7 +604,7 @@ public class VariantWrapper implements b_2, qd.a_2, a_2, g, f_2, x8.c_2, l, yc.f
             offset += read;
         }
         if (offset == 0 && read == -1) {
-            throw new DefaultImageHeaderParser.Reader.EndOfFileException();
+            throw new java.io.EOFException();
         }
         return offset;
     }
@@ -675,21 +673,21 @@ public class VariantWrapper implements b_2, qd.a_2, a_2, g, f_2, x8.c_2, l, yc.f
 
     @Override
     public Object o(n_2 recover, n_2 transform, yh.d_2 continuation) {
-        i_2 block = (i_2) this.target;
+        Object block = this.target;
         v5.k_2 token = new v5.k_2(3);
-        kg.v_2 raise = new kg.v_2(token, recover, 5);
+        app.coroutine.SuspendingContinuation raise = new app.coroutine.SuspendingContinuation(token, recover, 5);
         Object result;
         try {
-            hi.k_2 action = new cg.b_2(transform, (n_2) block, raise, null);
+            hi.k_2 action = new cg.b_2(transform, block, raise, null);
             x8.e_2 wrapped = new x8.e_2(token, continuation.x(), continuation);
             b0_2.c(1, action);
             result = action.invoke(wrapped);
         } catch (Suspend suspend) {
             // Only a raise issued through this scope's token is handled here.
-            if (!token.equals(suspend.v)) {
+            if (!token.equals(suspend.getToken())) {
                 throw suspend;
             }
-            hi.k_2 fallback = new kg.w_2(suspend, null, 5);
+            hi.k_2 fallback = new app.coroutine.SuspendBlockLambda(suspend, null, 5);
             b0_2.c(1, fallback);
             result = fallback.invoke(continuation);
         }
@@ -1016,8 +1014,8 @@ public class VariantWrapper implements b_2, qd.a_2, a_2, g, f_2, x8.c_2, l, yc.f
         this.target = new u.u0_2(b1_2.a, mediaSourceFactory);
     }
 
-    public VariantWrapper(n_2 block) {
+    public VariantWrapper(kotlin.Function block) {
         this.kind = 8;
-        this.target = (i_2) block;
+        this.target = block;
     }
 }

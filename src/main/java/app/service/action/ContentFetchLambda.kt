@@ -29,7 +29,7 @@ import app.model.ProgramAlt
 import app.model.SkipToken
 import app.radio.IdentityFunction
 import app.radio.RadioFunctionAdapter
-import app.request.RequestSource as VariantWrapper
+import app.wrappers.VariantWrapper
 import com.google.android.gms.internal.measurement.b4_2
 import eu.inmite.lag.radio.evropa2.data.RadioServiceHub
 import eu.inmite.lag.radio.evropa2.service.PlayerService

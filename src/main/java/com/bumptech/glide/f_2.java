@@ -107,4 +107,19 @@ public final class f_2 {
     public static text.TextStyle p(app.player.ui.TypographyLocal typography, compose.Composer composer) {
         return new text.TextStyle(((app.player.ui.j6_2) typography).j.style);
     }
+
+    /** o is Play services' Tasks.forResult (Crashlytics' code): a task done with result (see yc.m_2). */
+    public static yc.m_2 o(Object result) {
+        return new yc.m_2(result, null);
+    }
+
+    /** J is Play services' Tasks.whenAll: done once every task is; the first failure fails it. */
+    public static yc.m_2 J(java.util.List tasks) {
+        for (Object task : tasks) {
+            if (((yc.m_2) task).failure != null) {
+                return new yc.m_2(null, ((yc.m_2) task).failure);
+            }
+        }
+        return new yc.m_2(null, null);
+    }
 }
