@@ -44,7 +44,7 @@ fun F(flags: Int): Int = updateChangedFlags(flags)
 fun o(composer: Composer): al.y_2 = composed(composer) { al.y_2.of(androidx.compose.runtime.rememberCoroutineScope()) }
 
 /** mutableStateOf(value) with the structural policy */
-fun w(value: Any?): y0 = h1_2(mutableStateOf(value))
+fun w(value: Any?): h1_2 = h1_2(mutableStateOf(value))
 
 /** rememberUpdatedState(value), called with the composer and no flags */
 fun A(value: Any?, composer: Composer): y0 = composed(composer) { h1_2(rememberUpdatedState(value)) }
