@@ -9,4 +9,8 @@ public final class Intrinsics {
     public static void checkParameter(String name, Object value) {
         ii.l.e(name, value);
     }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }
