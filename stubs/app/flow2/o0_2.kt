@@ -31,4 +31,24 @@ object o0_2 {
     @JvmStatic
     fun a(extraBufferCapacity: Int, onBufferOverflow: kotlinx.coroutines.channels.BufferOverflow?): n0_2 =
         if (onBufferOverflow == null) n0_2(MutableSharedFlow()) else n0_2(MutableSharedFlow(0, extraBufferCapacity, onBufferOverflow))
+
+    /** StateFlow's slot states: b = NONE (no new value yet), c = PENDING (a new value waits). */
+    @JvmField
+    val b: Any = object {
+        override fun toString() = "NONE"
+    }
+
+    @JvmField
+    val c: Any = object {
+        override fun toString() = "PENDING"
+    }
+
+    /**
+     * fuseSharedFlow: flow itself where the buffer asks nothing (capacity 0 or -3 with SUSPEND),
+     * else the served buffer and flowOn over it.
+     */
+    @JvmStatic
+    fun m(flow: g, context: yh.i_2, capacity: Int, onBufferOverflow: cl.a_2): g =
+        if ((capacity == 0 || capacity == -3) && onBufferOverflow == cl.a_2.SUSPEND) flow
+        else buffered(flow, context, capacity, onBufferOverflow)
 }

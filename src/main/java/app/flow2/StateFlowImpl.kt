@@ -25,7 +25,7 @@ class StateFlowImpl(initialState: Any?) : el.a_2(), h0_2, g, el.p_2 {
         }
     }
 
-    override fun b(collector: h_2, continuation: yh.d_2): Any? {
+    override fun b(collector: h_2, continuation: yh.d_2<*>): Any? {
         val frame: w0_2
         // A set high bit in F marks a frame re-entered on resume. The bit is cleared and the frame
         // reused; otherwise a new frame wraps the caller's continuation.
@@ -194,7 +194,7 @@ class StateFlowImpl(initialState: Any?) : el.a_2(), h0_2, g, el.p_2 {
     /**
      * Never suspends: the value is assigned synchronously and unit returned.
      */
-    override fun d(value: Any?, continuation: yh.d_2): Any? {
+    override fun d(value: Any?, continuation: yh.d_2<*>): Any? {
         assignValue(value)
         return th.a0_2.a
     }
