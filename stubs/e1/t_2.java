@@ -10,4 +10,9 @@ public final class t_2 {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ("
                 + message + "). Please report to Google or use https://goo.gle/compose-feedback");
     }
+
+    /** composeImmediateRuntimeError: throws as a does. */
+    public static Void b(String message) {
+        return a(message);
+    }
 }

@@ -8,4 +8,9 @@ public class w2_2 extends b0_2 {
     public w2_2(ProvidableCompositionLocal<?> local) {
         super(local);
     }
+
+    /** Made from its default factory, as a static local (staticCompositionLocalOf). */
+    public w2_2(hi.a_2 defaultFactory) {
+        this(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultFactory));
+    }
 }

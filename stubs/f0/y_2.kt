@@ -11,6 +11,9 @@ import androidx.compose.runtime.Composer
 class y_2(@JvmField val real: LazyListState) {
     override fun equals(other: Any?) = other is y_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset). */
+    constructor(index: Int, offset: Int) : this(LazyListState(index, offset))
 }
 
 fun a(composer: Composer): y_2 = e1.composed(composer) { y_2(rememberLazyListState()) }

@@ -8,4 +8,9 @@ interface d0_2
 object e0_2 {
     @JvmField
     val a = ChannelState.base
+
+    /** lightColorScheme as R8 left it: ChannelState.createColorScheme (the same five colors and mask). */
+    @JvmStatic
+    fun e(primary: Long, onPrimary: Long, surface: Long, onSurface: Long, onSurfaceVariant: Long, mask: Int) =
+        ChannelState.createColorScheme(primary, onPrimary, surface, onSurface, onSurfaceVariant, mask)
 }

@@ -27,3 +27,7 @@ fun b(colorScheme: b1.d0_2, shapes: Shapes, typography: j6_2, content: Any) {
         )
     }
 }
+
+/** material3 1.4's LocalUsingExpressiveTheme (default false), which the served 1.3.1 lacks: held here. */
+@JvmField
+val a = e1.w2_2(androidx.compose.runtime.staticCompositionLocalOf { false })

@@ -28,5 +28,9 @@ class r0_2 private constructor() {
     companion object {
         @JvmField
         val b = r0_2()
+
+        /** A second instance: a stateless material3 1.4 object (a composition local's default) that R8 merged into this class. */
+        @JvmField
+        val a = r0_2()
     }
 }

@@ -2,8 +2,8 @@ package app.content;
 
 import androidx.lifecycle.n0_2;
 
-import app.error.ApplicationError;
-import app.error.ApplicationErrorUnknown;
+import app.error.NetworkError;
+import app.error.NetworkUnknown;
 import app.error.ApplicationErrorUnknownSerializer;
 import app.error.BadRequest;
 import app.error.BadRequestSerializer;
@@ -12,7 +12,7 @@ import app.error.LocalUnknown;
 import app.error.LocalUnknownSerializer;
 import app.error.NoInternetConnection;
 import app.error.NoInternetConnectionSerializer;
-import app.error.Unauthorized;
+import app.error.NetworkErrorObject;
 import app.error.UnknownNetworkError;
 import app.error.UnknownNetworkErrorSerializer;
 import app.error.UnparsableResponse;
@@ -27,7 +27,8 @@ import app.player.ui.p2_2;
 import app.player.ui.q0_2;
 import app.player.ui.r0_2;
 import app.player.ui.x3_2;
-import app.player.ui.y3;
+import app.player.ui.Shapes;
+import app.shape.CornerBasedShape;
 
 import d1.k0_2;
 import d1.l0_2;
@@ -108,7 +109,8 @@ public final class DefaultValueProvider implements hi.a_2 {
                     l0.d_2 shape3 = x3_2.c;
                     l0.d_2 shape4 = x3_2.d;
                     l0.d_2 shape5 = x3_2.f;
-                    return new y3(shape1, shape2, shape3, shape4, shape5);
+                    return new Shapes(new CornerBasedShape(shape1.real), new CornerBasedShape(shape2.real),
+                            new CornerBasedShape(shape3.real), new CornerBasedShape(shape4.real), new CornerBasedShape(shape5.real));
                 }
             case 13:
                 return new q3.f_2(0);
@@ -184,9 +186,56 @@ public final class DefaultValueProvider implements hi.a_2 {
                     return null;
                 }
             case 28:
+                {
+                    // Polymorphic serializer for the whole error hierarchy.
+                    ii.z_2 reflection = ii.y_2.a;
+                    kotlin.reflect.KClass baseClass = reflection.b(NetworkError.class);
+                    // The subclass and serializer arrays list the same seven types in the same
+                    // order and match by position, so adding, removing or reordering a type means
+                    // changing both arrays.
+                    kotlin.reflect.KClass[] subclasses = {reflection.b(LocalUnknown.class), reflection.b(BadRequest.class),
+                            reflection.b(NoInternetConnection.class), reflection.b(NetworkErrorObject.class),
+                            reflection.b(UnknownNetworkError.class), reflection.b(UnparsableResponse.class),
+                            reflection.b(NetworkUnknown.class)};
+                    NetworkErrorObject unauthorized = NetworkErrorObject.INSTANCE;
+                    Annotation[] annotations = new Annotation[0];
+                    // Unauthorized has no dedicated serializer singleton, so one is built here
+                    // from its serial name, its single instance and no annotations.
+                    t0_2 unauthorizedSerializer = new t0_2(
+                            "eu.inmite.lag.radio.evropa2.logic.ApplicationError.IO.Network.Unauthorized",
+                            unauthorized, annotations);
+                    kl.b_2[] serializers = {LocalUnknownSerializer.INSTANCE, BadRequestSerializer.INSTANCE,
+                            NoInternetConnectionSerializer.INSTANCE, unauthorizedSerializer,
+                            UnknownNetworkErrorSerializer.INSTANCE, UnparsableResponseSerializer.INSTANCE,
+                            ApplicationErrorUnknownSerializer.INSTANCE};
+                    Annotation[] classAnnotations = new Annotation[0];
+                    // The serial names here and for Unauthorized are how values are named in
+                    // encoded form, so changing either changes that encoded form.
+                    return new kl.f_2("eu.inmite.lag.radio.evropa2.logic.ApplicationError", baseClass, subclasses,
+                            serializers, classAnnotations);
+                }
             default:
-                // The error hierarchy's serializers (kinds 28 and 29) live in app.error.
-                return new app.error.ErrorSerializerProvider(kind).a();
+                {
+                    // Polymorphic serializer for the IO errors.
+                    ii.z_2 reflection = ii.y_2.a;
+                    // Same list as kind 28 minus ApplicationErrorUnknown, so six subclasses and
+                    // six serializers, still matched by position.
+                    kotlin.reflect.KClass baseClass = reflection.b(IoError.class);
+                    kotlin.reflect.KClass[] subclasses = {reflection.b(LocalUnknown.class), reflection.b(BadRequest.class),
+                            reflection.b(NoInternetConnection.class), reflection.b(NetworkErrorObject.class),
+                            reflection.b(UnknownNetworkError.class), reflection.b(UnparsableResponse.class)};
+                    NetworkErrorObject unauthorized = NetworkErrorObject.INSTANCE;
+                    Annotation[] annotations = new Annotation[0];
+                    t0_2 unauthorizedSerializer = new t0_2(
+                            "eu.inmite.lag.radio.evropa2.logic.ApplicationError.IO.Network.Unauthorized",
+                            unauthorized, annotations);
+                    kl.b_2[] serializers = {LocalUnknownSerializer.INSTANCE, BadRequestSerializer.INSTANCE,
+                            NoInternetConnectionSerializer.INSTANCE, unauthorizedSerializer,
+                            UnknownNetworkErrorSerializer.INSTANCE, UnparsableResponseSerializer.INSTANCE};
+                    Annotation[] classAnnotations = new Annotation[0];
+                    return new kl.f_2("eu.inmite.lag.radio.evropa2.logic.ApplicationError.IO", baseClass, subclasses,
+                            serializers, classAnnotations);
+                }
         }
     }
 }
