@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.util.Log;
 
+import app.content.DefaultValueProvider;
 
 import app.service.action.RadioCommand;
 
@@ -25,7 +26,7 @@ public abstract class PlayerServiceKt {
     /**
      * Created once, when the class initializes, and shared by every caller.
      */
-    public static final ProviderCache cache = new ProviderCache((hi.a_2) () -> eu.inmite.lag.radio.evropa2.util.PreviewConfig.INSTANCE);
+    public static final ProviderCache cache = new ProviderCache(new DefaultValueProvider(16));
 
     public static final void startPlayerService(Context $this$startPlayerService, RadioCommand serviceAction) {
         l.e("<this>", $this$startPlayerService);

@@ -1,5 +1,6 @@
 package app.error;
 
+import app.content.DefaultValueProvider;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -9,5 +10,5 @@ public abstract class IoError extends NetworkError {
     /**
      * Static holder for the cached serializer, created with LazyThreadSafetyMode.PUBLICATION.
      */
-    public static final Object $cachedSerializer$delegate = com.bumptech.glide.f_2.B(LazyThreadSafetyMode.PUBLICATION, new ErrorSerializerProvider(29));
+    public static final Object $cachedSerializer$delegate = com.bumptech.glide.f_2.B(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(29));
 }

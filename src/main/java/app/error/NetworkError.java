@@ -1,5 +1,6 @@
 package app.error;
 
+import app.content.DefaultValueProvider;
 import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.Serializable;
 
@@ -12,6 +13,6 @@ public abstract class NetworkError {
     public static final NetworkErrorCompanion Companion = new NetworkErrorCompanion();
 
     // serializer of this hierarchy, created on first use
-    public static final Object lazySerializer = com.bumptech.glide.f_2.B(LazyThreadSafetyMode.PUBLICATION, new ErrorSerializerProvider(28));
+    public static final Object lazySerializer = com.bumptech.glide.f_2.B(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider(28));
 
 }

@@ -54,4 +54,14 @@ public class ServiceCommandTransportTest {
 
         assertThrows(SerializationException.class, () -> ml.b_2.c.a(RadioCommand.Companion.serializer(), renamed));
     }
+
+    /** A channel list that failed to load reaches the service with its error (the error hierarchy's serializer). */
+    @Test
+    public void loadErrorTravelsInTheIntentExtra() {
+        SetChannelInfo unauthorized = new SetChannelInfo(3, "channels", new app.radio.ErrorResult<>(app.error.NetworkErrorObject.INSTANCE));
+        SetChannelInfo unknown = new SetChannelInfo(3, "channels", new app.radio.ErrorResult<>(new app.error.UnknownNetworkError(1, "timeout")));
+
+        assertEquals(unauthorized, ml.b_2.c.a(RadioCommand.Companion.serializer(), commandIntent(unauthorized).getByteArrayExtra("serviceState")));
+        assertEquals(unknown, ml.b_2.c.a(RadioCommand.Companion.serializer(), commandIntent(unknown).getByteArrayExtra("serviceState")));
+    }
 }
