@@ -1,5 +1,5 @@
 // Adapter: a8.v_2 is navigation's NavDestination under its R8 name, wrapping the real destination;
-// w.e is its route (getRoute()).
+// w.e is its route (getRoute()), w.b its id.
 package a8;
 
 import androidx.navigation.NavDestination;
@@ -10,14 +10,16 @@ public final class v_2 {
 
     public v_2(NavDestination destination) {
         this.destination = destination;
-        this.w = new Route(destination.getRoute());
+        this.w = new Route(destination.getRoute(), destination.getId());
     }
 
     public static final class Route {
         public final Object e;
+        public final int b;
 
-        Route(Object route) {
+        Route(Object route, int id) {
             this.e = route;
+            this.b = id;
         }
     }
 }

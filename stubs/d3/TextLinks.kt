@@ -1,5 +1,6 @@
 // Adapters of ui.text under R8 names in d3, each holding the real object: e_2 is
-// AnnotatedString.Range (a its item, b start, c end), m_2 LinkAnnotation (a its styles), m0_2
+// AnnotatedString.Range (a its item, b start, c end), m_2 LinkAnnotation (a its styles; l the Url,
+// a its url, b its styles), m0_2
 // TextLinkStyles (a style, b focused, c hovered, d pressed), g0_2 SpanStyle (c merge), l0_2
 // TextLayoutResult (a its input, b its multi-paragraph, h the path of a range, b the bounding box
 // of an offset), k0_2 TextLayoutInput (a its text), o_2 MultiParagraph (d the line of an offset).
@@ -32,6 +33,9 @@ open class m_2(@JvmField val real: LinkAnnotation) {
 class l(url: LinkAnnotation.Url) : m_2(url) {
     @JvmField
     val a: String = url.url
+
+    @JvmField
+    val b: m0_2? = url.styles?.let { m0_2(it) }
 }
 
 class m0_2(@JvmField val real: TextLinkStyles) {

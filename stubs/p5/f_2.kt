@@ -2,6 +2,8 @@
 // buildSerialDescriptor (name, kind, type parameters, builder), handing on to the real one; P is the
 // runtime's path of a slot in a slot table (runtime 1.9's tooling, which the served 1.7.6 lacks): the
 // keys of the groups from the root down to the group, then the slot's index when there is one.
+// J, K and L are savedstate 1.3's SavedStateWriter putSavedState, putString and putStringList on a
+// Bundle, handing on to the Bundle's own putBundle, putString and putStringArrayList.
 package p5
 
 import kotlinx.serialization.InternalSerializationApi
@@ -29,4 +31,13 @@ object f_2 {
         if (slot != null) path.add(slot)
         return path
     }
+
+    @JvmStatic
+    fun J(bundle: android.os.Bundle, key: String, value: android.os.Bundle) = bundle.putBundle(key, value)
+
+    @JvmStatic
+    fun K(key: String, value: String, bundle: android.os.Bundle) = bundle.putString(key, value)
+
+    @JvmStatic
+    fun L(bundle: android.os.Bundle, key: String, value: java.util.ArrayList<String>) = bundle.putStringArrayList(key, value)
 }

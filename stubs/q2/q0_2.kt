@@ -1,6 +1,7 @@
 // Adapter: q2.q0_2 is ui.layout's Measurable under its R8 name, holding the real one: K is
 // measure(constraints), the constraints packed in a long; it gives the Placeable q2.g1_2, whose
-// fields v and w are its width and height.
+// fields v and w are its width and height. c, f0, G and z are its intrinsic sizes (IntrinsicMeasurable's
+// min and max intrinsic width for a height, min and max intrinsic height for a width).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package q2
@@ -11,6 +12,14 @@ import androidx.compose.ui.unit.Constraints
 
 class q0_2(@JvmField val real: Measurable) {
     fun K(constraints: Long): g1_2 = g1_2(real.measure(Constraints(constraints)))
+
+    fun c(height: Int): Int = real.minIntrinsicWidth(height)
+
+    fun f0(height: Int): Int = real.maxIntrinsicWidth(height)
+
+    fun G(width: Int): Int = real.minIntrinsicHeight(width)
+
+    fun z(width: Int): Int = real.maxIntrinsicHeight(width)
 }
 
 class g1_2(@JvmField val real: Placeable) {

@@ -11,7 +11,7 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
 /**
  * Merged holder: static helpers of several libraries and of the app under one name. Member l is
  * the Retrofit converter factory for a Json format (converter-kotlinx-serialization); y is
- * kotlin.collections' listOf(items); h is lottie-compose's
+ * kotlin.collections' listOf(items), and so is i (the text savers'); h is lottie-compose's
  * animateLottieCompositionAsState(composition, isPlaying, iterations) (t9.Lottie); a is the
  * playlists' favourites button (app.radio.ui.PlaylistsParts).
  */
@@ -44,5 +44,9 @@ public final class a_2 {
     /** H is foundation's visibleBounds of the coordinates. */
     public static y1.c_2 H(q2.w_2 coordinates) {
         return new y1.c_2(androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds(coordinates));
+    }
+
+    public static List i(Object... items) {
+        return CollectionsKt.listOf(items);
     }
 }

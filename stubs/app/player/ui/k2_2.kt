@@ -29,11 +29,15 @@ class j4_2(@JvmField val real: SheetState) {
     override fun hashCode() = real.hashCode()
 
     /** The sheet's anchored drag state; its d is the sheet's confirmValueChange, which material3
-     *  keeps internal: rememberModalBottomSheetState's default allows every value. */
-    @JvmField val d = Anchors()
+     *  keeps internal: rememberModalBottomSheetState's default allows every value; g_2 its current
+     *  value, read from the sheet's currentValue. */
+    @JvmField val d = Anchors(real)
 
-    class Anchors {
+    class Anchors(real: SheetState) {
         @JvmField val d: (Any?) -> Boolean = { true }
+
+        @JvmField val g_2: androidx.compose.runtime.State<k4_2> =
+            androidx.compose.runtime.derivedStateOf { k4_2.values().first { it.real == real.currentValue } }
     }
 }
 

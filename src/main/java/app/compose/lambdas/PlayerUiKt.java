@@ -63,11 +63,11 @@ public abstract class PlayerUiKt {
 
 	static {
 		// Composable bodies of the player's icon buttons, selected by index.
-		PlayerIconContent defaultBody = new PlayerIconContent( 0 );
+		DispatchFunction defaultBody = new DispatchFunction( 0 );
 		defaultContent = new m1.d_2( 1954744423, defaultBody, false );
-		PlayerIconContent channelIconBody = new PlayerIconContent( 1 );
+		DispatchFunction channelIconBody = new DispatchFunction( 1 );
 		channelIcon = new m1.d_2( 743871184, channelIconBody, false );
-		PlayerIconContent overlayBody = new PlayerIconContent( 2 );
+		DispatchFunction overlayBody = new DispatchFunction( 2 );
 		playerOverlay = new m1.d_2( -1640092870, overlayBody, false );
 	}
 

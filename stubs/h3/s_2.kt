@@ -1,0 +1,9 @@
+// Adapter: h3.s_2 is ui.text.font's FontWeight under its R8 name, holding the real one (v its weight).
+package h3
+
+import androidx.compose.ui.text.font.FontWeight
+
+class s_2(@JvmField val real: FontWeight) {
+    @JvmField
+    val v: Int = real.weight
+}
