@@ -15,6 +15,9 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextLinkStyles
 
 class e_2(@JvmField val real: AnnotatedString.Range<*>) {
+    /** Range(item, start, end) as R8 orders it; an adapter item is held as its real value. */
+    constructor(start: Int, end: Int, item: Any?) : this(AnnotatedString.Range(if (item is g0_2) item.real else item, start, end))
+
     @JvmField
     val a: Any? = real.item
 
@@ -53,6 +56,8 @@ class m0_2(@JvmField val real: TextLinkStyles) {
 }
 
 class g0_2(@JvmField val real: SpanStyle) {
+    constructor() : this(SpanStyle())
+
     fun c(other: g0_2?): g0_2 = g0_2(real.merge(other?.real))
 }
 

@@ -2,12 +2,14 @@
 // field's input session (on focus), n ends it; each hands on to the real TextFieldDelegate; l is
 // BasicText's measuring of links (q2.q0_2 or real measurables) into pairs of q2.g1_2 and offsets;
 // j is TextFieldScroll's cursor rect in the scroller, written as foundation's (private there); t
-// tells the open input session where the focused text is.
+// tells the open input session where the focused text is; s and o are foundation's string breaks
+// (the loaded EmojiCompat, findFollowingBreak).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package m0
 
 import androidx.compose.foundation.text.TextFieldDelegate
+import androidx.compose.foundation.text.findFollowingBreak
 import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.Placeable
@@ -67,4 +69,19 @@ object j0_2 {
             TextFieldDelegate.notifyFocusedRect(value.real, s.textDelegate, layout.value, coordinates, session, s.hasFocus, mapping)
         }
     }
+
+    /** s is foundation's getEmojiCompatIfLoaded: the loaded EmojiCompat (b its getEmojiStart), else null. */
+    @JvmStatic
+    fun s(): EmojiBreaks? =
+        if (androidx.emoji2.text.EmojiCompat.isConfigured() &&
+            androidx.emoji2.text.EmojiCompat.get().loadState == androidx.emoji2.text.EmojiCompat.LOAD_STATE_SUCCEEDED
+        ) EmojiBreaks(androidx.emoji2.text.EmojiCompat.get()) else null
+
+    class EmojiBreaks(@JvmField val real: androidx.emoji2.text.EmojiCompat) {
+        fun b(text: CharSequence, offset: Int): Int = real.getEmojiStart(text, offset)
+    }
+
+    /** o is foundation's findFollowingBreak: the next character break after the index in the text. */
+    @JvmStatic
+    fun o(index: Int, text: String): Int = text.findFollowingBreak(index)
 }

@@ -2,8 +2,8 @@
 // EnterTransition (u.q0_2, a = plus) and ExitTransition (u.r0_2, a = plus) holding the real ones:
 // f is slideInVertically(initialOffsetY) and g slideOutVertically(targetOffsetY), the offset a
 // function of the full height; b is fadeIn() and c fadeOut() (the spec and the start or end alpha
-// at their defaults, as the mask says); a is expandVertically() and e shrinkVertically() (the top bar's).
-@file:JvmName("l0_2")
+// at their defaults, as the mask says); a is expandVertically() and e shrinkVertically() (the top bar's);
+// the functions sit in an object so that Kotlin files reach them as u.l0_2 too.
 @file:Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 
 package u
@@ -25,14 +25,22 @@ class r0_2(@JvmField val real: ExitTransition) {
     fun a(other: r0_2) = r0_2(real + other.real)
 }
 
-fun f(initialOffsetY: Any): q0_2 = q0_2(slideInVertically(initialOffsetY = { (initialOffsetY as (Any?) -> Any?)(it) as Int }))
+object l0_2 {
+    @JvmStatic
+    fun f(initialOffsetY: Any): q0_2 = q0_2(slideInVertically(initialOffsetY = { (initialOffsetY as (Any?) -> Any?)(it) as Int }))
 
-fun g(targetOffsetY: Any): r0_2 = r0_2(slideOutVertically(targetOffsetY = { (targetOffsetY as (Any?) -> Any?)(it) as Int }))
+    @JvmStatic
+    fun g(targetOffsetY: Any): r0_2 = r0_2(slideOutVertically(targetOffsetY = { (targetOffsetY as (Any?) -> Any?)(it) as Int }))
 
-fun b(animationSpec: Any?, mask: Int): q0_2 = q0_2(fadeIn())
+    @JvmStatic
+    fun b(animationSpec: Any?, mask: Int): q0_2 = q0_2(fadeIn())
 
-fun c(animationSpec: Any?, mask: Int): r0_2 = r0_2(fadeOut())
+    @JvmStatic
+    fun c(animationSpec: Any?, mask: Int): r0_2 = r0_2(fadeOut())
 
-fun a(): q0_2 = q0_2(expandVertically())
+    @JvmStatic
+    fun a(): q0_2 = q0_2(expandVertically())
 
-fun e(): r0_2 = r0_2(shrinkVertically())
+    @JvmStatic
+    fun e(): r0_2 = r0_2(shrinkVertically())
+}

@@ -20,7 +20,7 @@ import ik.MediaBrowseTree;
 
 import java.util.HashMap;
 
-import app.textfield.DiscardCommand;
+import app.textfield.IndexedFunction;
 
 import app.radio.YouRadioPlayer;
 
@@ -56,7 +56,7 @@ public final class MediaState {
      * Field v of mediaRoot is read as the data store and w as the load callback. The getters'
      * casts fail if other types are stored.
      */
-    public static th.k_2 mediaRoot = new th.k_2(o0_2.b(new ServiceState("", -2)), new DiscardCommand());
+    public static th.k_2 mediaRoot = new th.k_2(o0_2.b(new ServiceState("", -2)), new IndexedFunction(1));
 
     public static hi.k_2 getLoadCallback() {
         return (hi.k_2) mediaRoot.w;

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import app.dispatch4.g0_2
 import app.dispatch4.m_2
 import app.action.ApplicationState
+import app.service.action.RadioCommand
 import app.model.Moderator
 import app.model.PlaylistItemUi
 import m0.e1_2
@@ -22,7 +23,7 @@ import z1.p0_2
  */
 class IndexedFunction(
     index: Int,
-) : Function1<Any?, Any?> {
+) : hi.k_2 {
     val kind = index
 
     override fun invoke(p1: Any?): Any? = when (kind) {
@@ -32,7 +33,10 @@ class IndexedFunction(
             Unit
         }
 
-        1 -> DiscardCommand()(p1)
+        1 -> {
+            p1 as RadioCommand
+            Unit
+        }
 
         2 -> {
             val m = p1 as Int
@@ -41,12 +45,12 @@ class IndexedFunction(
 
         3 -> {
             val state = p1 as ApplicationState
-            ml.b_2.c.b(ApplicationState.serializer(), state)
+            ml.b_2.c.b(ApplicationState.Companion.serializer(), state)
         }
 
         4 -> {
             val bytes = p1 as ByteArray
-            ml.b_2.c.a(ApplicationState.serializer(), bytes)
+            ml.b_2.c.a(ApplicationState.Companion.serializer(), bytes)
         }
 
         5 -> {
@@ -162,7 +166,7 @@ class IndexedFunction(
         }
 
         23 -> {
-            val first = p1 as d3.e_2<*>
+            val first = p1 as d3.e_2
             val anno = first.a
             // A second element is added only when anno is m_2 and at least one of its four fields
             // is non-null.

@@ -26,7 +26,7 @@ import app.service.action.RadioCommand
 import app.service.action.ServiceState
 import app.service.action.SetPlayerState
 import app.service.action.SetRadioRestart
-import app.textfield.DiscardCommand
+import app.textfield.IndexedFunction
 import backend.BackendRule
 import eu.inmite.lag.radio.evropa2.MainActivity
 import java.time.Duration
@@ -79,7 +79,7 @@ class RecordScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
         ShadowAudioRecord.clearSource()
         SessionManager.instance = null
-        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
+        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), IndexedFunction(1))
     }
 
     private fun start() {

@@ -10,6 +10,7 @@ import app.compose.lambdas.DetailContent;
 import app.radio.ComposableRouteHandler;
 import app.radio.NavRoute;
 import app.radio.PlaylistsRoute;
+import app.textfield.IndexedFunction;
 import eu.inmite.lag.radio.evropa2.Env;
 import eu.inmite.lag.radio.evropa2.MainActivity;
 import kotlin.Unit;
@@ -103,9 +104,9 @@ public final class NavHostContent implements Function1 {
         NavRoute premiumRoute = RadioScreens.premiumRoute;
         // Premium uses IndexedFunction indices 11 to 13 for its transitions, while the full-screen
         // player uses 8 to 10.
-        SlideTransition premiumEnter = new SlideTransition(11);
-        SlideTransition premiumExit = new SlideTransition(12);
-        SlideTransition premiumPopEnter = new SlideTransition(13);
+        IndexedFunction premiumEnter = new IndexedFunction(11);
+        IndexedFunction premiumExit = new IndexedFunction(12);
+        IndexedFunction premiumPopEnter = new IndexedFunction(13);
         ScreenContent2 premiumContent = new ScreenContent2(navController, context, this.$view, onSubmit);
         AppUtils.addNavigationDestination(builder, premiumRoute, premiumEnter, premiumExit, premiumPopEnter, new m1.d_2(649241781, premiumContent, true), 8);
 
@@ -145,9 +146,9 @@ public final class NavHostContent implements Function1 {
         AppUtils.addNavigationDestination(builder, showDetailPodcastRoute, null, null, null, new m1.d_2(-2121424585, detailContent, true), 30);
 
         NavRoute fullScreenPlayerRoute = RadioScreens.fullScreenPlayerRoute;
-        SlideTransition playerEnter = new SlideTransition(8);
-        SlideTransition playerExit = new SlideTransition(9);
-        SlideTransition playerPopEnter = new SlideTransition(10);
+        IndexedFunction playerEnter = new IndexedFunction(8);
+        IndexedFunction playerExit = new IndexedFunction(9);
+        IndexedFunction playerPopEnter = new IndexedFunction(10);
         // The full-screen player also receives onLoginClick, the same callback given to the splash
         // screen.
         PlayerStateContent playerContent = new PlayerStateContent(homeState, onSubmit, onLoginClick, navController, onPressTrigger, onStartedTrigger, onPressStartedTrigger);

@@ -2,8 +2,6 @@ package app.radio.ui2
 
 import android.content.Context
 import android.util.Log
-import androidx.compose.animation.slideInVertically
-import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -387,16 +385,6 @@ private fun function(block: (Any?) -> Any?): hi.k_2 = Function1Of(block)
 
 private data class Function1Of(val block: (Any?) -> Any?) : hi.k_2 {
     override fun invoke(p1: Any?): Any? = block(p1)
-}
-
-/**
- * Stands in app/textfield/IndexedFunction's kinds 8 to 13 (the merged holder stays out): the
- * full-screen player's (8 to 10) and the premium screen's (11 to 13) transitions as NavHostContent
- * gives them: the screen slides in from the bottom (8, 11), and out to the bottom when it leaves or
- * is popped.
- */
-class SlideTransition(private val kind: Int) : hi.k_2 {
-    override fun invoke(p1: Any?): Any? = if (kind == 8 || kind == 11) slideInVertically { it } else slideOutVertically { it }
 }
 
 /** About us: the station's web and its phone, each opening the app that shows or dials it. */

@@ -22,7 +22,7 @@ import app.player2.Device
 import app.playback2.MediaState
 import app.service.action.RadioCommand
 import app.service.action.ServiceState
-import app.textfield.DiscardCommand
+import app.textfield.IndexedFunction
 import backend.BackendRule
 import eu.inmite.lag.radio.evropa2.MainActivity
 import eu.inmite.lag.radio.evropa2.service.PlayerService
@@ -72,7 +72,7 @@ class ScreenContent2Test {
         // the view model factory keeps the first application it was given: the next test's gets its own
         androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         // the service's state (premium, the playing station) is the sandbox's: the next test starts from the first one
-        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
+        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), IndexedFunction(1))
     }
 
     /** The app starts as on a phone (Compose's main dispatcher with no frame due from an earlier test). */

@@ -38,14 +38,15 @@ import kotlinx.coroutines.runBlocking
 object b4_2 {
     /**
      * composable(route, enterTransition, exitTransition, popExitTransition) { content }: [content]
-     * gets the scope, the entry (as a8.e_2), the composer and its changed flags.
+     * gets the scope, the entry (as a8.e_2), the composer and its changed flags. A transition gets
+     * the scope as u.s_2 and gives u.q0_2 (enter) or u.r0_2 (exit), whose real ones go on.
      */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun i(builder: a8.y_2, route: String, enterTransition: Any?, exitTransition: Any?, popExitTransition: Any?, content: m1.d_2) {
-        val enter = enterTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition)?
-        val exit = exitTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)?
-        val popExit = popExitTransition as (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition)?
+        val enter = (enterTransition as ((Any?) -> Any?)?)?.let { t -> { scope: AnimatedContentTransitionScope<NavBackStackEntry> -> (t(u.s_2(scope)) as u.q0_2).real } }
+        val exit = (exitTransition as ((Any?) -> Any?)?)?.let { t -> { scope: AnimatedContentTransitionScope<NavBackStackEntry> -> (t(u.s_2(scope)) as u.r0_2).real } }
+        val popExit = (popExitTransition as ((Any?) -> Any?)?)?.let { t -> { scope: AnimatedContentTransitionScope<NavBackStackEntry> -> (t(u.s_2(scope)) as u.r0_2).real } }
         builder.builder.composable(route, enterTransition = enter, exitTransition = exit, popExitTransition = popExit) { entry ->
             content.i(this, a8.e_2(entry), currentComposer, 0)
         }

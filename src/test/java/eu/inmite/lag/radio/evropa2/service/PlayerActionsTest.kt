@@ -30,7 +30,7 @@ import app.service.action.SetRewindPodcast
 import app.service.action.SetSkipToken
 import app.service.action.SetYouRadioPlayerInformation
 import app.service.action.SingletonAction3
-import app.textfield.DiscardCommand
+import app.textfield.IndexedFunction
 import backend.BackendRule
 import java.time.Duration
 import org.junit.After
@@ -63,7 +63,7 @@ class PlayerActionsTest {
     fun startTheService() {
         // The host's part: a network that reaches the internet, an MP3 decoder.
         Device.online()
-        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
+        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), IndexedFunction(1))
         controller = Robolectric.buildService(PlayerService::class.java).create()
         service = controller.get()
         shadowOf(app).clearStartedServices()

@@ -15,7 +15,7 @@ import app.playback2.MediaLibrary
 import app.playback2.MediaState
 import app.player2.waitGoesOn
 import app.service.action.ServiceState
-import app.textfield.DiscardCommand
+import app.textfield.IndexedFunction
 import backend.BackendRule
 import eu.inmite.lag.radio.evropa2.Env
 import org.junit.Assert.assertEquals
@@ -54,7 +54,7 @@ class PlayerServiceTest {
     fun aBrowserGetsTheStationsShowsAndEpisodesThatTheServiceLoads() {
         Env.init(object : AppConfig() { override fun getSupportsLogin() = true })
         // The tree and the state are the process's: this service starts from nothing loaded.
-        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
+        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), IndexedFunction(1))
         MediaLibrary.tree().apply { stations.clear(); podcasts.clear(); podcastShows.clear(); showEpisodes.clear() }
         val app = ApplicationProvider.getApplicationContext<Application>()
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
@@ -96,7 +96,7 @@ class PlayerServiceTest {
     @Test
     fun anEpisodePlayedByItsMediaIdPlaysInThePodcastPlayer() {
         Env.init(object : AppConfig() { override fun getSupportsLogin() = true })
-        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
+        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), IndexedFunction(1))
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(180_000, 0) }
         val service = Robolectric.buildService(PlayerService::class.java).create().get()
         until { MediaLibrary.tree().allPlayableMedia.containsKey("ep-1") }

@@ -49,7 +49,7 @@ import app.service.action.SetIsSkipFlowPlaying
 import app.service.action.SetPlayerState
 import app.service.action.SetProgramAltSerializerHolder
 import app.service.action.Slot5Object
-import app.textfield.DiscardCommand
+import app.textfield.IndexedFunction
 import api.ServiceFactory
 import app.player2.waitGoesOn
 import backend.BackendRule
@@ -97,7 +97,7 @@ class ServiceStoreTest {
             override fun getPodcastDetailShowLimit() = 1
         })
         SessionManager.instance = SessionManager(app)
-        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
+        MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), IndexedFunction(1))
         service = Robolectric.buildService(PlayerService::class.java).create().get()
         // the application's own start command (SetLoggedInState) is not one of the test's
         shadowOf(app).clearStartedServices()
