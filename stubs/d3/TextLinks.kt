@@ -1,5 +1,6 @@
 // Adapters of ui.text under R8 names in d3, each holding the real object: e_2 is
-// AnnotatedString.Range (a its item, b start, c end), m_2 LinkAnnotation (a its styles), m0_2
+// AnnotatedString.Range (a its item, b start, c end), m_2 LinkAnnotation (a its styles; l the Url,
+// a its url, b its styles), m0_2
 // TextLinkStyles (a style, b focused, c hovered, d pressed), g0_2 SpanStyle (c merge), l0_2
 // TextLayoutResult (a its input, b its multi-paragraph, h the path of a range, b the bounding box
 // of an offset), k0_2 TextLayoutInput (a its text), o_2 MultiParagraph (d the line of an offset).
@@ -14,6 +15,9 @@ import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextLinkStyles
 
 class e_2(@JvmField val real: AnnotatedString.Range<*>) {
+    /** Range(item, start, end) as R8 orders it; an adapter item is held as its real value. */
+    constructor(start: Int, end: Int, item: Any?) : this(AnnotatedString.Range(if (item is g0_2) item.real else item, start, end))
+
     @JvmField
     val a: Any? = real.item
 
@@ -32,6 +36,9 @@ open class m_2(@JvmField val real: LinkAnnotation) {
 class l(url: LinkAnnotation.Url) : m_2(url) {
     @JvmField
     val a: String = url.url
+
+    @JvmField
+    val b: m0_2? = url.styles?.let { m0_2(it) }
 }
 
 class m0_2(@JvmField val real: TextLinkStyles) {
@@ -49,6 +56,8 @@ class m0_2(@JvmField val real: TextLinkStyles) {
 }
 
 class g0_2(@JvmField val real: SpanStyle) {
+    constructor() : this(SpanStyle())
+
     fun c(other: g0_2?): g0_2 = g0_2(real.merge(other?.real))
 }
 
