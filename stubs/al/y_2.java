@@ -31,4 +31,9 @@ public interface y_2 extends CoroutineScope, app.player.CoroutineScope {
             return real.toString();
         }
     }
+
+    /** o: the scope's context (coroutineContext). */
+    default CoroutineContext o() {
+        return getCoroutineContext();
+    }
 }

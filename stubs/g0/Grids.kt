@@ -28,7 +28,11 @@ class c_2(private val calculation: ah.g) : LazyGridSlotsProvider {
     }
 }
 
-class n_2(@JvmField val real: LazyGridLayoutInfo)
+class n_2(@JvmField val real: LazyGridLayoutInfo) {
+    /** q: the grid's orientation. */
+    @JvmField
+    val q: z.f1_2 = z.f1_2.valueOf(real.orientation.name)
+}
 
 object x_2 {
     @JvmField

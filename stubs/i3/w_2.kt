@@ -7,7 +7,14 @@ import androidx.compose.ui.text.input.ImeOptions
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.text.input.TextInputService
 
-class w_2(@JvmField val real: TextInputService)
+class w_2(@JvmField val real: TextInputService) {
+    /** startInput: the platform's input session for value, the edits going to onEdit, IME actions to onIme. */
+    @Suppress("DEPRECATION")
+    fun c(value: v_2, options: j_2, onEdit: hi.k_2, onIme: hi.k_2): b0_2 {
+        val session = real.startInput(value.real, options.real, { onEdit.invoke(it) }, { onIme.invoke(it) })
+        return b0_2 { session }
+    }
+}
 
 data class v_2(@JvmField val real: TextFieldValue) {
     @JvmField

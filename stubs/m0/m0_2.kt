@@ -55,7 +55,18 @@ class m0_2(@JvmField val real: LegacyTextFieldState) {
     val o = e1.h1_2(flagState({ real.showCursorHandle }, { real.showCursorHandle = it }) as androidx.compose.runtime.State<Any?>)
 
     @JvmField
-    val e = i3.b0_2 { real.inputSession }
+    var e = i3.b0_2 { real.inputSession }
+
+    // The input start of a text field (app.compose.lambdas.MultiLambda kind 7): d its EditProcessor,
+    // v its onValueChange and w its onImeActionPerformed.
+    @JvmField
+    val d = app.tagged.d2_2(real.processor)
+
+    @JvmField
+    val v = s_2 { val change: (androidx.compose.ui.text.input.TextFieldValue) -> Unit = real.onValueChange; change(it as androidx.compose.ui.text.input.TextFieldValue) }
+
+    @JvmField
+    val w = s_2 { val action: (androidx.compose.ui.text.input.ImeAction) -> Unit = real.onImeActionPerformed; action(it as androidx.compose.ui.text.input.ImeAction) }
 }
 
 class g1_2(@JvmField val real: TextLayoutResultProxy) {

@@ -1,4 +1,4 @@
-// Adapter: androidx.datastore's MutablePreferences under its R8 name (d = remove, e = set, c = get), holding
+// Adapter: androidx.datastore's MutablePreferences under its R8 name (d = remove, e and f = set, c = get, a = asMap), holding
 // the real one that DataStore's edit hands in.
 package u4
 
@@ -22,4 +22,12 @@ class a_2(@JvmField val preferences: MutablePreferences) {
         @JvmStatic
         fun of(value: Any?): a_2 = value as? a_2 ?: a_2(value as? MutablePreferences ?: (value as Preferences).toMutablePreferences())
     }
+
+    /** f = set (a string set's value). */
+    fun f(key: d_2, value: Any?) {
+        e(key, value)
+    }
+
+    /** a = asMap, keyed by the R8 key. */
+    fun a(): PreferencesMap = PreferencesMap().also { map -> preferences.asMap().forEach { (key, value) -> map[d_2(key.name)] = value } }
 }

@@ -31,7 +31,17 @@ class c_2(real: Animatable<Float, AnimationVector1D>) : app.animation3.SliderSta
         fun c(animatable: c_2, target: Float, spec: y_2, listener: h0.x_2, continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? =
             (suspend { h_2(animatable.real.animateTo(target, spec.real, block = listener)) })
                 .startCoroutineUninterceptedOrReturn(continuation)
+
+        /** clampToBounds: value within the animatable's lower and upper bounds. */
+        @JvmStatic
+        fun a(animatable: c_2, value: Any?): Any? =
+            (value as Float).coerceIn(animatable.real.lowerBound ?: Float.NEGATIVE_INFINITY, animatable.real.upperBound ?: Float.POSITIVE_INFINITY)
     }
+
+    // c the state the animation runs on (v.k_2), which the served Animatable keeps internal;
+    // Companion.a clamps a value to the bounds (clampToBounds).
+    @JvmField
+    val c = k_2()
 }
 
 fun a(initialValue: Float): c_2 = c_2(Animatable(initialValue))
@@ -52,3 +62,31 @@ fun j(
 
 @JvmField
 val l_2 = app.animation3.w1_2(Dp.VectorConverter)
+
+/** updateState: the animation's state takes the scope's value. */
+fun t(scope: i_2, state: k_2) {
+    state.w.value = scope.e.value
+}
+
+/** The motion duration scale of context (1 when none), whole as the caller's LongRef holds it. */
+fun n(context: kotlin.coroutines.CoroutineContext): Long =
+    (context[androidx.compose.ui.MotionDurationScale]?.scaleFactor ?: 1f).toLong()
+
+// v.i_2 is animation-core's AnimationScope (e its value, a cancels it) and v.k_2 its AnimationState
+// (w its value), which the served one keeps internal: they hold them.
+class i_2 {
+    @JvmField
+    val e = e1.h1_2(androidx.compose.runtime.mutableStateOf<Any?>(null) as androidx.compose.runtime.State<Any>)
+
+    @JvmField
+    var running: Boolean = true
+
+    fun a() {
+        running = false
+    }
+}
+
+class k_2 {
+    @JvmField
+    val w: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+}

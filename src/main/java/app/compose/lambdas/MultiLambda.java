@@ -74,7 +74,29 @@ public final class MultiLambda implements hi.k_2 {
         // Every value other than 0 to 9 falls through to the default case.
         switch (this.branch) {
             case 0:
-                return new ChannelScreenActionHandler(this.viewModel, this.callback, this.y, this.activity, 0).invoke(obj);
+                {
+                    ChannelInfo channelInfo = (ChannelInfo) this.viewModel;
+                    hi.k_2 onAction = (hi.k_2) this.callback;
+                    y0 followState = (y0) this.y;
+                    y0 channelState = (y0) this.activity;
+                    ChannelAction action = (ChannelAction) obj;
+                    ii.l.e("action", action);
+                    // A follow toggle sets followState and records an event named after the
+                    // channel. A channel-state action sets only its own flag.
+                    if (action.equals(FollowToggle.INSTANCE)) {
+                        followState.setValue(Boolean.TRUE);
+
+                        ChannelHistoryOpened event = new ChannelHistoryOpened(channelInfo.name);
+
+                        b4_2.r(event);
+                    } else if (action.equals(ChannelState.INSTANCE)) {
+                        channelState.setValue(Boolean.TRUE);
+                    }
+                    // Every action, including ones not matched above, is forwarded after the local
+                    // flags are set.
+                    onAction.invoke(action);
+                    return th.a0_2.a;
+                }
             case 1:
                 {
                     ii.t_2 navigated = (ii.t_2) this.viewModel;
@@ -224,7 +246,7 @@ public final class MultiLambda implements hi.k_2 {
                     String radioCode = (String) obj;
                     ii.l.e("radioCode", radioCode);
                     // Returns as soon as the coroutine is launched in coroutineScope.
-                    al.b0_2.u(coroutineScope, null, new RadioPlayCoroutine(onResult, radioCode, navigator, action, null), 3);
+                    al.b0_2.u(coroutineScope, null, new RadioPlayCoroutine((kotlin.jvm.functions.Function1) onResult, radioCode, navigator, (kotlin.jvm.functions.Function1) action, null), 3);
                     return th.a0_2.a;
                 }
             case 6:
@@ -274,12 +296,11 @@ public final class MultiLambda implements hi.k_2 {
                         m0.s_2 text = textLayoutResult.w;
                         ii.x_2 previousText = new ii.x_2();
                         SafeCallback safeCallback = new SafeCallback(measuredText, requestId, previousText, 11);
-                        i3.q_2 platformService = textMeasurer.a;
-                        platformService.d(textRequest, textCache, safeCallback, text);
-                        i3.b0_2 session = new i3.b0_2(textMeasurer, platformService);
+                        // The served TextInputService starts the platform's session and keeps it as
+                        // its current one (its platform service and session are private there).
+                        i3.b0_2 session = textMeasurer.c(textRequest, textCache, safeCallback, text);
                         // previousText was handed to safeCallback while still empty. The session
                         // becomes visible through it only after the assignment below.
-                        textMeasurer.b.set(session);
                         previousText.v = session;
                         textLayoutResult.e = session;
                     }

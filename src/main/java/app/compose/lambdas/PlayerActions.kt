@@ -2,7 +2,7 @@ package app.compose.lambdas
 
 /**
  * The full-screen player's actions (PlayerUiKt's buttons and sheets), which its action handler
- * (ChannelScreenActionHandler, then PlayerStateContent's app.handlers.DefaultHolder) takes.
+ * (MultiLambda's kind 0, then PlayerStateContent's app.handlers.DefaultHolder) takes.
  */
 interface ChannelAction
 

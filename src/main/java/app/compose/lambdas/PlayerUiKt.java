@@ -466,7 +466,7 @@ public abstract class PlayerUiKt {
 			if( !handlerChanged && rememberedHandler != empty ) {
 				handler = rememberedHandler;
 			} else {
-				handler = new ChannelScreenActionHandler( channelInfo, onAction, showPlaylistSheet, showOptionsSheet, 0 );
+				handler = new MultiLambda( channelInfo, onAction, showPlaylistSheet, showOptionsSheet, 0 );
 				composer.i0( handler );
 			}
 			hi.k_2 channelAction = (hi.k_2) handler;

@@ -2,6 +2,7 @@ package app.radio.ui;
 
 import app.animation2.LazyRowContent;
 import app.compose.lambdas.ActionEmitter;
+import app.compose.lambdas.MultiLambda;
 
 import com.google.android.gms.internal.measurement.f5_2;
 
@@ -167,11 +168,11 @@ abstract public class RadioScreensKt {
             d0.f_2 horizontalSpacing = h_2.g(16);
             a1_2 gridPadding = d0.b_2.a(16, 2);
             // Tracks onPlaylistClick, selectedCode, moods and onPlayPlaylistClick, the four values
-            // MoodGridContent holds.
+            // MultiLambda holds.
             boolean invalid2 = ((flags2 & 3670016) == 1048576) | (((flags2 & 112) == 32) | composer.h(moods)) | ((458752 & flags2) == 131072);
             Object nextSlot2 = composer.L();
             if (invalid2 || nextSlot2 == empty) {
-                nextSlot2 = new MoodGridContent(moods, selectedCode, onPlaylistClick, onPlayPlaylistClick);
+                nextSlot2 = new MultiLambda(moods, selectedCode, onPlaylistClick, onPlayPlaylistClick, 2);
                 composer.i0(nextSlot2);
             }
             GridKt.VerticalGrid(columns, gridModifier, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, null, (k_2) nextSlot2, composer, 1772592, 916);

@@ -44,8 +44,7 @@ import app.compose.tabs.TabComponents;
 import app.radio.ui3.ProgramScreens;
 import ui.podcasts.PodcastsScreens;
 import app.premium.PremiumScreenKt;
-import app.premium.PremiumActions;
-import app.radio.ui3.ProgramTapAction;
+import app.compose.lambdas.MultiLambda;
 import app.player.ui2.EventMapper;
 
 import u.q0_2;
@@ -274,7 +273,7 @@ public final class ScreenContent2 implements hi.o_2 {
                     boolean changed2 = composer.h(coroutineScope) | composer.f(onShown) | composer.f(applicationState) | composer.f(dispatch);
                     Object onProgramAction = composer.L();
                     if (changed2 || onProgramAction == empty) {
-                        onProgramAction = new ProgramTapAction(coroutineScope, onShown, applicationState, dispatch);
+                        onProgramAction = new MultiLambda(coroutineScope, onShown, applicationState, dispatch, 5);
                         composer.i0(onProgramAction);
                     }
                     ProgramScreens.ProgramTabs(schedule, isExpandedOrPlaying, todayIndex, currentProgramIndex, stationTitle, (hi.k_2) onProgramAction, composer, 0);
@@ -305,7 +304,7 @@ public final class ScreenContent2 implements hi.o_2 {
                 boolean changed = composer.h(navController) | composer.h(context) | composer.h(activity) | composer.f(onEvent);
                 Object premiumAction = composer.L();
                 if (changed || premiumAction == empty) {
-                    premiumAction = new PremiumActions(navController, context, activity, onEvent);
+                    premiumAction = new MultiLambda(navController, context, activity, onEvent);
                     composer.i0(premiumAction);
                 }
                 PremiumScreenKt.PremiumScreen(0, composer, (hi.k_2) premiumAction, null);
