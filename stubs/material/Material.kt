@@ -127,7 +127,7 @@ object AppBarComponents {
     ) = e1.composed(composer) {
         CenterAlignedTopAppBar(
             slot(title), modifier ?: Modifier, slot(navigationIcon),
-            { call(actions, this) },
+            { call(actions, d0.g1_2(this)) },
             windowInsets = windowInsets ?: TopAppBarDefaults.windowInsets, colors = colors.real
         )
     }

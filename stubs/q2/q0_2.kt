@@ -1,5 +1,5 @@
 // Adapter: q2.q0_2 is ui.layout's Measurable under its R8 name, holding the real one: K is
-// measure(constraints), the constraints packed in a long; it gives the Placeable q2.g1_2, whose
+// measure(constraints), the constraints packed in a long; it gives the Placeable q2.g1_2 (a placement.PlacedItem), whose
 // fields v and w are its width and height.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
@@ -13,7 +13,7 @@ class q0_2(@JvmField val real: Measurable) {
     fun K(constraints: Long): g1_2 = g1_2(real.measure(Constraints(constraints)))
 }
 
-class g1_2(@JvmField val real: Placeable) {
+class g1_2(@JvmField val real: Placeable) : placement.PlacedItem {
     @JvmField
     val v: Int = real.width
 

@@ -1,5 +1,5 @@
 // Adapter: w1.h_2 is ui.draw's DrawModifierKt, AlphaKt, BlurKt and ClipKt under one R8 name: g is
-// Modifier.drawWithContent(block), the block getting the real ContentDrawScope; a is alpha(alpha),
+// Modifier.drawWithContent(block), the block getting the real ContentDrawScope (f drawWithCache); a is alpha(alpha),
 // b blur(radius in dp), c clip(shape), i scale(scale), j shadow(elevation in dp, shape, ambientColor,
 // spotColor) (clip at its default; a set bit 3 or 4 of mask keeps a color's default).
 @file:JvmName("h_2")
@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.draw.blur
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.drawWithCache
 import androidx.compose.ui.draw.drawWithContent
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.draw.shadow
@@ -37,3 +38,7 @@ fun j(modifier: Modifier, elevation: Float, shape: Shape, ambientColor: Long, sp
         spotColor = if (mask and 16 == 0) Color(spotColor.toULong()) else DefaultShadowColor
     )
 )
+
+/** f = Modifier.drawWithCache(block), the block getting the real CacheDrawScope and giving its DrawResult. */
+fun f(modifier: Modifier, block: hi.k_2): p_2 =
+    ModifierAdapter(modifier.then(Modifier.drawWithCache { block.invoke(this) as androidx.compose.ui.draw.DrawResult }))

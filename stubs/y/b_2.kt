@@ -1,5 +1,5 @@
 // Adapters: foundation.contextmenu under R8 names: y.c_2 is ContextMenuColors and y.d_2 the menu's
-// scope defaults, each holding the real one; y.b_2.a.j is ContextMenuItem(label, enabled, colors,
+// scope defaults (y.e_2 its separator's measures), each holding the real one; y.b_2.a.j is ContextMenuItem(label, enabled, colors,
 // leading icon, onClick) on the composer the file passes, its modifier at the default.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "UNUSED_PARAMETER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
@@ -12,7 +12,11 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 
-class c_2(@JvmField val real: ContextMenuColors)
+class c_2(@JvmField val real: ContextMenuColors) {
+    /** c: the colour of a separator between the menu's items (the disabled text's). */
+    @JvmField
+    val c: Long = real.disabledTextColor.value.toLong()
+}
 
 class d_2(@JvmField val real: Any?)
 
@@ -26,4 +30,13 @@ class b_2 private constructor() {
         @JvmField
         val a = b_2()
     }
+}
+
+/** The menu's measures for a separator: l its vertical padding (ContextMenuSpec's), k its height, in dp. */
+object e_2 {
+    @JvmField
+    val l: Float = androidx.compose.foundation.contextmenu.ContextMenuSpec.VerticalPadding.value
+
+    @JvmField
+    val k: Float = 1f
 }

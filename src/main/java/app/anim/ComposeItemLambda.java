@@ -210,7 +210,7 @@ public final class ComposeItemLambda implements hi.o_2 {
                 e1.r composer11 = (e1.r) obj2;
                 ((Integer) obj3).intValue();
                 composer11.X(-2126899193);
-                long localValue = ((x0.y0) composer11.j(x0.z0_2.a)).a;
+                long localValue = x0.y0.of(composer11.j(x0.z0_2.a)).a;
                 boolean valueChanged = composer11.e(localValue);
                 Object remembered = composer11.L();
                 // The block is rebuilt only when composer11.e(localValue) is true or the slot

@@ -22,7 +22,7 @@ public final class OffsetAction implements UnaryFunction {
     public final Object invoke(Object arg) {
         // mode 0 offsets by minus amount on the second axis, any other mode on the first; amount
         // 12 with mode 0 gives (0, -12).
-        PlacementArea layout = (PlacementArea) arg;
+        PlacementArea layout = PlacementArea.of(arg);
         switch (mode) {
             case 0:
                 PlacementArea.place(layout, source, 0, -this.amount);

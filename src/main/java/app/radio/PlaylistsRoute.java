@@ -1,12 +1,14 @@
 package app.radio;
 
+import app.anim.ComposeItemLambda;
+
 /**
  * Route named "playlists". resources is invoked with the decoded argument to build the screen.
  */
 public final class PlaylistsRoute implements DefaultHolder{
-    public final hi.o_2 resources;
+    public final ComposeItemLambda resources;
 
-    public PlaylistsRoute(Object arg, hi.o_2 content) {
+    public PlaylistsRoute(Object arg, ComposeItemLambda content) {
         this.resources = content;
     }
 

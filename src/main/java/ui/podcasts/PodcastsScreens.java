@@ -4,6 +4,8 @@ import a3.b0_2;
 
 import androidx.recyclerview.widget.o_2;
 
+import app.anim.ComposeItemLambda;
+
 import app.error.NetworkError;
 
 import app.model.PodcastItem;
@@ -299,19 +301,19 @@ public abstract class PodcastsScreens
     
     static {
         // Created once at class load, so every composition passes the same content instances.
-        final c1.a_2 headerContent = new c1.a_2(3);
+        final ComposeItemLambda headerContent = new ComposeItemLambda(3);
         headerLambda = new m1.d_2(-508591620, headerContent, false);
-        final c1.a_2 emptyStateContent = new c1.a_2(4);
+        final ComposeItemLambda emptyStateContent = new ComposeItemLambda(4);
         emptyStateLambda = new m1.d_2(684060095, emptyStateContent, false);
-        final c1.a_2 dividerContent = new c1.a_2(5);
+        final ComposeItemLambda dividerContent = new ComposeItemLambda(5);
         dividerLambda = new m1.d_2(-1781700864, dividerContent, false);
-        final c1.a_2 loadingContent = new c1.a_2(6);
+        final ComposeItemLambda loadingContent = new ComposeItemLambda(6);
         loadingLambda = new m1.d_2(253376800, loadingContent, false);
-        final c1.a_2 errorContent = new c1.a_2(7);
+        final ComposeItemLambda errorContent = new ComposeItemLambda(7);
         errorLambda = new m1.d_2(-1372661625, errorContent, false);
-        final c1.a_2 footerContent = new c1.a_2(8);
+        final ComposeItemLambda footerContent = new ComposeItemLambda(8);
         footerLambda = new m1.d_2(882842184, footerContent, false);
-        final c1.a_2 spacerContent = new c1.a_2(9);
+        final ComposeItemLambda spacerContent = new ComposeItemLambda(9);
         spacerLambda = new m1.d_2(783999719, spacerContent, false);
     }
 }

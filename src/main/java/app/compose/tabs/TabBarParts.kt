@@ -36,11 +36,6 @@ class TabRowItems(private val tabs: List<*>, private val selectedIndex: Int, pri
     }
 }
 
-/** Stands in app/anim/ComposeItemLambda's kinds 13 and 14: the app bar's actions, which show nothing. */
-class EmptyActions(private val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = Unit
-}
-
 /** Stands in app/anim/DispatchLambda's kind 14: TabBar's restart block, rerunning it with the captured arguments. */
 class TabBarUpdater(
     private val selectedTabIndex: Int, private val tabs: List<*>, private val onItemSelected: functions.Function1,

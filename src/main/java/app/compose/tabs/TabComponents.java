@@ -25,6 +25,8 @@ import graphics.BrushUtils;
 
 import headers.ActionTitleContent;
 
+import app.anim.ComposeItemLambda;
+
 import java.util.List;
 
 import layout.Arrangement;
@@ -89,9 +91,9 @@ public abstract class TabComponents {
         tabTextContent = new ComposableContent(744982500, block, false);
         LambdaBlock block2 = new LambdaBlock(25);
         tabIndicatorContent = new ComposableContent(-411936302, block2, false);
-        EmptyActions itemLambda = new EmptyActions(13);
+        ComposeItemLambda itemLambda = new ComposeItemLambda(13);
         iconContent = new ComposableContent(1835052169, itemLambda, false);
-        EmptyActions itemLambda2 = new EmptyActions(14);
+        ComposeItemLambda itemLambda2 = new ComposeItemLambda(14);
         new ComposableContent(-431677384, itemLambda2, false);
         LambdaBlock block3 = new LambdaBlock(26);
         backButtonContent = new ComposableContent(-797849308, block3, false);

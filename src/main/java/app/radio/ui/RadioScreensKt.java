@@ -1,5 +1,6 @@
 package app.radio.ui;
 
+import app.anim.ComposeItemLambda;
 import app.animation2.LazyRowContent;
 import app.compose.lambdas.ActionEmitter;
 import app.compose.lambdas.MultiLambda;
@@ -40,7 +41,7 @@ abstract public class RadioScreensKt {
     /**
      * Shown by case 0 of ScreenLambda in place of the song rows when playlists is null.
      */
-    public static final m1.d_2 ComposableContent = new m1.d_2(-689413442, new c1.a_2(2), false);
+    public static final m1.d_2 ComposableContent = new m1.d_2(-689413442, new ComposeItemLambda(2), false);
 
     /**
      * channelInfo and the four callbacks are checked for null here. downloadingRadioCode and

@@ -351,11 +351,6 @@ fun detailRoutePath(arg: String): String = "playlists/$arg"
 
 fun detailRouteArguments(): List<NamedNavArgument> = listOf(navArgument("arg") { type = NavType.StringType })
 
-/** Stands in app/anim/ComposeItemLambda's kind 10 (the merged holder stays out): the decoded argument is the screen's parameter. */
-object RouteArgument : hi.o_2 {
-    override fun g(argument: Any?, composer: Any?, changed: Any?): Any? = argument
-}
-
 /**
  * The graph that RadioScreens' host builds: NavHostContent's, every route with its content class,
  * the host's Kotlin callbacks handed on as the Java screens' function types.
@@ -400,7 +395,7 @@ class SlideTransition(private val kind: Int) : hi.k_2 {
 }
 
 /** About us: the station's web and its phone, each opening the app that shows or dials it. */
-val aboutUsContent = m1.d_2(-1210917735, DestinationContent { AboutUs() }, true)
+val aboutUsContent = m1.d_2(-1210917735, app.anim.ComposeItemLambda(11), true)
 
 /** A destination's composable content as the graph registers it (entry, composer, changed). */
 class DestinationContent(private val content: @Composable () -> Unit) : hi.o_2 {

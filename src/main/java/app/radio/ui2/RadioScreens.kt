@@ -107,7 +107,7 @@ fun mainContent(
 @JvmField val detailRoute = NavRouteWithArguments(::detailRoutePath, ::detailRouteArguments)
 
 // The playlist detail's route (playlists/{arg}): its screen's parameter is the decoded argument
-@JvmField val screenStore = PlaylistsRoute(null, RouteArgument)
+@JvmField val screenStore = PlaylistsRoute(null, app.anim.ComposeItemLambda(10))
 
 @Composable
 fun RadioServiceHost(
