@@ -66,4 +66,10 @@ public final class i_2 {
             }
         };
     }
+
+    /** addEntryToBackStack (a destination, its arguments, the entry and the restored entries), private
+     * in the served navigation: hands on to the public navigate(destination id, arguments). */
+    public final void a(a8.v_2 destination, android.os.Bundle args, a8.e_2 entry, Object restored) {
+        controller.navigate(destination.destination.getId(), args);
+    }
 }

@@ -1,7 +1,8 @@
 // Adapter: q2.q0_2 is ui.layout's Measurable under its R8 name, holding the real one: K is
-// measure(constraints), the constraints packed in a long; it gives the Placeable q2.g1_2, whose
-// fields v and w are its width and height. c, f0, G and z are its intrinsic sizes (IntrinsicMeasurable's
-// min and max intrinsic width for a height, min and max intrinsic height for a width).
+// measure(constraints), the constraints packed in a long; it gives the Placeable q2.g1_2 (a
+// placement.PlacedItem), whose fields v and w are its width and height. c, f0, G and z are its
+// intrinsic sizes (IntrinsicMeasurable's min and max intrinsic width for a height, min and max
+// intrinsic height for a width).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package q2
@@ -22,7 +23,7 @@ class q0_2(@JvmField val real: Measurable) {
     fun z(width: Int): Int = real.maxIntrinsicHeight(width)
 }
 
-class g1_2(@JvmField val real: Placeable) {
+class g1_2(@JvmField val real: Placeable) : placement.PlacedItem {
     @JvmField
     val v: Int = real.width
 
