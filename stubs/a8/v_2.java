@@ -19,5 +19,8 @@ public final class v_2 {
         Route(Object route) {
             this.e = route;
         }
+
+        // b: the destination's id (set by i4_2.g, findStartDestination's caller reads it).
+        public int b;
     }
 }

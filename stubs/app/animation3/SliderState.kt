@@ -10,4 +10,7 @@ open class SliderState(@JvmField val real: Animatable<Float, AnimationVector1D>)
 
     override fun equals(other: Any?) = other is SliderState && other.real == real
     override fun hashCode() = real.hashCode()
+
+    /** The current value (SwitchFunction kind 2 reads it so). */
+    fun currentValue(): Any? = real.value
 }

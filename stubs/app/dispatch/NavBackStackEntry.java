@@ -1,5 +1,6 @@
 // Adapter: navigation's NavBackStackEntry under an invented name, wrapping the real entry. of() gives
-// one adapter per real entry, so a back stack's contains and equals see the same entry.
+// one adapter per real entry, so a back stack's contains and equals see the same entry. provider
+// gives its arguments, destination is its destination's adapter.
 package app.dispatch;
 
 import java.util.Map;
@@ -12,6 +13,7 @@ public final class NavBackStackEntry {
 
     private NavBackStackEntry(androidx.navigation.NavBackStackEntry real) {
         this.real = real;
+        this.destination = NavDestination.of(real.getDestination());
     }
 
     public static NavBackStackEntry of(androidx.navigation.NavBackStackEntry real) {
@@ -34,4 +36,12 @@ public final class NavBackStackEntry {
     public String toString() {
         return real.toString();
     }
+
+    public final app.navstate.ValueProvider provider = () -> entry().getArguments();
+
+    private androidx.navigation.NavBackStackEntry entry() {
+        return real;
+    }
+
+    public final NavDestination destination;
 }

@@ -5,7 +5,10 @@
 // updateOnBackPressedCallbackEnabled does. backStackSize = its destination count on the back stack
 // (entries that are no NavGraph), stack.navigatorProvider its navigator provider, refresh =
 // navigateUp (the top bar's back arrow), reset = popBackStack (the other back step that a
-// Function0 over the controller can take).
+// Function0 over the controller can take). backStack: the graph, current destination and lifecycle
+// owner (LambdaFunction kinds 0 and 7); deepLinkHandled and stack's saved states: what
+// NavController.restoreState reads from the saved bundle (SwitchFunction kind 5), which the served
+// controller keeps private: held in stack (an app.navstate.StackHolder).
 package app.dispatch;
 
 import android.content.Context;
@@ -72,11 +75,14 @@ public class NavHostController extends androidx.navigation.NavHostController {
     }
 
     /** The controller's navigator state as R8 reached it (its navigator provider). */
-    public static final class Stack {
+    public static final class Stack extends app.navstate.StackHolder {
         public NavigatorProvider navigatorProvider;
 
         Stack(NavigatorProvider navigatorProvider) {
             this.navigatorProvider = navigatorProvider;
         }
     }
+
+    public final app.navigation.NavBackStackState backStack = new app.navigation.NavBackStackState(this);
+    public boolean deepLinkHandled;
 }

@@ -1,6 +1,7 @@
 // Adapter: navigation's NavigatorState under an invented name, handing on to the real one: push and
 // pop take the adapters' real entries; backStack is its read-only back stack flow, whose source
-// gives the real back stack's entries as app.dispatch.NavBackStackEntry.
+// gives the real back stack's entries as app.dispatch.NavBackStackEntry. createEntry =
+// createBackStackEntry (a new entry of a destination with its arguments).
 package app.dispatch;
 
 import java.util.ArrayList;
@@ -48,5 +49,9 @@ public final class NavigatorState {
             }
             return entries;
         }
+    }
+
+    public NavBackStackEntry createEntry(NavDestination destination, Object arguments) {
+        return NavBackStackEntry.of(real.createBackStackEntry(destination.real, (android.os.Bundle) arguments));
     }
 }

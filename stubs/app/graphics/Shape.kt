@@ -1,5 +1,6 @@
 // Adapter: app.graphics.Shape is ui.graphics' Shape under an invented name (app/player/ui/
-// ShapeProvider's shapes): a real Shape, so it goes wherever Compose takes one.
+// ShapeProvider's shapes): a real Shape, so it goes wherever Compose takes one; also a ShapeCache
+// (the same Shape under SwitchFunction's name, its outline taken by packed size).
 package app.graphics
 
-interface Shape : androidx.compose.ui.graphics.Shape
+interface Shape : ShapeCache

@@ -15,8 +15,18 @@ public class j1_2 {
         b = maxSize;
     }
 
-    /** get. */
+    /** remove (leanback's ViewsStateBundle.loadView takes a view's saved states out as it restores them). */
     public Object m(Object key) {
+        return real.remove(key);
+    }
+
+    /** get. */
+    public Object h(Object key) {
         return real.get(key);
+    }
+
+    /** put. */
+    public Object l(Object key, Object value) {
+        return real.put(key, value);
     }
 }

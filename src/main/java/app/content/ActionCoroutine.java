@@ -18,7 +18,8 @@ import kotlin.jvm.functions.Function2;
  * serializer does not list; it is not sent.
  * Kind 5 (AppApplication.onCreate, right after the analytics are set up) is the Bisko analytics
  * start (e2/util/BiskoAnalyticsInitAttempt.initAttempt), which stays out of the build with the SDK
- * it needs; until it comes in, kind 5 runs nothing.
+ * it needs; until it comes in, kind 5 runs nothing. Kind 12 loads a font list's remaining fonts
+ * (LambdaFunction kind 28 launches it with their CollectorHandle).
  */
 public final class ActionCoroutine implements Function2<Object, Object, Object> {
     public final Object captured;
@@ -31,6 +32,9 @@ public final class ActionCoroutine implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (kind == 12) {
+            return ((app.collector.CollectorHandle) captured).load();
+        }
         if (kind != 6) {
             return Unit.INSTANCE;
         }

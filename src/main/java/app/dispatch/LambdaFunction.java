@@ -416,7 +416,7 @@ public final class LambdaFunction implements Function1 {
                     // The close cause and the ShutDown state are set under the same lock, even
                     // when the cause is null. Holders of the lock therefore see both together.
                     recomposer.closeCause = cause;
-                    recomposer.stateFlow.setValue(null, RecomposerState.ShutDown);
+                    recomposer.stateFlow.compareAndSetValue(null, RecomposerState.ShutDown);
                 }
                 return Unit.INSTANCE;
             case 20:

@@ -165,7 +165,7 @@ public final class SwitchFunction implements Function1 {
                 // With no explicit shape, the standard shape from the node's shape defaults is
                 // used.
                 if (shapeCache == null) {
-                    Shapes shapes = (Shapes)Density.currentValue(borderNode, ShapeProvider.shapeDefaults);
+                    Shapes shapes = (Shapes)Density.currentValue(borderNode, ShapeProvider.localShapes);
 
                     shapeCache = ShapeProvider.resolveShape(shapes, ShapeKeys.standard);
                 }
@@ -375,7 +375,7 @@ public final class SwitchFunction implements Function1 {
                     if (job != null) {
                         StateFlowImpl stateFlow = recomposer.stateFlow;
                         RecomposerState recomposerState = RecomposerState.ShuttingDown;
-                        stateFlow.compareAndSet(null, recomposerState);
+                        stateFlow.compareAndSetValue(null, recomposerState);
                         job.cancel(cancellationException);
                         recomposer.workContinuation = null;
                         job.onCompletion(new LambdaFunction(19, recomposer, cause));
@@ -386,7 +386,7 @@ public final class SwitchFunction implements Function1 {
                         recomposer.closeCause = cancellationException;
                         StateFlowImpl stateFlowImpl = recomposer.stateFlow;
                         RecomposerState recomposerState = RecomposerState.ShutDown;
-                        stateFlowImpl.compareAndSet(null, recomposerState);
+                        stateFlowImpl.compareAndSetValue(null, recomposerState);
                     }
                 }
                 return Unit.INSTANCE;
@@ -594,7 +594,7 @@ public final class SwitchFunction implements Function1 {
             case 25: {
                 EditCommand current = (EditCommand)this.receiver;
                 EditCommand other = (EditCommand)arg;
-                StringBuilder builder = MiscUtils.builderOf(
+                StringBuilder builder = MiscUtils.newBuilder(
                         current == other ? " > " : "   "
                 );
                 String commandDesc;
@@ -699,7 +699,7 @@ public final class SwitchFunction implements Function1 {
 
             // Any caseId above 27 pushes the argument into the StateFlowImpl.
             default:
-                ((StateFlowImpl) this.receiver).updateValue(arg);
+                ((StateFlowImpl) this.receiver).assignValue(arg);
                 return Unit.INSTANCE;
         }
     }

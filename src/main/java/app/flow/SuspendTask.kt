@@ -13,7 +13,8 @@ import eu.inmite.lag.radio.evropa2.data.YouRadioService
  * token, or none when it already carried one (so a refused token is not asked for again); 10 reads
  * the podcast news at [second] through the podcast service's holder [third]; 26 is the mini
  * player's skip in the skip flow (PlaybackLaunchAction case 1): [first], the service's dispatch,
- * goes on to the flow's next song (LoadSkipToken).
+ * goes on to the flow's next song (LoadSkipToken); 7 hands an interaction event ([first]) to its
+ * handler ([second]; LambdaFunction kind 9 launches one for each event).
  */
 class SuspendTask(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     suspend (Any?) -> Any? {
@@ -30,6 +31,7 @@ class SuspendTask(private val first: Any?, private val second: Any?, private val
             }
         }
         26 -> (first as hi.k_2).invoke(LoadSkipTokenAction.INSTANCE)
+        7 -> (second as app.player.ui.PlaybackOptions).handle(first as app.media.MediaEvent)
         else -> ((third as MultiRoleHolder).target as YouRadioService).getPodcastNews(second as String)
     }
 }

@@ -9,7 +9,7 @@ import app.theme.SharedState;
  * local; N is ui.res' stringResource(id) on the composer that the file passes; b is the settings
  * menu's login and register buttons (settings.SettingsRowsKt.LoginButtons). n and w are the
  * backgrounds that home's banners take from the color scheme: n the quiz's new-round badge (the
- * primary color), w the premium banner (primary into tertiary).
+ * primary color), w the premium banner (primary into tertiary). c is Kotlin's addSuppressed.
  */
 public final class e_2 {
     private e_2() {
@@ -71,5 +71,10 @@ public final class e_2 {
     /** The palette as RecordDescriptionComposable reads it (the scheme under its name ColorsLocal). */
     public static Palette t(app.player.ui.ColorsLocal colorScheme, compose.Composer composer) {
         return t((Object) colorScheme, e1.r.of(composer));
+    }
+
+    /** Kotlin's Throwable.addSuppressed (R8 merged it into this name). */
+    public static void c(Throwable error, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(error, suppressed);
     }
 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.runBlocking
  * Merged holder under an R8 name. Its own role: the app's analytics log. AppApplication stores
  * Firebase Analytics in [d]; [r] sends one event to Firebase and to Bisko; [c] is the offline
  * notice; [a] is the auth screens' scaffold and [b] the login screen (auth/AuthScreens.kt). Its
- * library roles: [m] is arrow's Effect.fold, [i] navigation-compose's composable().
+ * library roles: [m] is arrow's Effect.fold, [i] navigation-compose's composable(), [p] navigation's NavDestination.hierarchy.
  */
 object b4_2 {
     /**
@@ -113,4 +113,9 @@ object b4_2 {
     @JvmStatic
     @Composable
     fun b(onAction: hi.Function1<Any?, Any?>) = auth.LoginScreen(onAction)
+
+    /** Navigation's NavDestination.hierarchy: the destination, then each parent graph outwards. */
+    @JvmStatic
+    fun p(destination: app.dispatch.NavDestination): Iterable<app.dispatch.NavDestination> =
+        generateSequence(destination) { it.parent }.asIterable()
 }

@@ -7,7 +7,8 @@ import kotlin.internal.ProgressionUtilKt;
  * Holder that R8 merged from several classes. The members here are Kotlin's own helpers:
  * x = ResultKt.throwOnFailure (rethrows the failure a coroutine resumed with), j =
  * ResultKt.createFailure, n = the last element of an int progression; p = arrow's nonFatalOrThrow
- * (rethrows a fatal error, such as a cancellation, and hands any other back). The app's own: d is a
+ * (rethrows a fatal error, such as a cancellation, and hands any other back); w = ui.text's font
+ * synthesis of a loaded typeface. The app's own: d is a
  * row of the settings menu (settings.SettingsRowsKt.MenuRow), b the login form (auth.LoginForm), c
  * the mini player (app.player.ui.MiniPlayerKt.MiniPlayer).
  */
@@ -48,5 +49,21 @@ public final class z3_2 {
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         auth.AuthScreensKt.LoginForm(isLoading, errorRes, onSubmit, onForgotten,
                 modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, composer, changed);
+    }
+
+    /**
+     * ui.text's font synthesis: the loaded typeface, made at the weight and style asked for when
+     * synthesis allows it (bit 1 weight, bit 2 style) and the font has other ones.
+     */
+    public static Object w(int synthesis, Object typeface, app.collector.GroupEntry font, app.collector.Priority weight, int style) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean synthesizeWeight = (synthesis & 1) != 0 && weight.value >= 600 && font.priority.value < 600;
+        boolean synthesizeStyle = (synthesis & 2) != 0 && style != font.group;
+        if (!synthesizeWeight && !synthesizeStyle) {
+            return typeface;
+        }
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, synthesizeWeight ? weight.value : font.priority.value, synthesizeStyle ? style == 1 : font.group == 1);
     }
 }
