@@ -10,4 +10,9 @@ public final class TextSelector {
     public TextSelector(TextFieldSelectionManager real) {
         this.real = real;
     }
+
+    /** deselect(position): the selection collapses (a null position keeps the cursor where it is). */
+    public void select(Object position) {
+        TextSelections.deselect(real, position);
+    }
 }
