@@ -1,13 +1,14 @@
 // Adapter: ui.draw's CacheDrawScope under an invented name in app.draw (SwitchFunction kind 1, the
-// text field's indicator line): a Density handing on to the served scope; params its size and
-// layout direction; drawWith = onDrawWithContent (the block gets a LayoutNodeHolder).
+// text field's indicator line): a Density handing on to the served scope; params its size (getSize,
+// also getBounds) and layout direction; drawWith = onDrawWithContent (the block gets a
+// LayoutNodeHolder). app.measure's name for the same scope extends it.
 package app.draw
 
 import androidx.compose.ui.draw.CacheDrawScope
 import androidx.compose.ui.draw.DrawResult
 import androidx.compose.ui.unit.Density
 
-class LayoutMeasureScope(@JvmField val scope: CacheDrawScope) : Density by scope {
+open class LayoutMeasureScope(@JvmField val scope: CacheDrawScope) : Density by scope {
     @JvmField val params = Params(scope)
 
     fun drawWith(block: kotlin.jvm.functions.Function1<Any?, Any?>): DrawResult =
@@ -15,6 +16,8 @@ class LayoutMeasureScope(@JvmField val scope: CacheDrawScope) : Density by scope
 
     class Params(private val scope: CacheDrawScope) {
         fun getSize(): Long = app.render.packFloats(scope.size.width, scope.size.height)
+
+        fun getBounds(): Long = getSize()
 
         fun getLayoutDirection() = scope.layoutDirection
     }
