@@ -3,4 +3,9 @@
 package al;
 
 public interface d1_2 extends kotlinx.coroutines.Job {
+
+    /** R8's name of cancel(cause). */
+    default void c(java.util.concurrent.CancellationException cause) {
+        cancel(cause);
+    }
 }

@@ -31,4 +31,9 @@ public interface y_2 extends CoroutineScope, app.player.CoroutineScope {
             return real.toString();
         }
     }
+
+    /** R8's name of getCoroutineContext. */
+    default yh.i_2 o() {
+        return yh.i_2.of(getCoroutineContext());
+    }
 }

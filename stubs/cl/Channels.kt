@@ -30,5 +30,11 @@ class q_2(@JvmField val real: ProducerScope<Any?>) : r {
 
 class k_2(@JvmField val a: Throwable?)
 
-class l(@JvmField val a: Any?)
+class l(@JvmField val a: Any?) {
+    companion object {
+        /** ChannelResult's getOrNull (of a boxed result, as cl.e_2.b gives it). */
+        @JvmStatic
+        fun a(result: Any?): Any? = (result as kotlinx.coroutines.channels.ChannelResult<*>).getOrNull()
+    }
+}
 

@@ -50,4 +50,14 @@ object h_2 {
 
     @JvmStatic
     fun g(space: Float): f_2 = Both(Arrangement.spacedBy(space.dp))
+
+    /** Arrangement.spacedBy(space, alignment) as R8 built it (SpacedAligned: the space in dp, mirrored
+     * in right-to-left layouts, the alignment as a lambda of the remaining space and the layout
+     * direction, e.g. app.player.ui.o1_2 kind 3). */
+    @JvmStatic
+    fun k(space: Float, @Suppress("UNUSED_PARAMETER") rtlMirror: Boolean, alignment: hi.n_2): e_2 =
+        Horizontal(Arrangement.spacedBy(space.dp, object : androidx.compose.ui.Alignment.Horizontal {
+            override fun align(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
+                alignment.m(space - size, layoutDirection) as Int
+        }))
 }

@@ -43,4 +43,13 @@ object r {
             flingBehavior as FlingBehavior? ?: ScrollableDefaults.flingBehavior(), userScrollEnabled as Boolean? ?: true
         ) { content.invoke(f0.i_2(this)) }
     }
+
+    /** ui.window's Dialog(onDismissRequest, properties, content), which R8 merged under this name. */
+    @JvmStatic
+    fun a(onDismiss: hi.a_2, properties: u3.t_2, content: Any, composer: Composer, changed: Int) = e1.composed(composer) {
+        androidx.compose.ui.window.Dialog({ onDismiss.a() }, properties.real) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Any?, Any?, Any?>).invoke(e1.r.of(androidx.compose.runtime.currentComposer), 0)
+        }
+    }
 }

@@ -12,4 +12,9 @@ public class z_2 extends kotlin.jvm.internal.ReflectionFactory {
     public KClass b(Class javaClass) {
         return getOrCreateKotlinClass(javaClass);
     }
+
+    /** property0 (a PropertyReference0's computeReflected). */
+    public oi.a_2 d(kotlin.jvm.internal.PropertyReference0 property) {
+        return (oi.a_2) property0(property);
+    }
 }

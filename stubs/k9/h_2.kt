@@ -8,6 +8,15 @@ import coil.request.ImageRequest
 class i_2(@JvmField val real: ImageRequest) {
     override fun equals(other: Any?) = other is i_2 && other.real == real
     override fun hashCode() = real.hashCode()
+
+    /** The request's memory cache policy (w = writes allowed). */
+    @JvmField
+    val n = Policy(real.memoryCachePolicy)
+
+    class Policy(@JvmField val real: coil.request.CachePolicy) {
+        @JvmField
+        val w = real.writeEnabled
+    }
 }
 
 class h_2(context: Context) {

@@ -11,9 +11,18 @@ interface c_2 : Density {
     fun a0(dp: Float): Float = dp.dp.toPx()
 
     fun b0(px: Int): Float = px.toDp().value
+
+    /** R8's names of density (a) and fontScale (X). */
+    fun a(): Float = density
+
+    fun X(): Float = fontScale
 }
 
-class d_2(override val density: Float, override val fontScale: Float) : c_2
+class d_2(override val density: Float, override val fontScale: Float) : c_2 {
+    /** The density, as MinLinesConstrainer (w0.b_2) compares it. */
+    @JvmField
+    val v: Float = density
+}
 
 enum class m_2(@JvmField val real: LayoutDirection) {
     Ltr(LayoutDirection.Ltr), Rtl(LayoutDirection.Rtl);

@@ -14,4 +14,13 @@ public final class g0_2 {
         this.a = real.metadata;
         this.b = real.elements;
     }
+
+    /** A new empty mutable set (MutableScatterSet()); b() clears it and reads its storage again. */
+    public g0_2() {
+        this(new androidx.collection.MutableScatterSet<>());
+    }
+
+    public void b() {
+        ((androidx.collection.MutableScatterSet<Object>) real).clear();
+    }
 }

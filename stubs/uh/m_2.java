@@ -22,8 +22,12 @@ public final class m_2 {
         return ArraysKt.copyInto(source, destination, 0, 0, source.length);
     }
 
-    public static <A, B> List<kotlin.Pair<A, B>> D0(A[] first, B[] second) {
-        return ArraysKt.zip(first, second);
+    public static <A, B> java.util.ArrayList<th.k_2<A, B>> D0(A[] first, B[] second) {
+        java.util.ArrayList<th.k_2<A, B>> pairs = new java.util.ArrayList<>();
+        for (int i = 0; i < Math.min(first.length, second.length); i++) {
+            pairs.add(new th.k_2<>(first[i], second[i]));
+        }
+        return pairs;
     }
 
     public static List<Integer> z0(int[] values) {

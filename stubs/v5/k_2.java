@@ -10,4 +10,9 @@ public class k_2 extends arrow.core.continuations.Token {
     public static z1.g0_2 b(java.util.List colors, float endY, int mask) {
         return z1.g0_2.vertical(colors, endY, mask);
     }
+
+    /** Brush.linearGradient(colors) (see z1.g0_2.linear). */
+    public static z1.g0_2 a(java.util.List colors) {
+        return z1.g0_2.linear(colors);
+    }
 }

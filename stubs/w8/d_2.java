@@ -18,4 +18,9 @@ public class d_2 {
     public MediaSessionCompat getValue() {
         return session;
     }
+
+    /** The parent of arrow's Either (w8.b_2, w8.c_2), which R8 merged into this class. */
+    protected d_2() {
+        this.session = null;
+    }
 }

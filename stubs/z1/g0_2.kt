@@ -12,5 +12,9 @@ class g0_2(@JvmField val brush: Brush) {
         fun vertical(colors: List<*>, endY: Float, mask: Int) = g0_2(
             Brush.verticalGradient(colors.map { Color((it as t_2).a.toULong()) }, endY = if (mask and 4 == 0) endY else Float.POSITIVE_INFINITY)
         )
+
+        /** Brush.linearGradient(colors) of z1.t_2 colors, corner to corner. */
+        @JvmStatic
+        fun linear(colors: List<*>) = g0_2(Brush.linearGradient(colors.map { Color((it as t_2).a.toULong()) }))
     }
 }

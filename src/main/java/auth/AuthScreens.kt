@@ -20,7 +20,8 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.textfield.AppTextField
+import com.bumptech.glide.c_2
+import com.bumptech.glide.d_2
 import app.ui.buttons.ButtonsKt
 import auth.login.RegisterClick
 import auth.register.LoginClick
@@ -93,8 +94,9 @@ fun LoginForm(isLoading: Boolean, errorRes: Int?, onSubmit: (String, String) -> 
     var email by rememberSaveable { mutableStateOf("") }
     var password by rememberSaveable { mutableStateOf("") }
     Column(modifier.fillMaxWidth(), Arrangement.spacedBy(12.dp)) {
-        AppTextField.b(email, stringResource(R.string.email_placeholder), { email = it }, Modifier.fillMaxWidth())
-        AppTextField.password(password, stringResource(R.string.password_placeholder), { password = it }, Modifier.fillMaxWidth())
+        c_2.b(email, stringResource(R.string.email_placeholder), { email = it }, s1.ModifierAdapter(Modifier.fillMaxWidth()))
+        d_2.c(password, stringResource(R.string.password_placeholder), hi.k_2 { password = it as String; Unit },
+            s1.ModifierAdapter(Modifier.fillMaxWidth()), e1.r.of(currentComposer), 0)
         ErrorText(errorRes, Modifier)
         ButtonsKt.ActionButton(stringResource(R.string.login), hi.a_2 { onSubmit(email, password) }, isLoading, true,
             s1.ModifierAdapter(Modifier.fillMaxWidth()), null, null, null, e1.r.of(currentComposer), 0, 0xe8)

@@ -19,4 +19,10 @@ public final class a_2 {
     public static e1.v2 b0(th.k_2 currentTimestamp, long duration, boolean isPlaying, e1.r composer) {
         return app.playback.PlaybackStateKt.rememberTimer(currentTimestamp, duration, isPlaying, composer);
     }
+
+    /** Channel(capacity): the changes channel of snapshotFlow (app.anim.SuspendWorkTask kind 1). */
+    public static cl.e_2 E(int capacity, int mask, Object onUndeliveredElement) {
+        return new cl.e_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

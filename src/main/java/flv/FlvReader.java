@@ -1,7 +1,6 @@
 package flv;
 
 import app.amf.StringValue;
-import app.amf.Value;
 import app.flv2.FlvTagReader;
 
 import java.io.ByteArrayInputStream;
@@ -62,8 +61,8 @@ public final class FlvReader extends FlvTagReader
                         datainputstream = new DataInputStream(new ByteArrayInputStream(scripttag.bodyBytes));
                         // The first value from the body is cast to StringValue. Any other type
                         // throws ClassCastException out of readTag.
-                        scripttag.scriptName = ((StringValue)Value.read(datainputstream)).text;
-                        scripttag.scriptValue = Value.read(datainputstream);
+                        scripttag.scriptName = ((StringValue)com.bumptech.glide.d_2.w(datainputstream)).text;
+                        scripttag.scriptValue = com.bumptech.glide.d_2.w(datainputstream);
                     }
                     finally
                     {

@@ -17,7 +17,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.textfield.AppTextField
+import com.bumptech.glide.c_2
 import app.ui.buttons.ButtonsKt
 import auth.ErrorText
 import eu.inmite.lag.radio.evropa2.R
@@ -32,7 +32,7 @@ fun FormContent(isLoading: Boolean, errorRes: Int?, onSubmit: (String, Boolean, 
     var newsletter by rememberSaveable { mutableStateOf(false) }
     var agreed by rememberSaveable { mutableStateOf(false) }
     Column((modifier ?: Modifier).fillMaxWidth(), Arrangement.spacedBy(12.dp)) {
-        AppTextField.b(email, stringResource(R.string.email_placeholder), { email = it }, Modifier.fillMaxWidth())
+        c_2.b(email, stringResource(R.string.email_placeholder), { email = it }, s1.ModifierAdapter(Modifier.fillMaxWidth()))
         CheckRow(newsletter, stringResource(R.string.newsletter)) { newsletter = it }
         CheckRow(agreed, stringResource(R.string.terms_agree)) {
             agreed = it

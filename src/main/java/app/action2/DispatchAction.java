@@ -15,7 +15,6 @@ import functions.StreamPlayer;
 import internal.Intrinsics;
 
 import app.playback2.ErrorLogger;
-import app.playback2.MediaActionHandler;
 import app.playback2.SideEffectHandler;
 
 import coroutines.Continuation;
@@ -57,7 +56,7 @@ public final class DispatchAction implements FlowCollector {
                 CoroutineScope scope = this.scope;
                 // The reducer coroutine is always launched before the work task.
                 CoroutineBuilders.launch(scope, null, reducer, 3);
-                SuspendWorkTask work = new SuspendWorkTask((MediaActionHandler) this.player, key, value, dispatch, (ErrorLogger) this.status, (ErrorLogger) this.debug, null, 5);
+                SuspendWorkTask work = new SuspendWorkTask(this.player, key, value, dispatch, (ErrorLogger) this.status, (ErrorLogger) this.debug, null, 5);
                 CoroutineBuilders.launch(scope, null, work, 3);
                 return Unit.INSTANCE;
             }

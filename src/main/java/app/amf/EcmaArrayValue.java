@@ -1,5 +1,6 @@
 package app.amf;
 
+import com.bumptech.glide.d_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -51,7 +52,7 @@ public final class EcmaArrayValue extends Value {
         final LinkedHashMap result = entries;
         while (true) {
             final String key = in.readUTF();
-            final Value value = Value.read(in);
+            final Value value = d_2.w(in);
             // The marker ends the loop and is not stored.
             if (value instanceof EndMarker) {
                 break;

@@ -1,5 +1,6 @@
 package app.amf;
 
+import com.bumptech.glide.d_2;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -50,7 +51,7 @@ public final class ListValue extends Value {
         // preallocate. The list still grows to hold all size elements.
         items = new ArrayList(Math.min(size, Math.max(in.available(), 0)));
         for (int i = 0; i < size; i++) {
-            final Value value = Value.read(in);
+            final Value value = d_2.w(in);
             items.add(value);
         }
     }

@@ -8,7 +8,7 @@ import android.provider.Settings
 import com.google.android.gms.internal.measurement.a4_2
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.gms.internal.measurement.z3_2
-import eu.inmite.lag.radio.evropa2.data.RadioRepository
+import eu.inmite.lag.radio.evropa2.data.RadioServiceHub as RadioRepository
 import java.util.concurrent.CancellationException
 import playlist.PlaylistFetchTask
 import app.service.action.SetChannelInfoAndPlaylist
@@ -33,7 +33,7 @@ class SuspendWorkTask private constructor(private val kind: Int) : suspend (Any?
     private var options: k9.l? = null
     private var cacheKey: i9.a_2? = null
     private var placeholderState: f9.i_2? = null
-    private var dispatchContext: yh.i_2? = null
+    private var dispatchContext: kotlin.coroutines.CoroutineContext? = null
     private var channelId: String? = null
     private var firstRepository: RadioRepository? = null
     private var firstQuery: String? = null
@@ -109,9 +109,10 @@ class SuspendWorkTask private constructor(private val kind: Int) : suspend (Any?
         action: hi.q_2,
         firstValue: Any?,
         secondValue: Any?,
-        block: hi.k_2,
+        block: functions.Function1,
         firstCallback: hi.p_2,
         secondCallback: hi.p_2,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
         kind: Int
     ) : this(kind) {
         this.action = action
@@ -141,7 +142,8 @@ class SuspendWorkTask private constructor(private val kind: Int) : suspend (Any?
      * Kind 4: the channel id is paired with the results of the two repository queries.
      */
     constructor(
-        dispatchContext: yh.i_2,
+        dispatchContext: kotlin.coroutines.CoroutineContext,
+        @Suppress("UNUSED_PARAMETER") completion: Any?,
         channelId: String,
         firstRepository: RadioRepository,
         firstQuery: String,
@@ -199,7 +201,7 @@ class SuspendWorkTask private constructor(private val kind: Int) : suspend (Any?
             }
             1 -> {
                 // Emits the block's value and re-reads it whenever an object it read is changed
-                val collector = receiver as dl.h_2
+                val collector = receiver as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val readSet = s.g0_2()
                 val readObserver = a8.g0_2(15, readSet)
                 val changes = ea.a_2.E(Int.MAX_VALUE, 6, null)
@@ -224,7 +226,7 @@ class SuspendWorkTask private constructor(private val kind: Int) : suspend (Any?
                     } finally {
                         firstSnapshot.c()
                     }
-                    collector.d(lastValue)
+                    collector.emit(lastValue)
                     while (true) {
                         var found = false
                         var changed = changes.q() as Set<Any?>
@@ -291,7 +293,7 @@ class SuspendWorkTask private constructor(private val kind: Int) : suspend (Any?
                             // repeated equal results are dropped.
                             if (newValue != lastValue) {
                                 lastValue = newValue
-                                collector.d(newValue)
+                                collector.emit(newValue)
                             }
                         }
                     }
@@ -370,7 +372,7 @@ class SuspendWorkTask private constructor(private val kind: Int) : suspend (Any?
             }
             4 -> {
                 // Loads both parts concurrently and combines them
-                val scope = receiver as al.y_2
+                val scope = al.y_2.of(receiver as kotlinx.coroutines.CoroutineScope)
                 val context = dispatchContext!!
                 // Both fetches are started before either is awaited, so they run concurrently.
                 val first = al.b0_2.d(scope, context, PlaylistFetchTask(null, firstRepository, firstQuery, 0), 2)
@@ -381,7 +383,7 @@ class SuspendWorkTask private constructor(private val kind: Int) : suspend (Any?
                 // Results come back in the order of deferreds: index 0 is the first fetch and
                 // index 1 is the second.
                 val results = al.e_2(deferreds).a() as List<*>
-                SetChannelInfoAndPlaylist(channelId as String, results[0] as OperationResult, results[1] as OperationResult)
+                SetChannelInfoAndPlaylist(channelId as String, results[0] as OperationResult<*, *>, results[1] as OperationResult<*, *>)
             }
             5 -> {
                 val onFailure = firstCallback as RequestCallback
@@ -389,7 +391,7 @@ class SuspendWorkTask private constructor(private val kind: Int) : suspend (Any?
                 // z3_2.p before being wrapped as a failure.
                 val outcome: w8.d_2 = try {
                     b4_2.m(
-                        ae.b_2(action as RequestAction, firstValue, secondValue, block as hi.k_2, 10),
+                        effectOf(action as RequestAction, firstValue, secondValue, block, 10),
                         b8.b0_2(onFailure, firstValue, secondValue, null, 7),
                         b8.b0_2(secondCallback as RequestCallback, firstValue, secondValue, null, 8),
                         e.c_2(2, null, 2)
@@ -402,7 +404,7 @@ class SuspendWorkTask private constructor(private val kind: Int) : suspend (Any?
                 // A failure goes to the first callback with both values. Success needs no further
                 // action.
                 when (outcome) {
-                    is w8.b_2 -> onFailure.k(firstValue, secondValue, outcome.a as Throwable)
+                    is w8.b_2 -> (onFailure as suspend (Any?, Any?, Any?) -> Any?)(firstValue, secondValue, outcome.a as Throwable)
                     is w8.c_2 -> {}
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -413,7 +415,7 @@ class SuspendWorkTask private constructor(private val kind: Int) : suspend (Any?
                 // Same flow as kind 5, but with the jg.e_2 wrappers and different discriminators.
                 val outcome: w8.d_2 = try {
                     b4_2.m(
-                        ae.b_2(action!!, firstValue, secondValue, block as hi.k_2, 11),
+                        effectOf(action!!, firstValue, secondValue, block, 11),
                         jg.e_2(onFailure, firstValue, secondValue, null, 0),
                         jg.e_2(secondCallback!!, firstValue, secondValue, null, 1),
                         e.c_2(2, null, 3)
@@ -424,7 +426,7 @@ class SuspendWorkTask private constructor(private val kind: Int) : suspend (Any?
                     w8.b_2(error)
                 }
                 when (outcome) {
-                    is w8.b_2 -> onFailure.k(firstValue, secondValue, outcome.a as Throwable)
+                    is w8.b_2 -> (onFailure as suspend (Any?, Any?, Any?) -> Any?)(firstValue, secondValue, outcome.a as Throwable)
                     is w8.c_2 -> {}
                     else -> throw NoWhenBranchMatchedException()
                 }
@@ -432,7 +434,7 @@ class SuspendWorkTask private constructor(private val kind: Int) : suspend (Any?
             }
             7 -> {
                 // Emits the animator duration scale each time the observed setting changes
-                val collector = receiver as dl.h_2
+                val collector = receiver as kotlinx.coroutines.flow.FlowCollector<Any?>
                 val contentResolver = resolver!!
                 val contentObserver = observer!!
                 // Only changes to this exact URI are reported, because descendants are excluded.
@@ -447,7 +449,7 @@ class SuspendWorkTask private constructor(private val kind: Int) : suspend (Any?
                         val scale = Settings.Global.getFloat(
                             appContext!!.contentResolver, "animator_duration_scale", 1.0f
                         )
-                        collector.d(scale)
+                        collector.emit(scale)
                     }
                 } finally {
                     // Unregistering in finally also runs when the collection is cancelled.
@@ -481,4 +483,17 @@ class SuspendWorkTask private constructor(private val kind: Int) : suspend (Any?
             }
         }
     }
+}
+
+/**
+ * The effect step of kinds 5 and 6 (R8 merged its lambda into ae.b_2, kinds 10 and 11): an arrow
+ * Effect that runs the store's effect handler with its raise, the action, the state and the dispatch.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun effectOf(handler: hi.q_2, action: Any?, state: Any?, dispatch: Any?, kind: Int) =
+    app.request.RequestSource(EffectStep(handler, action, state, dispatch))
+
+private class EffectStep(val handler: hi.q_2, val action: Any?, val state: Any?, val dispatch: Any?) : suspend (Any?) -> Any? {
+    override suspend fun invoke(raise: Any?): Any? =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { handler.invoke(raise, action, state, dispatch, it) }
 }

@@ -12,7 +12,7 @@ import app.service.action.ServiceState;
  * Four-argument handler that logs a failure together with the action and state it happened in.
  * resumeCase 0 expects a NetworkError as the third argument; any other value expects a Throwable.
  */
-public final class ErrorLogger extends ai.i_2 implements hi.p_2 {
+public final class ErrorLogger extends ai.i_2 implements functions.PlayerHolder {
     public RadioCommand action;
     public ServiceState state;
 

@@ -244,7 +244,7 @@ public abstract class PremiumScreenKt {
                composer.i0(onOfferClick);
             }
 
-            PremiumOffers.d(offer, isSelected, x.n_2.m(baseModifier, false, null, (Function0)onOfferClick, 15), composer, 0);
+            com.bumptech.glide.d_2.d(offer, isSelected, x.n_2.m(baseModifier, false, null, (Function0)onOfferClick, 15), composer, 0);
             d0.b_2.c(composer, i1_2.b(baseModifier, 12));
          }
 

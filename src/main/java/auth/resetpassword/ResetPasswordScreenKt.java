@@ -109,7 +109,7 @@ public abstract class ResetPasswordScreenKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             c0_2 fillWidth = i1_2.a;
-            app.textfield.AppTextField.b(email, stringResource, (Function1) rememberedValue, fillWidth, composer, 3072);
+            com.bumptech.glide.c_2.b(email, stringResource, (Function1) rememberedValue, fillWidth, composer, 3072);
             // Moves errorRes's flag bits into the first-parameter slot. For example, 32 >> 3 = 4
             // ("changed") and 16 >> 3 = 2 ("same").
             f5_2.d(errorRes, null, composer, updateChangedFlags >> 3 & 0xe);

@@ -10,8 +10,6 @@ import hi.n_2;
 
 import java.util.ArrayList;
 
-import style.ShapeStyle;
-
 import th.a0_2;
 
 /**
@@ -20,10 +18,10 @@ import th.a0_2;
 public final class RenderCallback implements n_2 {
     public final ArrayList items;
     public final float scale;
-    public final ShapeStyle style;
+    public final s1.p_2 style;
     public final boolean enabled;
 
-    public RenderCallback(ArrayList items, float scale, ShapeStyle style, boolean enabled, int i) {
+    public RenderCallback(ArrayList items, float scale, s1.p_2 style, boolean enabled, int i) {
         this.items = items;
         this.scale = scale;
         this.style = style;

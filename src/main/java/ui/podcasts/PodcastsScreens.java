@@ -186,7 +186,7 @@ public abstract class PodcastsScreens
                     throw new NoWhenBranchMatchedException();
                 }
                 final NetworkError error = (NetworkError)((ErrorResult)operationResult).error;
-                app.ui.ErrorNotice.a(0, composer);
+                com.bumptech.glide.c_2.a(0, composer);
             }
         }
         else {

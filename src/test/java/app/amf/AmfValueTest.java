@@ -15,7 +15,7 @@ import org.junit.Test;
 
 public class AmfValueTest {
 
-    /** Values written one after another read back through Value.read: the type byte picks the value. */
+    /** Values written one after another read back through the AMF reader (com.bumptech.glide.d_2.w): the type byte picks the value. */
     @Test
     public void valuesRoundTripThroughTheirEncoding() throws IOException {
         NumberValue number = new NumberValue();
@@ -42,17 +42,17 @@ public class AmfValueTest {
         }
 
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-        assertEquals(number, Value.read(in));
-        assertEquals(text, Value.read(in));
-        assertEquals(flag, Value.read(in));
-        assertEquals(array, Value.read(in));
-        assertEquals(new UndefinedValue(), Value.read(in));
+        assertEquals(number, com.bumptech.glide.d_2.w(in));
+        assertEquals(text, com.bumptech.glide.d_2.w(in));
+        assertEquals(flag, com.bumptech.glide.d_2.w(in));
+        assertEquals(array, com.bumptech.glide.d_2.w(in));
+        assertEquals(new UndefinedValue(), com.bumptech.glide.d_2.w(in));
         assertEquals(-1, in.read());
     }
 
     @Test
     public void unknownTypeIsRejected() {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(new byte[] { 4 }));
-        assertThrows(InvalidObjectException.class, () -> Value.read(in));
+        assertThrows(InvalidObjectException.class, () -> com.bumptech.glide.d_2.w(in));
     }
 }

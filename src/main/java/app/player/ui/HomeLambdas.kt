@@ -12,9 +12,20 @@ class x1_2(@Suppress("UNUSED_PARAMETER") kind: Int, private val onClick: hi.a_2)
     override fun a(): Any? = onClick.a()
 }
 
-/** The restart block of home's history (kind 7, PlaylistSection). */
-class o1_2(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val playlist: app.model.Playlists) : hi.n_2 {
+/**
+ * The restart block of home's history (kind 7, PlaylistSection). Kind 3 is the alignment of a spaced
+ * arrangement (com.bumptech.glide.d_2's image row): the offset of the content in the remaining space
+ * and layout direction given, as the horizontal alignment places it.
+ */
+class o1_2(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val playlist: app.model.Playlists?) : hi.n_2 {
+    private var alignment: androidx.compose.ui.Alignment.Horizontal? = null
+
+    constructor(kind: Int, alignment: s1.f_2) : this(0, kind, null) {
+        this.alignment = alignment
+    }
+
     override fun m(p1: Any?, p2: Any?): Any? {
+        alignment?.let { return it.align(0, p1 as Int, p2 as androidx.compose.ui.unit.LayoutDirection) }
         HomeComposables.PlaylistSection(playlist, p1 as e1.r, e1.F(changed or 1))
         return Unit
     }

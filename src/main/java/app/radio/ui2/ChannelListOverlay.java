@@ -162,7 +162,7 @@ public final class ChannelListOverlay implements hi.o_2 {
     // The cast throws if the error is not a NetworkError. The value is not passed on, so every
     // failure shows the same error screen.
     NetworkError networkError = (NetworkError) ((ErrorResult) channelsState).error;
-    app.ui.ErrorNotice.a(0, composer);
+    com.bumptech.glide.c_2.a(0, composer);
     return unit;
   }
 }

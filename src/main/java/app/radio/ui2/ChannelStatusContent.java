@@ -174,7 +174,7 @@ public final class ChannelStatusContent implements hi.p_2 {
       // The cast throws if the error is not a NetworkError. Otherwise every failure shows the same
       // error screen.
       NetworkError error = (NetworkError) ((ErrorResult) infoState).error;
-      app.ui.ErrorNotice.a(0, composer);
+      com.bumptech.glide.c_2.a(0, composer);
     }
     return th.a0_2.a;
   }

@@ -227,7 +227,7 @@ public final class LoginPromptContent implements hi.o_2 {
               10);
           composer.i0(rememberedValue7);
         }
-        app.radio.dialog.ConfirmationDialog.show(
+        com.bumptech.glide.d_2.a(
             confirmation,
             R.drawable.next_new,
             message,
@@ -273,7 +273,7 @@ public final class LoginPromptContent implements hi.o_2 {
               11);
           composer.i0(rememberedValue9);
         }
-        app.radio.dialog.ConfirmationDialog.show(
+        com.bumptech.glide.d_2.a(
             confirmation,
             R.drawable.next_new,
             message,

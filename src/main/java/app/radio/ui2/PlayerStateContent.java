@@ -166,7 +166,7 @@ public final class PlayerStateContent implements hi.o_2 {
                     throw new NoWhenBranchMatchedException();
                 }
                 NetworkError error = (NetworkError) ((ErrorResult) channelState).error;
-                app.ui.ErrorNotice.a(0, $composer);
+                com.bumptech.glide.c_2.a(0, $composer);
             }
         }
         return th.a0_2.a;

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.core.content.edit
 import api.AuthInterceptor
 import api.UserAuthCoroutine
-import app.service.action.ChannelLoadTask as SuspendWorkTask
+import app.anim.SuspendWorkTask
 import app.animation.MultiRoleHolder
 import app.auth.AuthRequestBlock
 import app.catalog.CatalogRequest
@@ -531,10 +531,10 @@ internal suspend fun DataSource.completeLogin(
             val user = either.user
 
             // Save the session
-            (SessionManager.instance ?: throw UninitializedPropertyAccessException(
+            (com.bumptech.glide.d_2.a_3 ?: throw UninitializedPropertyAccessException(
                 "lateinit property sessionManager has not been initialized"
             )).saveToken(accessToken)
-            (SessionManager.instance ?: throw UninitializedPropertyAccessException(
+            (com.bumptech.glide.d_2.a_3 ?: throw UninitializedPropertyAccessException(
                 "lateinit property sessionManager has not been initialized"
             )).saveUser(user)
 

@@ -135,29 +135,6 @@ object ServiceHub {
 }
 
 /**
- * SuspendWorkTask's kind 4: the playlist of [channelId] ([firstQuery], loaded through
- * [firstRepository]) and what plays on it (the channel at [secondQuery]), both loaded at once in
- * [dispatchContext], as the station's SetChannelInfoAndPlaylist.
- */
-class ChannelLoadTask(
-    private val dispatchContext: CoroutineContext,
-    completion: Continuation<Any?>?,
-    private val channelId: String,
-    private val firstRepository: RadioServiceHub,
-    private val firstQuery: String,
-    private val secondRepository: RadioServiceHub,
-    private val secondQuery: String,
-) : suspend (CoroutineScope) -> SetChannelInfoAndPlaylist {
-    override suspend fun invoke(scope: CoroutineScope): SetChannelInfoAndPlaylist {
-        val results = listOf(
-            scope.async(dispatchContext) { app.network.safeApiCall(h4_2(firstRepository, firstQuery, false)) },
-            scope.async(dispatchContext) { app.network.safeApiCall(ContentRequest(secondRepository, secondQuery, 1)) },
-        ).awaitAll()
-        return SetChannelInfoAndPlaylist(channelId, results[0], results[1])
-    }
-}
-
-/**
  * The block of AdLoadScheduler's effect: the songs one can skip to ([token] the skip token, no mood
  * or song left out when [moodId] and [songId] are 0), as the skip flow's PlaylistSkip.
  */

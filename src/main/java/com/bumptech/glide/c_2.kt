@@ -33,10 +33,9 @@ import java.util.concurrent.Callable
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.jvm.internal.BaseContinuationImpl
-import kotlin.coroutines.jvm.internal.ContinuationImpl
-import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import layout.MeasurableItem
 import lazy.CacheHolder
 import lazylist.LazyListMeasureResult
@@ -98,9 +97,9 @@ abstract class c_2(@JvmField val a_3: Int) {
         lateinit var b: AuthService
 
         @JvmStatic
-        @Composable
-        fun a() {
-            d_2.a(DialogType.CONFIRMATION, R.drawable.error_24px, stringResource(R.string.error_text))
+        fun a(changed: Int, composer: androidx.compose.runtime.Composer) = e1.composed(composer) {
+            d_2.a(DialogType.CONFIRMATION, R.drawable.error_24px, stringResource(R.string.error_text), null, null, null, null, null, null,
+                false, e1.r.of(androidx.compose.runtime.currentComposer), changed, 0x3f8)
         }
 
         @JvmStatic
@@ -117,7 +116,7 @@ abstract class c_2(@JvmField val a_3: Int) {
                 value = value,
                 onValueChange = onValueChange,
                 modifier = keyboardOptions,
-                placeholder = { TitleTextContent(placeholder) },
+                placeholder = { TitleTextContent(placeholder, 1).invoke(e1.r.of(androidx.compose.runtime.currentComposer), 0) },
                 singleLine = true,
                 shape = ShapeTokens.fieldShape,
                 colors = TextFieldStyles.colors(
@@ -321,16 +320,10 @@ abstract class c_2(@JvmField val a_3: Int) {
         // Wraps a suspend block into a continuation that has not been started yet.
         @JvmStatic
         fun j(block: (Any?, Any?) -> Any?, receiver: Continuation<*>, completion: Continuation<*>): Continuation<*> {
-            // Suspend lambdas that extend BaseContinuationImpl create their own fresh
-            // continuation.
-            if (block is BaseContinuationImpl) {
-                return block.create(receiver, completion)
-            }
-            val context = completion.context
-            if (context === EmptyCoroutineContext) {
-                return zh.b_2(block, completion, receiver)
-            }
-            return zh.c_2(completion, context, block, receiver)
+            // The stdlib's createCoroutineUnintercepted (a suspend lambda creates its own fresh
+            // continuation; any other block is wrapped).
+            @Suppress("UNCHECKED_CAST")
+            return (block as suspend Any?.() -> Any?).createCoroutineUnintercepted(receiver, completion as Continuation<Any?>)
         }
 
         // Divides and rounds the quotient according to the rounding mode.
@@ -534,24 +527,9 @@ abstract class c_2(@JvmField val a_3: Int) {
         // Returns the continuation wrapped by its context's dispatcher, caching the result.
         @JvmStatic
         fun r(continuation: Continuation<Any?>): Continuation<Any?> {
-            val impl = continuation as? ContinuationImpl
-            if (impl != null) {
-                val cached = impl.intercepted
-                if (cached == null) {
-                    val interceptor = impl.context[ContinuationInterceptor]
-                    val result: Continuation<Any?> = if (interceptor != null) {
-                        DispatchedContinuation(interceptor as CoroutineDispatcher, impl)
-                    } else {
-                        impl
-                    }
-                    // The result is cached on the continuation, so repeated calls return the same
-                    // wrapper. With no interceptor, the continuation itself is cached.
-                    impl.intercepted = result
-                    return result
-                }
-                return cached
-            }
-            return continuation
+            // The stdlib's intercepted(): the result is cached on the continuation, so repeated calls
+            // return the same wrapper.
+            return continuation.intercepted()
         }
 
         @JvmStatic
@@ -572,15 +550,15 @@ abstract class c_2(@JvmField val a_3: Int) {
         fun v(
             initialValue: Any?,
             scope: al.y_2,
-            transform: (Any?, Any?) -> Any?,
-            action: hi.q_2,
-            primary: hi.p_2,
-            secondary: hi.p_2,
-            fallback: hi.o_2,
+            transform: functions.Function2,
+            action: functions.StreamPlayer,
+            primary: functions.PlayerHolder,
+            secondary: functions.PlayerHolder,
+            fallback: functions.FlowCollector,
             policy: StatePolicy,
         ): Pair<MutableValueState, StateUpdateLambda> {
             val state = MutableValueState(initialValue, policy)
-            val reference = state::value
+            val reference = app.anim.StateDelegate(0, 0, e1.y0::class.java, state, "value", "getValue()Ljava/lang/Object;")
             val setter = StateSetter(state, 1)
             val dispatch = DispatchAction(fallback, scope, action, secondary, primary, 1)
             val update = StateUpdateLambda(transform, reference, setter, dispatch, 0)
@@ -618,10 +596,8 @@ abstract class c_2(@JvmField val a_3: Int) {
         // Invokes a suspend block with a wrapper continuation that carries the completion's context.
         @JvmStatic
         fun x(block: (Any?, Any?) -> Any?, receiver: Any?, completion: Continuation<*>): Any? {
-            val context = completion.context
-            val continuation: BaseContinuationImpl =
-                if (context === EmptyCoroutineContext) zh.d_2(completion) else zh.e_2(completion, context)
-            return block.invoke(receiver, continuation)
+            @Suppress("UNCHECKED_CAST")
+            return (block as suspend Any?.() -> Any?).startCoroutineUninterceptedOrReturn(receiver, completion as Continuation<Any?>)
         }
 
         @JvmStatic

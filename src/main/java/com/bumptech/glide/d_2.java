@@ -1,6 +1,6 @@
 package com.bumptech.glide;
 
-import app.dispatch.s_2;
+import app.dispatch.SessionManager;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -18,7 +18,7 @@ import android.view.View;
 import androidx.recyclerview.widget.z_2;
 
 import app.button.ButtonStyle;
-import app.dialog.DialogType;
+import app.radio.dialog.ConfirmationType;
 import app.model.SerializerFactory;
 import app.model.SubscriptionOption;
 import app.model.SubscriptionPeriod;
@@ -54,7 +54,10 @@ import eu.inmite.lag.radio.evropa2.R;
 import fk.n_2;
 
 import java.io.Closeable;
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.IOException;
+import java.io.InvalidObjectException;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -89,7 +92,7 @@ import z1.g0_2;
 import z1.v_2;
 
 public abstract class d_2 {
-    public static s_2 a_3;
+    public static SessionManager a_3;
 
     public d_2() {
         new ConcurrentHashMap<>();
@@ -174,7 +177,7 @@ public abstract class d_2 {
         return best;
     }
 
-    public static final void a(DialogType type, int icon, String title, String message, String primaryLabel,
+    public static final void a(ConfirmationType type, int icon, String title, String message, String primaryLabel,
             String secondaryLabel, hi.a_2 onPrimary, hi.a_2 onSecondary, hi.a_2 onDismiss, boolean dismissible,
             r composer, int changed, int defaults) {
         composer.Z(-368220186);
@@ -377,9 +380,9 @@ public abstract class d_2 {
             usedModifier = s1.m_2.a;
             p_2 sized = i1_2.b(usedModifier, spacing);
             s1.g verticalAlignment = s1.c_2.F;
-            d0.s_2 startArrangement = d0.h_2.a;
+            d0.e_2 startArrangement = d0.h_2.a;
             s1.f_2 horizontalAlignment = s1.c_2.J;
-            f1_2 rowPolicy = e1_2.a(new d0.f_2(-(float) 24, true, new o1_2(3, horizontalAlignment)),
+            f1_2 rowPolicy = e1_2.a(d0.h_2.k(-(float) 24, true, new o1_2(3, horizontalAlignment)),
                     verticalAlignment, composer, 54);
             int hash = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
@@ -428,7 +431,7 @@ public abstract class d_2 {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new pg.a_2(list, spacing, usedModifier, grayscale, changed);
+            scope.d = new render.effect.RenderCallback(list, spacing, usedModifier, grayscale, changed);
         }
     }
 
@@ -907,6 +910,60 @@ public abstract class d_2 {
         float fontScale = density.X();
         q3.d_2 resolvedDensity = new q3.d_2(densityValue, fontScale);
         return w0.b_2.h = new w0.b_2(direction, resolvedStyle, resolvedDensity, resolver);
+    }
+
+    public static app.amf.Value w(DataInputStream stream) throws IOException {
+        // An end of stream reads as -1 and fails as type "ffffffff". Markers 4 and 7, and anything
+        // above 10, are also rejected.
+        int type = stream.read();
+        app.amf.Value value;
+        switch (type) {
+            case 0:
+                value = new app.amf.NumberValue();
+                break;
+            case 1:
+                value = new app.amf.BoolValue();
+                break;
+            case 2:
+                value = new app.amf.StringValue();
+                break;
+            case 3:
+                {
+                    app.amf.ObjectValue object = new app.amf.ObjectValue();
+                    value = object;
+                    object.entries = new LinkedHashMap<>();
+                    break;
+                }
+            case 5:
+                value = new app.amf.NullValue();
+                break;
+            case 6:
+                value = new app.amf.UndefinedValue();
+                break;
+            case 8:
+                {
+                    app.amf.EcmaArrayValue ecmaArray = new app.amf.EcmaArrayValue();
+                    value = ecmaArray;
+                    ecmaArray.entries = new LinkedHashMap<>();
+                    break;
+                }
+            case 9:
+                value = new app.amf.EndMarker();
+                break;
+            case 10:
+                {
+                    app.amf.ListValue strictArray = new app.amf.ListValue();
+                    value = strictArray;
+                    strictArray.items = new ArrayList<>();
+                    break;
+                }
+            default:
+                throw new InvalidObjectException("Unsupported AMF data type " + Integer.toHexString(type));
+        }
+        // The marker byte is already consumed here, so the value reads only its body. Container
+        // types have their map or list allocated before reading.
+        value.decode(stream);
+        return value;
     }
 
     public static final int x(h3.s_2 weight, int style) {

@@ -72,4 +72,24 @@ public final class e_2 {
     public static Palette t(app.player.ui.ColorsLocal colorScheme, compose.Composer composer) {
         return t((Object) colorScheme, e1.r.of(composer));
     }
+
+    /** The channel theme's palette as com.bumptech.glide.c_2's text field reads it (material.LocalChannelTheme). */
+    public static material.ChannelColors t(material.ChannelColors theme) {
+        return theme;
+    }
+
+    /** androidx.core's TypefaceCompatUtil.getTempFile, as d_2's font loading calls it. */
+    public static java.io.File x(android.content.Context context) {
+        return androidx.core.graphics.TypefaceCompatUtil.getTempFile(context);
+    }
+
+    /** androidx.core's TypefaceCompatUtil.copyToFile (a raw resource into the file). */
+    public static boolean h(java.io.File file, android.content.res.Resources resources, int id) {
+        return androidx.core.graphics.TypefaceCompatUtil.copyToFile(file, resources, id);
+    }
+
+    /** kotlin's addSuppressed, as d_2's closing of a resource calls it. */
+    public static void c(Throwable cause, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(cause, suppressed);
+    }
 }

@@ -76,8 +76,8 @@ public final class f_2 {
     }
 
     /** The type scale's body style (bodyMedium), of a program day's date label. */
-    public static d3.o0_2 v(app.player.ui.j6_2 typography, e1.r composer) {
-        return typography.k;
+    public static app.dispatch4.o0_2 v(app.player.ui.j6_2 typography, e1.r composer) {
+        return new app.dispatch4.o0_2(typography.k.style);
     }
 
     /** The premium screen's styles of the type scale: p its text (bodyLarge), w the note (labelMedium). */

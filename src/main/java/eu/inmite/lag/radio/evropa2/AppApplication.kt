@@ -19,7 +19,8 @@ import app.radio.AppEnteredBackground
 import app.radio.AppEnteredForeground
 import app.service.action.ServiceState
 import app.service.action.SetLoggedInState
-import com.bumptech.glide.AppHolders
+import com.bumptech.glide.c_2
+import com.bumptech.glide.d_2
 import com.google.android.gms.internal.measurement.b4_2
 import com.google.android.gms.internal.measurement.f5_2
 import com.google.firebase.Firebase
@@ -35,14 +36,14 @@ class AppApplication : Application(), DefaultLifecycleObserver {
         if (SessionManager.instance == null) {
             SessionManager.instance = SessionManager(applicationContext)
         }
-        AppHolders.a_3 = SessionManager.instance ?: throw IllegalStateException("SessionManager not initialized!")
+        d_2.a_3 = SessionManager.instance ?: throw IllegalStateException("SessionManager not initialized!")
         val authService = ServiceFactory.authService
         // Opens the auth preferences; the returned instance is not kept
         getSharedPreferences("auth_prefs", Context.MODE_PRIVATE)
-        AppHolders.b = authService
+        c_2.b = authService
         b4_2.d = Firebase.analytics
         CoroutineBuilders.runCoroutine(ActionCoroutine(this, null, 5))
-        if (AppHolders.a_3!!.currentSession() != null) {
+        if (d_2.a_3.currentSession() != null) {
             this.startPlayerService(SetLoggedInState(LoginState.LoggedIn))
         } else {
             this.startPlayerService(SetLoggedInState(LoginState.LoggedOut))

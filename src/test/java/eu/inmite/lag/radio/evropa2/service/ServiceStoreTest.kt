@@ -97,6 +97,8 @@ class ServiceStoreTest {
             override fun getPodcastDetailShowLimit() = 1
         })
         SessionManager.instance = SessionManager(app)
+        // the login saves into the session manager that the application hands the service (d_2.a_3)
+        com.bumptech.glide.d_2.a_3 = SessionManager.instance
         MediaState.mediaRoot = th.k_2(o0_2.b(ServiceState()), DiscardCommand())
         service = Robolectric.buildService(PlayerService::class.java).create().get()
         // the application's own start command (SetLoggedInState) is not one of the test's

@@ -1,0 +1,4 @@
+// Adapter: foundation's Orientation under an invented name.
+package gestures
+
+typealias Axis = androidx.compose.foundation.gestures.Orientation
