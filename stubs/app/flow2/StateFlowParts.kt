@@ -1,9 +1,10 @@
 // Adapters: kotlinx.coroutines.flow's StateFlow parts under R8 names (StateFlowImpl is the
 // first-commit app.flow2.StateFlowImpl): g is Flow (b = collect), h_2 FlowCollector (d = emit),
 // h0_2 MutableStateFlow, both real flow interfaces, so the served library collects and emits into
-// them (collect and emit hand on to b and d). y0 is StateFlowSlot, internal to the served library,
-// so it holds its state itself: a is the slot's state (null, o0_2.b, o0_2.c or a waiting al.l).
-// (StateFlowImpl.collect's frame w0_2 comes in with StateFlowImpl.)
+// them (collect and emit hand on to b and d). y0 is StateFlowSlot and w0_2 StateFlowImpl.collect's
+// continuation frame, internal to the served library, so they hold their state themselves: y0's a
+// is the slot's state (null, o0_2.b, o0_2.c or a waiting al.l), w0_2's fields are the frame's
+// (y flow, z collector, A slot, B job, C old state, D result, F label, w context).
 package app.flow2
 
 import kotlin.coroutines.Continuation
@@ -74,6 +75,34 @@ class y0 : el.c_2() {
     override fun freeLocked(flow: el.a_2): Array<Continuation<Unit>?> {
         a.set(null)
         return arrayOf()
+    }
+}
+
+class w0_2(private val flow: StateFlowImpl, completion: yh.d_2<*>?) : ai.c_2(completion) {
+    lateinit var y: StateFlowImpl
+    lateinit var z: h_2
+    lateinit var A: y0
+    var B: app.player.d1_2? = null
+    var C: Any? = null
+    var D: Any? = null
+    var F: Int = 0
+
+    /** The context, whose job the collection reads as an app.player.d1_2. */
+    var w: yh.i_2? = completion?.let { FrameContext(it.context) }
+
+    override fun r(result: Any?): Any? {
+        D = result
+        F = F or Int.MIN_VALUE
+        // StateFlowImpl's own frame passes null for the collector it reads back from z
+        return flow.b(z, this)
+    }
+
+    private class FrameContext(private val real: CoroutineContext) : yh.i_2, CoroutineContext by real {
+        override fun g(key: CoroutineContext.Key<*>?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            val element = real[key as CoroutineContext.Key<CoroutineContext.Element>]
+            return if (element is Job) app.player.d1_2.of(element) else element
+        }
     }
 }
 
