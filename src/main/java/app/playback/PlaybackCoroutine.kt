@@ -12,13 +12,16 @@ import eu.inmite.lag.radio.evropa2.data.AdCreativeLoader
 import eu.inmite.lag.radio.evropa2.data.Evropa2Repository
 import eu.inmite.lag.radio.evropa2.data.RadioServiceHub
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import x8.DataSource
 
 /**
  * The ad request of RadioFetchContinuation (kind 8): the creative of the VAST document at [url],
- * read off the main thread by AdCreativeLoader through the hub's ad service.
+ * read off the main thread by AdCreativeLoader through the hub's ad service. Kinds 16 and 17 are the
+ * reducer step that app.action2.DispatchAction launches: [handler] (a store's collector) gets the
+ * action and the state.
  * Kind 25 (MultiLambda kind 6, the premium screen's subscribe) runs the store's purchase flow for
  * the offer through the billing holder: a purchase that the store completes is queried back and its
  * premium flag goes to the service for the logged-in user (SetIsPremium: the state and the backend's
@@ -31,21 +34,40 @@ class PlaybackCoroutine(
     private val repository: RadioServiceHub?,
     private val url: String?,
     private val kind: Int,
-) : suspend (Any?) -> Any? {
+) : suspend () -> Any?, suspend (Any?) -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
+    // Both call forms are one class: kotlinc's casts ask the arity, which the kind tells (the ad
+    // request, kind 8, runs without an argument; the purchase and the reducer step with one).
+    override val arity: Int get() = if (kind == 8) 1 else 2
+
     private var holder: DispatchHolder? = null
     private var activity: MainActivity? = null
+    private var handler: functions.FlowCollector? = null
+    private var action: Any? = null
+    private var state: Any? = null
 
-    constructor(holder: DispatchHolder, activity: MainActivity, offerToken: String, completion: Continuation<Any?>?, kind: Int) :
-        this(completion, null, null, offerToken, kind) {
+    constructor(holder: DispatchHolder, activity: MainActivity, offerToken: String, completion: coroutines.Continuation<*>?, kind: Int) :
+        this(null, null, null, offerToken, kind) {
         this.holder = holder
         this.activity = activity
     }
 
+    constructor(handler: Any?, action: Any?, state: Any?, completion: coroutines.Continuation<*>?, kind: Int) :
+        this(null, null, null, null as String?, kind) {
+        this.handler = handler as functions.FlowCollector
+        this.action = action
+        this.state = state
+    }
+
+    override suspend fun invoke(): Any? = withContext(Dispatchers.IO) {
+        AdCreativeLoader(Evropa2Repository(repository!!.evropa2Service, repository.adsService), url.orEmpty())()
+    }
+
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         25 -> subscribe(holder!!, activity!!, url!!)
-        else -> withContext(Dispatchers.IO) {
-            AdCreativeLoader(Evropa2Repository(repository!!.evropa2Service, repository.adsService), url.orEmpty())()
+        16, 17 -> suspendCoroutineUninterceptedOrReturn { continuation ->
+            handler!!.invoke(action, state, continuation)
         }
+        else -> invoke()
     }
 
     private fun subscribe(holder: DispatchHolder, activity: MainActivity, offerToken: String) {
