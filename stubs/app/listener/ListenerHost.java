@@ -56,4 +56,13 @@ public final class ListenerHost {
     private static da.j_2 offer(String basePlan, String token, da.h_2... phases) {
         return new da.j_2(basePlan, token, new da.i_2(new ArrayList<>(Arrays.asList(phases))));
     }
+
+    /**
+     * launchBillingFlow with the flow's parameters (app.playback2.BackgroundWorkCoroutine's variant
+     * 2): as above, for the offer of the flow's first product.
+     */
+    public app.billing.BillingResult launchBillingFlow(Activity activity, app.billingflow.BillingFlowParams params) {
+        String offerToken = ((app.billing.ProductDetailsParams) params.productDetailsParamsList.get(0)).offerToken;
+        return new app.billing.BillingResult(launchBillingFlow(activity, offerToken));
+    }
 }

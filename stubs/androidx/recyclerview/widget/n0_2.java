@@ -18,4 +18,9 @@ public final class n0_2 {
     public static int L(View view) {
         return ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
     }
+
+    // v: getChildAt (app.tagged.TaggedHolder's kind 5, through l0_2).
+    public View v(int index) {
+        return real.getChildAt(index);
+    }
 }

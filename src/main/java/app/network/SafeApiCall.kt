@@ -20,3 +20,6 @@ suspend fun safeApiCall(effect: Effect<Any?, Any?>): OperationResult<*, *> =
 
 /** The same for MultiRoleDelegate's fetch kinds (its fold as an Effect). */
 suspend fun safeApiCall(folder: effect.EffectFolder): OperationResult<*, *> = safeApiCall(folder.asEffect())
+
+/** The same for app.tagged.TaggedHolder's request kinds (its fold as an Effect). */
+suspend fun safeApiCall(holder: suspending.Cancellable): OperationResult<*, *> = safeApiCall(holder.asEffect())

@@ -6,6 +6,7 @@ import android.graphics.Typeface;
 import android.os.SystemClock;
 import android.support.v4.media.session.MediaSessionCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
+import android.support.v4.media.session.PlaybackStates;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -15,7 +16,7 @@ import com.google.android.gms.internal.play_billing.ImmutableLists;
 import eu.inmite.lag.radio.evropa2.R;
 import eu.inmite.lag.radio.evropa2.service.PlayerService;
 
-import app.billing.BillingClient;
+import app.listener.ListenerHost;
 import app.billing.BillingResult;
 import app.billing.ProductDetails;
 import app.billing.ProductDetailsParams;
@@ -23,15 +24,15 @@ import app.billingflow.BillingFlowParams;
 import app.billingupdate.SubscriptionUpdateParams;
 import app.collections.CollectionUtils;
 import app.continuation.SuspendLambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.dispatch2.DispatchHolder;
 import app.flow.SuspendTask;
 import app.fonts.FontRegistry;
 import app.functions.Function2;
-import app.intrinsics.IntRef;
+import kotlin.jvm.internal.Ref.IntRef;
 import app.intrinsics.Intrinsics;
-import app.intrinsics.LongRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import app.logging.Logger;
 import app.model.LoginState;
 import app.model.PlaybackState;
@@ -42,10 +43,10 @@ import app.player.CoroutineScope;
 import app.service.action.ServiceState;
 import app.state.StateTask;
 import app.state.StateValue;
-import app.statestore.StateLogger;
+import app.state.StateLogger;
 import app.store.PlaybackStore;
 import app.strings.StringUtils;
-import app.suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tagged.TaggedHolder;
 import app.text.TextSelector;
 import app.typeface.FontEntry;
@@ -133,8 +134,51 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
-                // Variant 0 stands in PlaybackStatePublisher.
-                return PlaybackStatePublisher.publish((IntRef) this.arg1, obj6, obj5, (LongRef) obj4);
+                IntRef stateRef = (IntRef) this.arg1;
+                Log.d("handlePlaybackState", "State= " + stateRef.element);
+                MediaState instance = MediaState.instance;
+                MediaSessionCompat session = (MediaSessionCompat) MediaState.getMediaSessionCompat().getValue();
+                if (session != null) {
+                    PlayerState playerState = (PlayerState) obj6;
+                    MediaState mediaState = ((PlayerService) obj5).stateStore;
+                    LongRef positionRef = (LongRef) obj4;
+                    ArrayList arrayList = new ArrayList();
+                    long extraActions;
+                    // YouRadio branch: the E2 player is stopped while YouRadio is not. In the skip
+                    // flow the buttons are back-to-live and skip; otherwise they are 15-second
+                    // rewind and forward.
+                    if (playerState.e2Player == PlaybackState2.Stopped && playerState.youRadioPlayerState != PlaybackState.Stopped) {
+                        if (!((ServiceState) StateLogger.get(mediaState)).isSkipFlowPlaying) {
+                            // The first argument is the id MediaSession hands to onCustomAction
+                            // when this button is tapped.
+                            arrayList.add(PlaybackStates.action("8", "Action Rewind Back", R.drawable.ic_notification_back_15_seconds, null));
+                            arrayList.add(PlaybackStates.action("64", "Action Fast Forward", R.drawable.ic_notification_skip_15_seconds, null));
+                        } else {
+                            arrayList.add(PlaybackStates.action("16", "Action Back to live", R.drawable.backtolive, null));
+                            arrayList.add(PlaybackStates.action("32", "Action Skip To Next", R.drawable.next_new, null));
+                        }
+                        extraActions = 6L;
+                    } else {
+                        // Logged-in users get a blank placeholder followed by skip. Logged-out
+                        // users get no custom actions.
+                        if (((ServiceState) StateLogger.get(mediaState)).userLoggedInState == LoginState.LoggedIn) {
+                            arrayList.add(PlaybackStates.action("blank", "blank", R.drawable.blank, null));
+                            arrayList.add(PlaybackStates.action("32", "Action Skip To Next", R.drawable.next_new, null));
+                        }
+                        extraActions = 7L;
+                    }
+                    long elapsedRealtime = SystemClock.elapsedRealtime();
+                    // Actions are bit flags. 6 and 7 differ only in bit 0,
+                    // PlaybackStateCompat.ACTION_STOP, so stop is offered only outside the
+                    // YouRadio branch: 7 | 0x548 = 0x54F versus 6 | 0x548 = 0x54E. The position is
+                    // stamped with elapsedRealtime at speed 1.0, which lets controllers
+                    // extrapolate the current position.
+                    session.setPlaybackState(PlaybackStates.create(stateRef.element, positionRef.element, 0L, 1.0f, extraActions | 0x548L, 0, null, elapsedRealtime, arrayList, -1L, null));
+                    session.setActive(true);
+                    return session;
+                }
+                // With no media session, nothing is published and the coroutine returns null.
+                return null;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultChecks.throwOnFailure(obj);
@@ -192,7 +236,7 @@ public final class BackgroundWorkCoroutine extends SuspendLambdaBase implements 
                 billingFlowParams.subscriptionUpdateParams = new SubscriptionUpdateParams();
                 billingFlowParams.extraParams = new ArrayList<>();
                 billingFlowParams.productDetailsParamsList = ImmutableLists.copyOf(arrayList3);
-                BillingResult billingResult = ((BillingClient) dispatchHolder.fourth).launchBillingFlow(activity, billingFlowParams);
+                BillingResult billingResult = ((ListenerHost) dispatchHolder.listenerHost).launchBillingFlow(activity, billingFlowParams);
                 Intrinsics.checkNotNullExpressionValue("launchBillingFlow(...)", billingResult);
                 // Response code 0 means OK in Play Billing. Any other code is only logged, and the
                 // coroutine still completes normally.

@@ -181,8 +181,8 @@ import parsing.AdResolver;
 
 import probes.SuspendProbes;
 
-import radiolambdas.CoroutineKey;
-import radiolambdas.RaiseBridge;
+import app.coroutine.AppConfig;
+import app.coroutine.SuspendingContinuation;
 import app.coroutine.SuspendBlockLambda;
 
 import ranges.IndexIterator;
@@ -213,7 +213,7 @@ import snapshots.SnapshotHandle;
 import snapshots.SnapshotSupport;
 
 import suspending.Cancellable;
-import suspending.ResumeHandle;
+import x8.e_2;
 
 import suspendstate.SuspendMarker;
 
@@ -1045,7 +1045,7 @@ public final class TaggedHolder implements StackTraceTrimmer, RegistrationHandle
      * Runs the block under a fresh scope token. A Suspend carrying this token is the block's own
      * short-circuit and is finished by the continuation lambda. One carrying any other token
      * belongs to an outer scope and is rethrown. Kind 21 expects a String in secondary; other
-     * kinds expect a CoroutineKey.
+     * kinds expect an AppConfig.
      */
     @Override
     public Object invokeSuspending(TwoArgFunction firstFunction, TwoArgFunction secondFunction, ResumeTarget resumeTarget) {
@@ -1053,17 +1053,17 @@ public final class TaggedHolder implements StackTraceTrimmer, RegistrationHandle
         switch (this.kind) {
             case 21: {
                 ScopeToken scopeToken = new ScopeToken(3);
-                RaiseBridge raiseBridge = new RaiseBridge(scopeToken, firstFunction, 5);
+                SuspendingContinuation raiseBridge = new SuspendingContinuation(scopeToken, firstFunction, 5);
                 try {
-                    SingleArgFunction block = new ContentFetchLambda(secondFunction, raiseBridge, null, (RadioServiceHub) this.primary, (String) this.secondary, 1);
-                    ResumeHandle resumeHandle = new ResumeHandle(scopeToken, resumeTarget.context(), resumeTarget);
+                    kotlin.jvm.functions.Function1 block = new ContentFetchLambda(secondFunction, raiseBridge, null, (RadioServiceHub) this.primary, (String) this.secondary, 1);
+                    e_2 resumeHandle = new e_2(scopeToken, resumeTarget.context(), resumeTarget);
                     CoroutineIntrinsics.checkArity(1, block);
                     result = block.invoke(resumeHandle);
                 } catch (Suspend e) {
-                    if (!scopeToken.equals(e.v)) {
+                    if (!scopeToken.equals(e.getToken())) {
                         throw e;
                     }
-                    SingleArgFunction suspendBlockLambda = new SuspendBlockLambda(e, null, 5);
+                    kotlin.jvm.functions.Function1 suspendBlockLambda = new SuspendBlockLambda(e, null, 5);
                     CoroutineIntrinsics.checkArity(1, suspendBlockLambda);
                     result = suspendBlockLambda.invoke(resumeTarget);
                 }
@@ -1075,17 +1075,17 @@ public final class TaggedHolder implements StackTraceTrimmer, RegistrationHandle
             }
             default: {
                 ScopeToken scopeToken2 = new ScopeToken(3);
-                RaiseBridge raiseBridge2 = new RaiseBridge(scopeToken2, firstFunction, 17);
+                SuspendingContinuation raiseBridge2 = new SuspendingContinuation(scopeToken2, firstFunction, 17);
                 try {
-                    SingleArgFunction block2 = new ContentFetchLambda(secondFunction, raiseBridge2, null, (RadioServiceHub) this.primary, (CoroutineKey) this.secondary, 6);
-                    ResumeHandle resumeHandle2 = new ResumeHandle(scopeToken2, resumeTarget.context(), resumeTarget);
+                    kotlin.jvm.functions.Function1 block2 = new ContentFetchLambda(secondFunction, raiseBridge2, null, (RadioServiceHub) this.primary, (AppConfig) this.secondary, 6);
+                    e_2 resumeHandle2 = new e_2(scopeToken2, resumeTarget.context(), resumeTarget);
                     CoroutineIntrinsics.checkArity(1, block2);
                     result = block2.invoke(resumeHandle2);
                 } catch (Suspend e2) {
-                    if (!scopeToken2.equals(e2.v)) {
+                    if (!scopeToken2.equals(e2.getToken())) {
                         throw e2;
                     }
-                    SingleArgFunction suspendBlockLambda2 = new SuspendBlockLambda(e2, null, 17);
+                    kotlin.jvm.functions.Function1 suspendBlockLambda2 = new SuspendBlockLambda(e2, null, 17);
                     CoroutineIntrinsics.checkArity(1, suspendBlockLambda2);
                     result = suspendBlockLambda2.invoke(resumeTarget);
                 }

@@ -45,7 +45,7 @@ import app.player.TimestampCollectBlock
 import app.player.UploadBlock
 import app.podcast.PodcastDetailRequest
 import app.podcast.ScheduleRequest
-import app.service.action.SkipTokenRequest as TaggedHolder
+import app.tagged.TaggedHolder
 import app.radio.DefaultCatcher
 import app.radio.ErrorResult
 import app.radio.LoadingResult
@@ -196,8 +196,8 @@ internal suspend fun fetchCampaigns(
     val result: OperationResult<*, *> = safeApiCall(
         TaggedHolder(
             22,
-            adminApiService = adminApiService,
-            appConfig = appconfig,
+            adminApiService,
+            appconfig,
         )
     )
 

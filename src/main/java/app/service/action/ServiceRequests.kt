@@ -40,7 +40,7 @@ import x8.DataSource
 /*
  * The steps that the service's effect functions (ActionSuspendFunctions.kt) name and that no file
  * holds: the dispatch they emit through, the request effects of the merged holders whose other
- * kinds are UI (MultiRoleDelegate's fold kinds 16-19 as an Effect, TaggedHolder's kind 22, SuspendWorkTask's
+ * kinds are UI (MultiRoleDelegate's fold kinds 16-19 and TaggedHolder's kinds 21/22 as an Effect, SuspendWorkTask's
  * kind 4), the blocks they launch, and the player commands as the function types they are.
  */
 
@@ -99,9 +99,24 @@ open class ContentRequest(private val service: Any, private val config: Any?, pr
         foldEffect(recover, continuation, kind) { raise -> ContentFetchLambda(transform, raise, null, service, config, kind) }
 }
 
-/** TaggedHolder's kind 22: the skip token. */
-class SkipTokenRequest(kind: Int, adminApiService: RadioServiceHub, appConfig: AppConfig) :
-    ContentRequest(adminApiService, appConfig, 6)
+/**
+ * app.tagged.TaggedHolder's fold (its kinds 21 and 22 run ContentFetchLambda's station playlist and
+ * skip token) as the arrow Effect that safeApiCall folds.
+ */
+fun suspending.Cancellable.asEffect(): Effect<Any?, Any?> = object : RequestEffect() {
+    override fun o(recover: hi.n_2, transform: hi.n_2, continuation: yh.d_2<*>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val parent = continuation as Continuation<Any?>
+        return this@asEffect.invokeSuspending(
+            functions.TwoArgFunction { value, c -> recover.m(value, c) },
+            functions.TwoArgFunction { value, c -> transform.m(value, c) },
+            object : continuation.ResumeTarget {
+                override val context: CoroutineContext get() = parent.context
+                override fun resumeWith(result: kotlin.Result<Any?>) = parent.resumeWith(result)
+            },
+        )
+    }
+}
 
 /**
  * MultiRoleDelegate's fold (its kinds 16-19 run FetchBlocks: 16 a podcast show's first page, 17 a

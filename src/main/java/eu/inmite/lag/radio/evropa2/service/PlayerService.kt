@@ -38,7 +38,7 @@ import app.playback2.MediaLibrary
 import app.playback2.MediaSessionUpdate
 import app.playback2.MediaState
 import app.playback2.PlaybackSessionCallback
-import app.playback2.PlaybackStatePublisher
+import app.playback2.BackgroundWorkCoroutine
 import app.radio.Ticker
 import app.service.action.EmptyActionSerializer3
 import app.service.action.LoadPodcastDetailShow
@@ -281,8 +281,8 @@ class PlayerService : MediaBrowserServiceCompat() {
         }
 
         /**
-         * The session's playback state (PlaybackStatePublisher, with the custom actions of the
-         * player that plays) and the notification follow the players: with both stopped the
+         * The session's playback state (BackgroundWorkCoroutine's variant 0, with the custom actions
+         * of the player that plays) and the notification follow the players: with both stopped the
          * service leaves the foreground and takes the notification down.
          */
         @JvmStatic
@@ -296,8 +296,8 @@ class PlayerService : MediaBrowserServiceCompat() {
                 playerState.youRadioPlayerState in listOf(PlaybackState.Playing, PlaybackState.Paused, PlaybackState.Resumed) -> MediaState.playbackState = PlayerType.Podcast
                 playerState.e2Player == PlaybackState2.Playing || playerState.e2Player == PlaybackState2.Paused -> MediaState.playbackState = PlayerType.Radio
             }
-            PlaybackStatePublisher.publish(Ref.IntRef().apply { element = state }, playerState, service,
-                Ref.LongRef().apply { element = PlaybackStateCompat.PLAYBACK_POSITION_UNKNOWN })
+            BackgroundWorkCoroutine(Ref.IntRef().apply { element = state }, playerState, service,
+                Ref.LongRef().apply { element = PlaybackStateCompat.PLAYBACK_POSITION_UNKNOWN }, null, 0).invoke(null, null)
             if (stopped) {
                 ServiceCompat.stopForeground(service, ServiceCompat.STOP_FOREGROUND_REMOVE)
             } else {

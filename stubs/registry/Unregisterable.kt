@@ -1,0 +1,6 @@
+// Replacement: a cancellable registration (cancel) under an invented name.
+package registry
+
+interface Unregisterable {
+    fun cancel()
+}
