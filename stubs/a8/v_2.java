@@ -15,7 +15,8 @@ public final class v_2 {
 
     public static final class Route {
         public final Object e;
-        public final int b;
+        // b: the destination's id (i4_2.g, findStartDestination's caller, sets it too).
+        public int b;
 
         Route(Object route, int id) {
             this.e = route;

@@ -32,8 +32,8 @@ public interface y_2 extends CoroutineScope, app.player.CoroutineScope {
         }
     }
 
-    /** o: the scope's context (coroutineContext). */
-    default CoroutineContext o() {
-        return getCoroutineContext();
+    /** o: the scope's context (coroutineContext), under its R8 type. */
+    default yh.i_2 o() {
+        return yh.i_2.of(getCoroutineContext());
     }
 }

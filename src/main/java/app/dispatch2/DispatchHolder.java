@@ -7,7 +7,9 @@ import app.listener.ListenerHost;
 /**
  * The billing holder, one per app (AbstractDecoder.defaultModule): it owns the billing client
  * (listenerHost), to which the activity adds its connection listener, the scope its purchase flows
- * run in (second, on the main thread) and the callback of the latest purchase screen (third).
+ * run in (second, on the main thread) and the callback of the latest purchase screen (third). R8
+ * merged a back dispatcher role into the same name: registerHandler adds a back handler
+ * (BackHandler's listener or callback adapter) to handlers, most recent last.
  */
 public final class DispatchHolder {
     public final Object listenerHost;
@@ -18,5 +20,11 @@ public final class DispatchHolder {
 
     public DispatchHolder(Context context) {
         this.listenerHost = new ListenerHost(context.getApplicationContext());
+    }
+
+    public final java.util.List<Object> handlers = new java.util.ArrayList<>();
+
+    public static void registerHandler(DispatchHolder holder, Object handler) {
+        holder.handlers.add(handler);
     }
 }
