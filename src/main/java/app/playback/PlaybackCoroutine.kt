@@ -33,7 +33,7 @@ class PlaybackCoroutine(
     private val repository: RadioServiceHub?,
     private val url: String?,
     private val kind: Int,
-) : suspend () -> Any?, suspend (Any?) -> Any? {
+) : suspend (Any?) -> Any? {
     private var holder: DispatchHolder? = null
     private var activity: MainActivity? = null
     private var handler: functions.FlowCollector? = null
@@ -53,14 +53,12 @@ class PlaybackCoroutine(
         this.state = state
     }
 
-    override suspend fun invoke(): Any? = withContext(Dispatchers.IO) {
-        AdCreativeLoader(Evropa2Repository(repository!!.evropa2Service, repository.adsService), url.orEmpty())()
-    }
-
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         25 -> subscribe(holder!!, activity!!, url!!)
         16, 17 -> suspendCoroutineUninterceptedOrReturn { continuation -> handler!!.invoke(action, state, continuation) }
-        else -> invoke()
+        else -> withContext(Dispatchers.IO) {
+            AdCreativeLoader(Evropa2Repository(repository!!.evropa2Service, repository.adsService), url.orEmpty())()
+        }
     }
 
     private fun subscribe(holder: DispatchHolder, activity: MainActivity, offerToken: String) {
