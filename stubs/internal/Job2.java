@@ -1,22 +1,13 @@
 // Adapter: kotlin.jvm.internal.FunctionReferenceImpl under an invented name (a reference to a
-// function of a class: arity, owner, name, signature, flags). The served class implements the raw
-// kotlin.Function, which a subclass that is also a typed Function (functions.Function1) can't
-// inherit in Java, so the adapter holds the reference's state itself.
+// function of a class: arity, owner, name, signature, flags), the same as intrinsics.FunctionRef
+// (which keeps the reference's description for the same reason); it is also a FunctionBase, so its
+// arity reads as Kotlin's.
 package internal;
 
-public abstract class Job2 implements kotlin.jvm.internal.FunctionBase<Object> {
-    public final int arity;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
+public abstract class Job2 extends intrinsics.FunctionRef implements kotlin.jvm.internal.FunctionBase<Object> {
 
     public Job2(int arity, Class owner, String name, String signature, int flags) {
-        this.arity = arity;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
