@@ -15,7 +15,7 @@ public final class v_2 {
 
     public static final class Route {
         public final Object e;
-        // b: the destination's id (set by i4_2.g, findStartDestination's caller reads it).
+        // b: the destination's id (i4_2.g, findStartDestination's caller, sets it too).
         public int b;
 
         Route(Object route, int id) {

@@ -32,7 +32,7 @@ public interface y_2 extends CoroutineScope, app.player.CoroutineScope {
         }
     }
 
-    /** R8's name of getCoroutineContext. */
+    /** o: the scope's context (coroutineContext), under its R8 type. */
     default yh.i_2 o() {
         return yh.i_2.of(getCoroutineContext());
     }

@@ -19,14 +19,13 @@ import x8.DataSource
 
 /**
  * The ad request of RadioFetchContinuation (kind 8): the creative of the VAST document at [url],
- * read off the main thread by AdCreativeLoader through the hub's ad service. Kinds 16 and 17 are the
- * reducer step that app.action2.DispatchAction launches: [handler] (a store's collector) gets the
- * action and the state.
+ * read off the main thread by AdCreativeLoader through the hub's ad service.
  * Kind 25 (MultiLambda kind 6, the premium screen's subscribe) runs the store's purchase flow for
  * the offer through the billing holder: a purchase that the store completes is queried back and its
  * premium flag goes to the service for the logged-in user (SetIsPremium: the state and the backend's
  * premium sync), then the holder's latest NavCallback closes the screen; any other answer leaves the
- * user as they were.
+ * user as they were. Kinds 16 and 17 are the reducer step that app.action2.DispatchAction launches:
+ * [handler] (a store's collector) gets the action and the state.
  */
 class PlaybackCoroutine(
     completion: Continuation<Any?>?,
@@ -34,11 +33,7 @@ class PlaybackCoroutine(
     private val repository: RadioServiceHub?,
     private val url: String?,
     private val kind: Int,
-) : suspend () -> Any?, suspend (Any?) -> Any?, kotlin.jvm.internal.FunctionBase<Any?> {
-    // Both call forms are one class: kotlinc's casts ask the arity, which the kind tells (the ad
-    // request, kind 8, runs without an argument; the purchase and the reducer step with one).
-    override val arity: Int get() = if (kind == 8) 1 else 2
-
+) : suspend (Any?) -> Any? {
     private var holder: DispatchHolder? = null
     private var activity: MainActivity? = null
     private var handler: functions.FlowCollector? = null
@@ -58,16 +53,12 @@ class PlaybackCoroutine(
         this.state = state
     }
 
-    override suspend fun invoke(): Any? = withContext(Dispatchers.IO) {
-        AdCreativeLoader(Evropa2Repository(repository!!.evropa2Service, repository.adsService), url.orEmpty())()
-    }
-
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         25 -> subscribe(holder!!, activity!!, url!!)
-        16, 17 -> suspendCoroutineUninterceptedOrReturn { continuation ->
-            handler!!.invoke(action, state, continuation)
+        16, 17 -> suspendCoroutineUninterceptedOrReturn { continuation -> handler!!.invoke(action, state, continuation) }
+        else -> withContext(Dispatchers.IO) {
+            AdCreativeLoader(Evropa2Repository(repository!!.evropa2Service, repository.adsService), url.orEmpty())()
         }
-        else -> invoke()
     }
 
     private fun subscribe(holder: DispatchHolder, activity: MainActivity, offerToken: String) {
