@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import okio.buffer
 
 @Suppress("UNUSED_PARAMETER")
 object r {
@@ -52,4 +53,8 @@ object r {
             (content as Function2<Any?, Any?, Any?>).invoke(e1.r.of(androidx.compose.runtime.currentComposer), 0)
         }
     }
+
+    /** okio's buffer(sink) (Okio.buffer), which R8 merged under this name. */
+    @JvmStatic
+    fun k(sink: okio.Sink): okio.BufferedSink = sink.buffer()
 }

@@ -14,10 +14,10 @@ interface UiStateFlow : StateFlow<Any?>
 
 interface j0_2 : UiStateFlow
 
-/** The flow that runs [block] on its collector before it collects [flow]. */
+/** The flow that runs [block] on its collector (seen as the files' dl.h_2) before it collects [flow]. */
 class n_2(block: Any, flow: Flow<Any?>) : Flow<Any?> {
     @Suppress("UNCHECKED_CAST")
-    private val started = flow.onStart(block as suspend FlowCollector<Any?>.() -> Unit)
+    private val started = flow.onStart { (block as suspend FlowCollector<Any?>.() -> Unit).invoke(dl.h_2.of(this)) }
 
     override suspend fun collect(collector: FlowCollector<Any?>) = started.collect(collector)
 }

@@ -102,7 +102,7 @@ public final class LoginStateUpdater extends SuspendLambda implements Function2<
                 // other fields survive, and only the login state is replaced.
                 do {
                     current = stateFlow.getValue();
-                    updated = LoginStateSync.withLoginState((ServiceState) current, loginState);
+                    updated = ServiceState.withLoginState((ServiceState) current, loginState);
                     Object marker = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
                     // A null current value is passed to j as the flows' NULL marker.
                     if (current == null) {

@@ -11,19 +11,20 @@ import eu.inmite.lag.radio.evropa2.MainActivity;
 import eu.inmite.lag.radio.evropa2.service.PlayerService;
 
 import app.service.action.LoadPodcastDetailShowNoPage;
-import app.service.action.UserLoggedIn;
+import app.service.action.SetLoggedInState;
 import app.service.action.SetPlayerState;
 import app.service.action.SetYouRadioPlayerInformation;
 import app.service.action.LoadLoginToken;
 import app.service.action.ServiceState;
 
 import app.model.PlaybackState;
-import app.model.RadioPlaybackState;
+import app.model.PlaybackState2;
 import app.model.PlayerState;
 import app.model.PodcastShow;
 import app.model.PodcastShowItem;
 import app.model.PodcastItem;
 import app.model.User;
+import app.model.LoginState;
 
 import app.coroutine.ServiceStateViewModel;
 import app.coroutine.PlayerServiceKt;
@@ -31,8 +32,8 @@ import app.coroutine.PlayerServiceKt;
 import app.dispatch.SessionManager;
 import app.dispatch.LambdaFunction;
 
-import app.dispatch2.PurchaseModule;
-import app.serialization.ModuleProvider;
+import app.dispatch2.DispatchHolder;
+import app.serialization.AbstractDecoder;
 
 import app.playback2.MediaState;
 
@@ -45,7 +46,7 @@ import hi.Function2;
 import ii.Intrinsics;
 
 import kotlin.Unit;
-import yh.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import ai.SuspendLambda;
 
@@ -206,15 +207,15 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2<
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 z3_2.x(obj);
                 ServiceStateViewModel serviceStateViewModel = (ServiceStateViewModel) this.captured;
-                // isObserving keeps repeated calls from launching a second collector of loginFlow.
+                // connected keeps repeated calls from launching a second collector of loginFlow.
                 // It is set only after the launch call returns.
-                if (!serviceStateViewModel.isObserving) {
+                if (!serviceStateViewModel.connected) {
                     SessionManager sessionManager = SessionManager.instance;
                     if (sessionManager == null) {
                         throw new IllegalStateException("SessionManager not initialized!");
                     }
                     al.b0_2.u(androidx.lifecycle.k0_2.i(serviceStateViewModel), null, new a9.k_2(new dl.p_2((dl.j0_2) sessionManager.loginFlow, new LoginStateUpdater(serviceStateViewModel, null, 1), 2), null, 8), 3);
-                    serviceStateViewModel.isObserving = true;
+                    serviceStateViewModel.connected = true;
                 }
                 return Unit.INSTANCE;
             }
@@ -233,14 +234,14 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2<
                 PlaybackState playbackState = ((ServiceState) MediaState.getDataStore().getValue()).playerState.youRadioPlayerState;
                 PlaybackState playing = PlaybackState.Playing;
                 if (playbackState == playing) {
-                    MediaState.getLoadCallback().invoke(new SetPlayerState(new PlayerState(RadioPlaybackState.Stopped, PlaybackState.Paused)));
+                    MediaState.getLoadCallback().invoke(new SetPlayerState(new PlayerState(PlaybackState2.Stopped, PlaybackState.Paused)));
                 } else {
-                    MediaState.getLoadCallback().invoke(new SetPlayerState(new PlayerState(RadioPlaybackState.Stopped, PlaybackState.Stopped)));
+                    MediaState.getLoadCallback().invoke(new SetPlayerState(new PlayerState(PlaybackState2.Stopped, PlaybackState.Stopped)));
                 }
                 // The new item is set between the pause or stop and the Playing state, so Playing
                 // applies to the new item.
                 MediaState.getLoadCallback().invoke(new SetYouRadioPlayerInformation((PodcastItem) this.captured));
-                MediaState.getLoadCallback().invoke(new SetPlayerState(new PlayerState(RadioPlaybackState.Stopped, playing)));
+                MediaState.getLoadCallback().invoke(new SetPlayerState(new PlayerState(PlaybackState2.Stopped, playing)));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -252,7 +253,7 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2<
                 // Case 6: episodeCount stays 0 when no show is loaded, its list is null, no item
                 // has this id, or that item's count is null. The first item with a matching
                 // podcastId wins.
-                PodcastShow podcastShow = (PodcastShow) ((ServiceState) MediaState.getDataStore().getValue()).podcastShowSM.a();
+                PodcastShow podcastShow = (PodcastShow) ((ServiceState) MediaState.getDataStore().getValue()).podcastShowSM.getValueOrNull();
                 int episodeCount = 0;
                 if (podcastShow != null) {
                     Iterable shows = podcastShow.podcastShowList;
@@ -288,7 +289,7 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2<
                 z3_2.x(obj);
                 // Case 7 throws if the sessionManager property is unset. It does nothing without a
                 // login token, and later reads go through SessionManager.instance instead.
-                SessionManager storedSession = com.bumptech.glide.d_2.sessionManager;
+                SessionManager storedSession = com.bumptech.glide.d_2.a_3;
                 if (storedSession == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                     throw null;
@@ -301,11 +302,11 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2<
                     }
                     String token = session.getLoginToken();
                     if (token != null) {
-                        // LoadLoginToken is dispatched before UserLoggedIn. UserLoggedIn is still
+                        // LoadLoginToken is dispatched before SetLoggedInState. SetLoggedInState is still
                         // sent when this second read returns no token.
                         PlayerServiceKt.startPlayerService(mainActivity, new LoadLoginToken(token));
                     }
-                    PlayerServiceKt.startPlayerService(mainActivity, UserLoggedIn.INSTANCE);
+                    PlayerServiceKt.startPlayerService(mainActivity, new SetLoggedInState(LoginState.LoggedIn));
                     SessionManager userSession = SessionManager.instance;
                     if (userSession == null) {
                         throw new IllegalStateException("SessionManager not initialized!");
@@ -314,12 +315,12 @@ public final class PlayerSuspendTask extends SuspendLambda implements Function2<
                     if (user != null) {
                         String uuid = user.uuid;
                         if (uuid != null) {
-                            // The shared PurchaseModule is created on first use with this
+                            // The shared DispatchHolder is created on first use with this
                             // activity. Later calls reuse it whichever activity created it.
-                            if (ModuleProvider.defaultModule == null) {
-                                ModuleProvider.defaultModule = new PurchaseModule(mainActivity);
+                            if (AbstractDecoder.defaultModule == null) {
+                                AbstractDecoder.defaultModule = new DispatchHolder(mainActivity);
                             }
-                            PurchaseModule purchaseModule = ModuleProvider.defaultModule;
+                            DispatchHolder purchaseModule = AbstractDecoder.defaultModule;
                             Intrinsics.checkNotNull(purchaseModule);
                             // The purchase query runs only for a user with a non-null uuid.
                             purchaseModule.queryPurchasesAsync(new LambdaFunction(13, mainActivity, uuid));

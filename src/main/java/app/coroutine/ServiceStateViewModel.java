@@ -17,7 +17,7 @@ import ii.Intrinsics;
 
 import app.service.action.ServiceState;
 
-import app.anim.LoginStateSync;
+import app.anim.PlayerSuspendTask;
 
 /**
  * Holds the service state as a flow and listens for "ActionServiceTag" broadcasts from
@@ -31,10 +31,10 @@ public final class ServiceStateViewModel extends androidx.lifecycle.a_2 {
      */
     public final x0_2 state = o0_2.b(new ServiceState(null, -1));
     /**
-     * uiState is derived from state, starting LoginStateSync on its first collection, and runs in this view model's scope
+     * uiState is derived from state through PlayerSuspendTask and runs in this view model's scope
      * with a 5000 ms setting.
      */
-    public final j0_2 uiState = o0_2.n(new n_2(LoginStateSync.onStart(this), this.state), k0_2.i(this), new u0_2(5000L), new ServiceState(null, -1));
+    public final j0_2 uiState = o0_2.n(new n_2(new PlayerSuspendTask(this, null, 3), this.state), k0_2.i(this), new u0_2(5000L), new ServiceState(null, -1));
 
     public ServiceStateViewModel(Application application) {
         super(application);

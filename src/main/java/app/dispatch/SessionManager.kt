@@ -22,8 +22,9 @@ class SessionManager(context: Context) {
     @JvmField
     val userState = MutableStateFlow(getUser())
 
+    /** The login flow, seen as the R8 state flow type (dl.j0_2) that PlayerSuspendTask kind 3 casts it to. */
     @JvmField
-    val loginFlow: StateFlow<Boolean> = loggedInState
+    val loginFlow: StateFlow<Boolean> = dl.j0_2.of(loggedInState)
 
     @JvmField
     val userFlow: StateFlow<User?> = userState

@@ -27,4 +27,9 @@ public final class DispatchHolder {
     public static void registerHandler(DispatchHolder holder, Object handler) {
         holder.handlers.add(handler);
     }
+
+    /** The store's purchase query on the billing client: the listener gets whether the account holds the subscription. */
+    public final void queryPurchasesAsync(kotlin.jvm.functions.Function1 listener) {
+        ((ListenerHost) this.listenerHost).queryPurchases(premium -> listener.invoke(premium));
+    }
 }

@@ -223,6 +223,10 @@ data class ServiceState(
             lazy(LazyThreadSafetyMode.PUBLICATION) { SerializerProvider2(0).a() as KSerializer<*> },
         )
 
+        /** The state with only its login state replaced (LoginStateUpdater kind 1; Java cannot call copy's defaults). */
+        @JvmStatic
+        fun withLoginState(state: ServiceState, loginState: LoginState): ServiceState = state.copy(userLoggedInState = loginState)
+
         @Suppress("UNCHECKED_CAST")
         fun serializer(): KSerializer<ServiceState> = ServiceStateSerializer.INSTANCE as KSerializer<ServiceState>
     }
