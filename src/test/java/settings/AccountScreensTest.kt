@@ -20,6 +20,10 @@ import app.dispatch.SessionManager
 import app.service.action.RadioCommand
 import app.service.action.Register
 import app.service.action.SetPlayerState
+import app.service.action.LoadLoginToken
+import app.service.action.SetIsPremium
+import app.service.action.SetLoggedInState
+import app.model.LoginState
 import app.model.PlaybackState
 import app.model.PlaybackState2
 import app.model.PlayerState
@@ -189,5 +193,21 @@ class AccountScreensTest {
         // The mail went out: the stand-in has the address and the screen goes back to the login.
         waitFor { "Nemáte účet? Registrujte se" in texts() }
         assertEquals(listOf("posluchac@station.example"), backend.server.passwordResets())
+    }
+
+    @Test
+    fun aStartWithAStoredLoginSendsTheTokenAndTheStoresPurchaseState() {
+        start()
+        login("posluchac@station.example", "heslo123")
+        waitFor { "Jana Posluchačová" in texts() }
+        controller.pause().stop().destroy()
+        commands.clear()
+        controller = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).create()
+        activity = controller.start().resume().visible().get()
+        // The token goes first, then the login state and the stand-in store's answer (unpaid) for the stored user.
+        waitFor { commands.any { it is app.service.action.SetIsPremium } }
+        val start = commands.filter { it is LoadLoginToken || it is SetLoggedInState || it is SetIsPremium }
+        assertEquals(listOf(LoadLoginToken(SessionManager.instance!!.getToken()!!), SetLoggedInState(LoginState.LoggedIn),
+            SetIsPremium(SessionManager.instance!!.getUser()!!.uuid, false)), start)
     }
 }
