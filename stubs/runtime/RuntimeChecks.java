@@ -1,4 +1,4 @@
-// Adapter: kotlin.jvm.internal.Intrinsics under an invented name: areEqual, checkNotNullParameter (requireParameter), checkNotNullExpressionValue (requireExpression).
+// Adapter: kotlin.jvm.internal.Intrinsics under an invented name: areEqual, checkNotNullParameter (requireParameter), checkNotNullExpressionValue (requireExpression), checkNotNull (requireNonNull).
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,5 +17,9 @@ public final class RuntimeChecks {
 
     public static void requireExpression(String expression, Object value) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void requireNonNull(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }
