@@ -9,7 +9,13 @@ import androidx.compose.ui.unit.dp
 
 interface e_2 : Arrangement.Horizontal
 
-interface g : Arrangement.Vertical
+interface g : Arrangement.Vertical {
+    /** a is spacing (in dp), b arrange(totalSize, sizes, outPositions) in the density given. */
+    fun a(): Float = spacing.value
+
+    fun b(density: q3.c_2, totalSize: Int, sizes: IntArray, outPositions: IntArray) =
+        with(density) { arrange(totalSize, sizes, outPositions) }
+}
 
 interface c_2 : g
 

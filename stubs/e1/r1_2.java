@@ -22,4 +22,12 @@ public class r1_2 extends app.compose.RestartScope {
     public int e;
     public s.a0_2 f;
     public s.f0_2 g_2;
+
+    /** d is release(): the scope leaves the composition; its block and tracked state go (the
+     * runtime keeps its own release internal, so this scope's part is done here). */
+    public void d() {
+        d = null;
+        f = null;
+        g_2 = null;
+    }
 }

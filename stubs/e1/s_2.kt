@@ -81,3 +81,15 @@ internal fun <T> composed(composer: Composer, body: @Composable () -> T): T {
     (group as Function2<Composer, Int, Unit>).invoke(composer, 0)
     return result as T
 }
+
+/**
+ * B is runtime 1.9's removeData(writer, index, data), the slot writer's step that clears the slot of
+ * a removed group's remembered value or scope ahead of the group. The served 1.7.6 drops a group's
+ * slots with the group itself (removeGroup), so nothing is cleared ahead here.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun B(writer: j2_2, index: Int, data: Any?) = Unit
+
+/** r is derivedStateOf(calculation). */
+fun r(calculation: Any): v2 =
+    h1_2(androidx.compose.runtime.derivedStateOf { (calculation as () -> Any?)() })

@@ -4,6 +4,7 @@
 // keys of the groups from the root down to the group, then the slot's index when there is one.
 // J, K and L are savedstate 1.3's SavedStateWriter putSavedState, putString and putStringList on a
 // Bundle, handing on to the Bundle's own putBundle, putString and putStringArrayList.
+// c is navigation-compose's visible-list step for one back stack entry.
 package p5
 
 import kotlinx.serialization.InternalSerializationApi
@@ -40,4 +41,11 @@ object f_2 {
 
     @JvmStatic
     fun L(bundle: android.os.Bundle, key: String, value: java.util.ArrayList<String>) = bundle.putStringArrayList(key, value)
+
+    /** c is navigation-compose's visible-list step for one entry (see a8.VisibleEntries): the entry
+     * joins the list when it starts and leaves it when it stops. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun c(list: MutableList<Any?>, entry: androidx.lifecycle.o_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        e1.composed(composer) { a8.populateVisibleList(list, listOf(entry)) }
 }

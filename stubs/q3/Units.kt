@@ -16,6 +16,9 @@ interface c_2 : Density {
     fun a(): Float = density
 
     fun X(): Float = fontScale
+
+    /** l0 is Dp.roundToPx. */
+    fun l0(dp: Float): Int = dp.dp.roundToPx()
 }
 
 class d_2(override val density: Float, override val fontScale: Float) : c_2 {

@@ -14,4 +14,11 @@ class d_2 {
         val position = if (own != null && own.isAttached) other.localPositionOf(own, Offset.Zero) else Offset.Zero
         return (position.x.toRawBits().toLong() shl 32) or (position.y.toRawBits().toLong() and 0xffffffffL)
     }
+
+    /** The menu's components that the node gathered (its builders' items); data() gives them as the
+     * menu's data. */
+    @JvmField
+    val components = ArrayList<Any?>()
+
+    fun data(): p0.c_2 = p0.c_2(ArrayList(components))
 }

@@ -99,3 +99,9 @@ private data class InteractionSourceOf(val source: b0.i_2) : MutableInteractionS
 
     override fun tryEmit(interaction: Interaction) = source.a.tryEmit(interaction)
 }
+
+/** b is Canvas(modifier, onDraw), on the composer the file passes (R8's order: flags, composer, onDraw, modifier). */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun b(changed: Int, composer: Composer, onDraw: Any, modifier: Modifier) = e1.composed(composer) {
+    androidx.compose.foundation.Canvas(modifier) { (onDraw as (Any?) -> Any?)(this) }
+}

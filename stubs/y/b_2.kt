@@ -18,7 +18,12 @@ class c_2(@JvmField val real: ContextMenuColors) {
     val c: Long = real.disabledTextColor.value.toLong()
 }
 
-class d_2(@JvmField val real: Any?)
+class d_2(@JvmField val real: Any?) {
+    /** a is the menu scope's Content(colors): its items, on the composer the file passes. */
+    fun a(colors: c_2, composer: Composer, changed: Int) = e1.composed(composer) {
+        (real as androidx.compose.foundation.contextmenu.ContextMenuScope).Content(colors.real)
+    }
+}
 
 class b_2 private constructor() {
     fun j(label: String, enabled: Boolean, colors: c_2, leadingIcon: Any?, onClick: Any, composer: Composer, changed: Int) =

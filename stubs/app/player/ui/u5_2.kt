@@ -43,3 +43,10 @@ fun b(
         )
     }
 }
+
+/** a is ProvideTextStyle(style, content), on the composer the file passes. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun a(style: app.dispatch4.o0_2, content: Any, composer: Composer, changed: Int) =
+    e1.composed(composer) {
+        androidx.compose.material3.ProvideTextStyle(style.style, m1.Content.of(content) as @androidx.compose.runtime.Composable () -> Unit)
+    }

@@ -8,7 +8,7 @@ import app.compose.RestartScope;
 
 import app.compose.ThemeLocal;
 
-import app.compose.lambdas.ThemeLambda;
+import app.compose.lambdas.SwitchLambda;
 
 import android.content.res.Configuration;
 
@@ -72,7 +72,7 @@ public abstract class AppTheme {
             }
             // Descendants get the palette through SharedState.config. The color scheme travels
             // inside the lambda together with content.
-            Composer2.provide(SharedState.config.provides(palette2), PlaylistController.composable(-1162897811, new ThemeLambda(17, colorScheme, content), composer), composer, 56);
+            Composer2.provide(SharedState.config.provides(palette2), PlaylistController.composable(-1162897811, new SwitchLambda(17, colorScheme, content), composer), composer, 56);
         } else {
             flags2 = isDark;
             // Skipping keeps the caller's isDark as the value stored for the restart.

@@ -1,6 +1,6 @@
 package auth.resetpassword;
 
-import app.compose.lambdas.LoginSubmitLambda;
+import app.compose.lambdas.SwitchLambda;
 
 import app.player.ui.StateSetter;
 
@@ -85,7 +85,7 @@ public final class ComposeBodyLambda implements Function2 {
                     Object rememberedValue = composer1.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new LoginSubmitLambda(26, isLoading, onAction2);
+                        rememberedValue = new SwitchLambda(26, isLoading, onAction2);
                         composer1.updateRememberedValue(rememberedValue);
                     }
                     Function2 onAction = (Function2) rememberedValue;

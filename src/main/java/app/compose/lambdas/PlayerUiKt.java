@@ -1460,7 +1460,7 @@ public abstract class PlayerUiKt {
 		}
 		r1_2 scope = composer.r();
 		if( scope != null ) {
-			scope.d = new CoverImageRecompose( changed, 0, imageUrl, modifier );
+			scope.d = new SwitchLambda( changed, 0, imageUrl, modifier );
 		}
 	}
 }

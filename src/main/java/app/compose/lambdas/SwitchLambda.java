@@ -5,17 +5,18 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 
 import app.actions.PodcastActions;
+import auth.login.LoginSubmit;
 import app.containers.ContainerViews;
 import app.dispatch.SwitchFunction;
 import app.tagged.TaggedHolder;
 import app.model.PlaylistsItem;
 import app.model.PodcastItem;
 import app.model.PodcastShowItem;
-import app.playlists.PlaylistViews;
+import home.HomeComposables;
 import app.podcasts.PodcastViews;
 import app.radio.ui2.RadioScreens;
-import app.theme.AppShapes;
-import app.theme.AppTypography;
+import app.theme.DefaultPadding;
+import app.theme.Typography;
 import app.util.MathUtils;
 
 import app.player.ui.j6_2;
@@ -76,8 +77,16 @@ public final class SwitchLambda implements hi.n_2 {
         Object secondArg = this.secondArg;
         Object firstArg = this.firstArg;
         switch (caseIndex) {
-            case 0:
-                return new CoverImageRecompose(0, 0, firstArg, secondArg).m(arg1, arg2);
+            case 0: {
+                String text = (String) firstArg;
+                s1.p_2 style = (s1.p_2) secondArg;
+                e1.r composer = (e1.r) arg1;
+                ((Integer) arg2).getClass();
+                // arg2 is only cast-checked, which throws if it is not an Integer; its value is
+                // dropped and the fixed constant 433 goes through e1.s_2.F instead.
+                PlayerUiKt.CoverImage(text, style, composer, e1.s_2.F(433));
+                return unit;
+            }
             case 1: {
                 q0_2 handler = (q0_2) firstArg;
                 l4 layoutState = (l4) secondArg;
@@ -115,7 +124,7 @@ public final class SwitchLambda implements hi.n_2 {
                 s1.p_2 style = (s1.p_2) secondArg;
                 e1.r composer = (e1.r) arg1;
                 ((Integer) arg2).getClass();
-                PlaylistViews.PlaylistCard(item, style, composer, e1.s_2.F(49));
+                HomeComposables.PlaylistItemRow(item, style, composer, e1.s_2.F(49));
                 return unit;
             }
             case 6: {
@@ -253,7 +262,7 @@ public final class SwitchLambda implements hi.n_2 {
                 e1.r composer = (e1.r) arg1;
                 int intValue = (Integer) arg2;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    MathUtils.ItemContent(item.content, null, holder, composer, 0);
+                    MathUtils.ItemContent(item, null, holder, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -287,8 +296,21 @@ public final class SwitchLambda implements hi.n_2 {
                 com.bumptech.glide.e_2.b(first, second, composer, e1.s_2.F(1));
                 return unit;
             }
-            case 17:
-                return new ThemeLambda(17, firstArg, secondArg).m(arg1, arg2);
+            case 17: {
+                b1.d0_2 colorScheme = (b1.d0_2) firstArg;
+                m1.d_2 content = (m1.d_2) secondArg;
+                e1.r composer = (e1.r) arg1;
+                int intValue = (Integer) arg2;
+                // flag is always false here, so this test matches the one in branches 9, 11 and
+                // 13.
+                if (composer.O(intValue & 1, (intValue & 3) != 2 ? true : flag)) {
+                    j6_2 typography = Typography.typography;
+                    k1_2.b(colorScheme, DefaultPadding.padding, typography, content, composer, 432);
+                } else {
+                    composer.R();
+                }
+                return unit;
+            }
             case 18: {
                 hi.n_2 block = (hi.n_2) secondArg;
                 e1.r composer = (e1.r) arg1;
@@ -398,9 +420,19 @@ public final class SwitchLambda implements hi.n_2 {
                 menu.a(state, composer, e1.s_2.F(1));
                 return unit;
             }
-            default:
+            default: {
                 // Also reached by every caseIndex not listed above.
-                return new LoginSubmitLambda(caseIndex, firstArg, secondArg).m(arg1, arg2);
+                y0 state = (y0) firstArg;
+                hi.k_2 block = (hi.k_2) secondArg;
+                String email = (String) arg1;
+                String password = (String) arg2;
+                ii.l.e("email", email);
+                ii.l.e("password", password);
+                // state is already TRUE by the time block handles the Credentials.
+                state.setValue(Boolean.TRUE);
+                block.invoke(new LoginSubmit(email, password));
+                return unit;
+            }
         }
     }
 

@@ -122,4 +122,9 @@ public final class f_2 {
         }
         return new yc.m_2(null, null);
     }
+
+    /** f is navigation-compose's PopulateVisibleList of the dialog host (see a8.VisibleEntries). */
+    public static void f(java.util.List list, java.util.Collection transitionsInProgress, androidx.compose.runtime.Composer composer, int changed) {
+        a8.VisibleEntries.populateVisibleList(list, transitionsInProgress, composer, changed);
+    }
 }

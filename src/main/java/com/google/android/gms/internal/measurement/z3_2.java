@@ -66,4 +66,9 @@ public final class z3_2 {
         }
         return android.graphics.Typeface.create((android.graphics.Typeface) typeface, synthesizeWeight ? weight.value : font.priority.value, synthesizeStyle ? style == 1 : font.group == 1);
     }
+
+    /** e is navigation-compose's SaveableStateHolder.SaveableStateProvider(content) of a back stack entry (see a8.VisibleEntries). */
+    public static void e(p1.c_2 holder, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        a8.VisibleEntries.saveableStateProvider(holder, content, composer, changed);
+    }
 }
