@@ -1,6 +1,6 @@
 // Adapter: e1.j2_2 is the runtime's SlotWriter under its R8 name, holding the real one: fields v
 // (currentGroup) and u (currentGroupEnd), read after each move; M = skipToGroupEnd, y = isNode(group),
-// j = endGroup.
+// j = endGroup; t_3 currentGroup, c = anchorIndex, a = advanceBy.
 package e1;
 
 import androidx.compose.runtime.SlotWriter;
@@ -16,7 +16,7 @@ public final class j2_2 {
     }
 
     private void sync() {
-        v = real.getCurrentGroup();
+        v = t_3 = real.getCurrentGroup();
         u = real.getCurrentGroupEnd();
     }
 
@@ -33,5 +33,19 @@ public final class j2_2 {
         int result = real.endGroup();
         sync();
         return result;
+    }
+
+    /** currentGroup, as the movable content's extraction reads it. */
+    public int t_3;
+
+    /** anchorIndex(anchor). */
+    public int c(e1.a_2 anchor) {
+        return anchor.a;
+    }
+
+    /** advanceBy(amount). */
+    public void a(int amount) {
+        real.advanceBy(amount);
+        sync();
     }
 }

@@ -135,4 +135,12 @@ public class r extends app.compose.Composer {
     public java.util.List<Object> E() {
         return java.util.Collections.emptyList();
     }
+
+    // The composer's private movable-content state (the served runtime keeps it internal, so this
+    // adapter holds it): G the providers in scope, o the group ids, v the provider map, M the anchor
+    // of the movable content being composed.
+    public e1.f2_2 G;
+    public int[] o;
+    public s.u_2 v;
+    public f1.b_2 M = new f1.b_2();
 }

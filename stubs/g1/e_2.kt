@@ -20,4 +20,12 @@ open class e_2 {
         v[--x] = null
         return true
     }
+
+    /** removeAt(index): the element taken out. */
+    fun l(index: Int): Any? {
+        val element = v[index]
+        System.arraycopy(v, index + 1, v, index, x - index - 1)
+        v[--x] = null
+        return element
+    }
 }

@@ -32,4 +32,9 @@ object g {
     /** The runtime's ScopeMap.removeScope(scope) as R8 outlined it. */
     @JvmStatic
     fun c0(map: s.f0_2, scope: Any?) = map.removeScope(scope)
+
+    /** OkHttp's CertificateChainCleaner.clean(chain, hostname) on the platform's trust manager. */
+    fun D(hostname: Any?, chain: List<*>): Any =
+        okhttp3.internal.tls.CertificateChainCleaner.get(okhttp3.internal.platform.Platform.get().platformTrustManager())
+            .clean(chain.map { it as java.security.cert.Certificate }, hostname as String)
 }

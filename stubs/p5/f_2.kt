@@ -40,4 +40,9 @@ object f_2 {
 
     @JvmStatic
     fun L(bundle: android.os.Bundle, key: String, value: java.util.ArrayList<String>) = bundle.putStringArrayList(key, value)
+
+    /** The runtime's layout infos of the nodes at a group of a slot writer: the group itself. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun l(writer: e1.j2_2, first: Any?, group: Int, last: Any?): List<Any?> = listOf(r1.b_2(group, null, null))
 }

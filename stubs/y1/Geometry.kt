@@ -12,6 +12,9 @@ class c_2(@JvmField val real: Rect) {
 
     @JvmField
     val b: Float = real.top
+
+    /** translate(offset), the offset packed. */
+    fun i(offset: Long) = c_2(real.translate(androidx.compose.ui.geometry.Offset(Float.fromBits((offset shr 32).toInt()), Float.fromBits(offset.toInt()))))
 }
 
 class b_2(@JvmField val a: Long) {

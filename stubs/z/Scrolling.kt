@@ -3,7 +3,7 @@
 // scrollable node's settings (i0 reverseDirection, e0 orientation); f2_2 the scrolling logic's
 // (d orientation); s2_2 a draggable's pending amount (e); d2_2 the scope a scroll runs in (a scrolls
 // by a packed offset on its one axis, handing on to the real ScrollScope, and gives what was used);
-// f_2 a bring-into-view request; k0_2 the scrollable's statics (a its default motion duration
+// f_2 a bring-into-view request (a its current bounds, b the continuation it resumes); k0_2 the scrollable's statics (a its default motion duration
 // scale, t9.r). foundation 1.7.6 keeps these internal: their state is held here.
 package z
 
@@ -37,7 +37,7 @@ class d2_2(@JvmField val real: ScrollScope) {
     }
 }
 
-class f_2
+class f_2(@JvmField val a: hi.a_2, @JvmField val b: al.l)
 
 object k0_2 {
     @JvmField

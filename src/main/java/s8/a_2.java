@@ -49,4 +49,9 @@ public final class a_2 {
     public static List i(Object... items) {
         return CollectionsKt.listOf(items);
     }
+
+    /** kotlin's listOf(element). */
+    public static List x(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -9,4 +9,7 @@ import androidx.compose.material3.TooltipState
 
 class e6(@JvmField val real: TooltipState) {
     fun a() = real.dismiss()
+
+    /** isVisible. */
+    fun b() = real.isVisible
 }

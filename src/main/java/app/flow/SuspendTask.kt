@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package app.flow
 
 import api.AuthInterceptor
@@ -6,6 +8,7 @@ import app.coroutine.requestNetworkToken
 import app.service.action.LoadSkipTokenAction
 import eu.inmite.lag.radio.evropa2.auth.AuthService
 import eu.inmite.lag.radio.evropa2.data.YouRadioService
+import kotlinx.coroutines.flow.first
 
 /**
  * Suspend blocks of the network layer, by [kind]: 15 is AuthInterceptor's follow-up of a refused
@@ -14,7 +17,10 @@ import eu.inmite.lag.radio.evropa2.data.YouRadioService
  * the podcast news at [second] through the podcast service's holder [third]; 26 is the mini
  * player's skip in the skip flow (PlaybackLaunchAction case 1): [first], the service's dispatch,
  * goes on to the flow's next song (LoadSkipToken); 7 hands an interaction event ([first]) to its
- * handler ([second]; LambdaFunction kind 9 launches one for each event).
+ * handler ([second]; LambdaFunction kind 9 launches one for each event); 8 hides the modal sheet
+ * [first] and then clears its shown flag [second] (MultiTask kind 4, the podcast sheet's dismiss);
+ * 6 waits for the preferences store [first] to hold its data and then calls [second] (MultiTask
+ * kind 2, which no first-commit file builds).
  */
 class SuspendTask(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) :
     suspend (Any?) -> Any? {
@@ -32,6 +38,15 @@ class SuspendTask(private val first: Any?, private val second: Any?, private val
         }
         26 -> (first as hi.k_2).invoke(LoadSkipTokenAction.INSTANCE)
         7 -> (second as app.player.ui.PlaybackOptions).handle(first as app.media.MediaEvent)
+        8 -> {
+            (first as app.player.ui.j4_2).real.hide()
+            (second as e1.y0).value = false
+            Unit
+        }
+        6 -> {
+            (first as q4.e_2).data.first()
+            (second as hi.a_2).a()
+        }
         else -> ((third as MultiRoleHolder).target as YouRadioService).getPodcastNews(second as String)
     }
 }

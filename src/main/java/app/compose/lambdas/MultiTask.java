@@ -268,7 +268,7 @@ public final class MultiTask implements hi.a_2 {
                     al.b0_2.u(al.b0_2.b(fl.m_2.a), null, new SuspendTask(updateDispatcher, resources, null, 26), 3);
                 } else {
                     if (resources.userLoggedInState == LoginState.LoggedIn) {
-                        Channels channelsData = (Channels) resources.channelsSM.a();
+                        Channels channelsData = (Channels) resources.channelsSM.getValueOrNull();
                         List defaultChannels;
                         if (channelsData != null && channelsData.channels != null) {
                             defaultChannels = channelsData.channels;

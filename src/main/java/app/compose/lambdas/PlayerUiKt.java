@@ -204,7 +204,7 @@ public abstract class PlayerUiKt {
 				int playChanged = ( (dirty & 0x380) == 256 ? 1 : 0) | ( (dirty & 0xe) == 4 ? 1 : 0) | ( (actionBits == 131072) ? 1 : 0);
 				Object playClick = composer.L();
 				if( (playChanged != 0) || (playClick == empty) ) {
-					playClick = new PlayStopClick( mode, playerState, onAction, 0 );
+					playClick = new MultiTask( mode, playerState, onAction, 0 );
 					composer.i0( playClick );
 				}
 				m3.d( (hi.a_2) playClick, buttonModifier, false, buttonColors, buttonShape, m1.i_2.c( -987638419, new ContentLambda2( iconRes, 0 ), composer ), composer, 1572912, 20 );

@@ -3,7 +3,7 @@ package app.radio.ui2;
 import app.action.ApplicationState;
 import app.compose.lambdas.ActionEmitter;
 import app.playback.actions.PlaybackLaunchAction;
-import app.quiz.RecordUploadTask;
+import app.compose.lambdas.MultiTask;
 import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
 import app.service.action.ServiceReducers;
 
@@ -70,10 +70,11 @@ public final class ChannelListContent implements hi.o_2 {
         | composer.f(state);
     Object rememberedValue2 = composer.L();
     if (changed3 || rememberedValue2 == empty) {
-      rememberedValue2 = new RecordUploadTask(
+      rememberedValue2 = new MultiTask(
           tracker,
           onAction,
-          state);
+          state,
+          13);
       composer.i0(rememberedValue2);
     }
     hi.a_2 task = (hi.a_2) rememberedValue2;

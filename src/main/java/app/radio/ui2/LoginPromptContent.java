@@ -1,6 +1,7 @@
 package app.radio.ui2;
 
 import app.action.ApplicationState;
+import app.compose.lambdas.MultiTask;
 import app.compose.lambdas.StateUpdater;
 import app.radio.dialog.ConfirmationType;
 import e1.y0;
@@ -177,7 +178,7 @@ public final class LoginPromptContent implements hi.o_2 {
       y0 skipModal = showSkipModal;
       // The skip handler captures the skipModal holder, which is what opens the skip dialog below.
       if (changed5 || rememberedValue5 == empty) {
-        rememberedValue5 = new SkipClick(
+        rememberedValue5 = new MultiTask(
             state,
             onSkipAction,
             skipModal,
