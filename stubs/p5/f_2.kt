@@ -48,4 +48,9 @@ object f_2 {
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
     fun c(list: MutableList<Any?>, entry: androidx.lifecycle.o_2, composer: androidx.compose.runtime.Composer, changed: Int) =
         e1.composed(composer) { a8.populateVisibleList(list, listOf(entry)) }
+
+    /** The runtime's layout infos of the nodes at a group of a slot writer: the group itself. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun l(writer: e1.j2_2, first: Any?, group: Int, last: Any?): List<Any?> = listOf(r1.b_2(group, null, null))
 }
