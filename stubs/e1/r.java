@@ -143,4 +143,10 @@ public class r extends app.compose.Composer {
     public int[] o;
     public s.u_2 v;
     public f1.b_2 M = new f1.b_2();
+
+    /** apply(value, block), with the block first: hands on to the served Composer's apply. */
+    @SuppressWarnings("unchecked")
+    public void b(kotlin.jvm.functions.Function2 block, Object value) {
+        apply(value, block);
+    }
 }

@@ -20,5 +20,9 @@ class t_2(@JvmField val a: Long) {
 
         @JvmStatic
         fun b(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+        /** box-impl: the served Color boxed from its packed value (its toString names the colour). */
+        @JvmStatic
+        fun i(color: Long): Any = Color(color.toULong())
     }
 }

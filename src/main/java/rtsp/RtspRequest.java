@@ -4,8 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import protocol.ProtocolNames;
-
 /**
  * Request line plus headers, rendered as HTTP-style text by toString.
  */
@@ -25,7 +23,7 @@ public final class RtspRequest {
         int _local_method = method;
         StringBuilder builder = new StringBuilder(new StringBuilder().
                 append(_local_method != 1 ? _local_method != 2 ? "null" : "HEAD" : "GET").append(" ").append(uri).append(" ").
-                append(ProtocolNames.httpVersionName(version)).append("\r\n").toString()
+                append(RtspUtils.httpVersionName(version)).append("\r\n").toString()
         );
         // Headers come out in insertion order; a value that is not a String makes the cast throw
         // ClassCastException.

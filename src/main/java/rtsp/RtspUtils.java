@@ -31,6 +31,14 @@ public abstract class RtspUtils {
         sb2.append(l);
         return sb2.toString();
     }
+    /**
+     * Returns the builder's whole content: "x=" with true and ';' gives "x=true;".
+     */
+    public static String appendFlag(StringBuilder builder, boolean flag, char suffix) {
+        builder.append(flag);
+        builder.append(suffix);
+        return builder.toString();
+    }
     public static void writeHeader(int i, r outCh, int i2, s2.e_2 content) {
         outCh.i0(i);
         outCh.b(content, i2);
@@ -49,6 +57,18 @@ public abstract class RtspUtils {
         target.C(startTimeUs);
     }
 
+    /**
+     * Unknown codes return the text "null", not a null reference; the other name methods do the
+     * same.
+     */
+    public static String httpVersionName(int http) {
+        if (http == 1)
+            return ("HTTP_1_0");
+        if (http == 2)
+            return ("HTTP_1_1");
+        return ("null");
+    }
+
     public static String delegationName(int delegated) {
         if (delegated == 1)
             return ("DECLARATION");
@@ -58,6 +78,46 @@ public abstract class RtspUtils {
             return ("DELEGATION");
         if (delegated == 4)
             return ("SYNTHESIZED");
+        return ("null");
+    }
+
+    /**
+     * Codes 1 to 11 follow alphabetical order; RtspRequest.toString uses its own codes (1 GET, 2
+     * HEAD).
+     */
+    public  static String methodName(int method) {
+        switch (method) {
+            case 1:
+                return ("ANNOUNCE");
+            case 2:
+                return ("DESCRIBE");
+            case 3:
+                return ("GET_PARAMETER");
+            case 4:
+                return ("OPTIONS");
+            case 5:
+                return ("SETUP");
+            case 6:
+                return ("PAUSE");
+            case 7:
+                return ("PLAY");
+            case 8:
+                return ("RECORD");
+            case 9:
+                return ("REDIRECT");
+            case 10:
+                return ("SET_PARAMETER");
+            case 11:
+                return ("TEARDOWN");
+        }
+        return ("null");
+    }
+    /**
+     * Only version 1 has a name.
+     */
+    public static String rtspVersionName(int rtsp) {
+        if (rtsp == 1)
+            return "RTSP_1_0";
         return ("null");
     }
 

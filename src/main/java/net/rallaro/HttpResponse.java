@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import protocol.ProtocolNames;
+import rtsp.RtspUtils;
 
 public final class HttpResponse {
     /**
@@ -23,7 +23,7 @@ public final class HttpResponse {
     }
 
     public final String toString() {
-        StringBuilder builder = new StringBuilder(ProtocolNames.statusName(this.statusCode) + " " + this.reason + " " + ProtocolNames.versionName(this.version) + "\r\n");
+        StringBuilder builder = new StringBuilder(RtspUtils.methodName(this.statusCode) + " " + this.reason + " " + RtspUtils.rtspVersionName(this.version) + "\r\n");
         Iterator iterator = this.headers.entrySet().iterator();
 
         while (iterator.hasNext()) {

@@ -15,7 +15,7 @@ import app.net.OwnerLink;
 
 import buffer.RingBuffer;
 import media.AacConfig;
-import protocol.ProtocolNames;
+import rtsp.RtspUtils;
 import transport.Transport;
 
 /**
@@ -185,7 +185,7 @@ public final class StreamingProxy {
             return false;
         }
         for (int method = 1; method <= 11; method++) {
-            if (ProtocolNames.statusName(method).equals(parts[0])) {
+            if (RtspUtils.methodName(method).equals(parts[0])) {
                 request.statusCode = method;
             }
         }

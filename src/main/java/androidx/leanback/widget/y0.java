@@ -226,7 +226,7 @@ public final class y0 implements e1.c_2, h7.d_2, i3.o_2, t5.e_2, b2_2 {
         switch (this.v) {
             case 10:
                 // Status codes other than 1 to 4 print "null" as the reason text.
-                StringBuilder sb = new StringBuilder(protocol.ProtocolNames.httpVersionName(this.w) + " "
+                StringBuilder sb = new StringBuilder(rtsp.RtspUtils.httpVersionName(this.w) + " "
                         + (this.x == 1 ? "OK"
                         : this.x == 2 ? "PARTIAL_CONTENT"
                         : this.x == 3 ? "METHOD_NOT_ALLOWED"
