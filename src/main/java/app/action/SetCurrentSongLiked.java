@@ -2,7 +2,7 @@ package app.action;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.format.BooleanAppender;
+import rtsp.RtspUtils;
 
 import serialization.Serializable;
 
@@ -48,7 +48,7 @@ public final class SetCurrentSongLiked extends ApplicationAction {
 
     @Override
     public final String toString() {
-        return BooleanAppender.appendValueAndChar(new StringBuilder("SetCurrentSongLiked(isLiked="), this.isLiked, ')');
+        return RtspUtils.appendFlag(new StringBuilder("SetCurrentSongLiked(isLiked="), this.isLiked, ')');
     }
 
     public SetCurrentSongLiked(boolean z) {

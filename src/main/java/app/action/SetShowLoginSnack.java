@@ -2,7 +2,7 @@ package app.action;
 
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import app.format.BooleanAppender;
+import rtsp.RtspUtils;
 
 import serialization.Serializable;
 
@@ -48,6 +48,6 @@ public final class SetShowLoginSnack extends ApplicationAction {
 
     @Override
     public final String toString() {
-        return BooleanAppender.appendValueAndChar(new StringBuilder("SetShowLoginSnack(showLoginSnack="), this.showLoginSnack, ')');
+        return RtspUtils.appendFlag(new StringBuilder("SetShowLoginSnack(showLoginSnack="), this.showLoginSnack, ')');
     }
 }

@@ -1,5 +1,6 @@
 package app.model;
 
+import rtsp.RtspUtils;
 import app.util2.MiscUtils;
 
 /**
@@ -85,6 +86,6 @@ public final class ShowRes {
               .append(", subtitle=")
               .append(this.subtitle).append(", slug=")
               .append(this.slug).append(", subscribed=");
-      return MiscUtils.appendFlag(builder, subscribed, ')');
+      return RtspUtils.appendFlag(builder, subscribed, ')');
    }
 }

@@ -1,6 +1,7 @@
 package app.model;
 
 import app.util2.MiscUtils;
+import rtsp.RtspUtils;
 
 /**
  * Six required fields, two of them primitives: length and isLiked.
@@ -83,7 +84,7 @@ public final class TrackSkipDetail {
         sb.append(", length=");
         sb.append(this.length);
         sb.append(", isLiked=");
-        return MiscUtils.appendFlag(sb, this.isLiked, ')');
+        return RtspUtils.appendFlag(sb, this.isLiked, ')');
     }
 
     /**

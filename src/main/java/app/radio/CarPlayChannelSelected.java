@@ -3,6 +3,7 @@ package app.radio;
 import com.google.android.gms.internal.measurement.i4_2;
 
 import app.util2.MiscUtils;
+import rtsp.RtspUtils;
 
 public final class CarPlayChannelSelected extends i4_2 {
 
@@ -51,6 +52,6 @@ public final class CarPlayChannelSelected extends i4_2 {
         sb.append(", channelName=");
         sb.append(this.channelName);
         sb.append(", isMasterChannel=");
-        return MiscUtils.appendFlag(sb, this.isMasterChannel, ')');
+        return RtspUtils.appendFlag(sb, this.isMasterChannel, ')');
     }
 }

@@ -91,16 +91,6 @@ public abstract class MiscUtils {
         return builder.toString();
     }
 
-    /**
-     * Returns the builder's whole content: "x=" with true and ';' gives "x=true;". R8 had merged
-     * this into rtsp.RtspUtils.
-     */
-    public static final String appendFlag(StringBuilder builder, boolean flag, char suffix) {
-        builder.append(flag);
-        builder.append(suffix);
-        return builder.toString();
-    }
-
     public static final String concat(String value, String str) {
         return value + str;
     }

@@ -3,7 +3,7 @@ package app.service.action;
 import kotlinx.serialization.Serializable;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import org.jetbrains.annotations.NotNull;
-import app.format.BooleanAppender;
+import rtsp.RtspUtils;
 
 @Serializable
 public final class SetIsLoadingNextSkipAction extends RadioCommand {
@@ -46,7 +46,7 @@ public final class SetIsLoadingNextSkipAction extends RadioCommand {
 
     @Override
     public final String toString() {
-        return BooleanAppender.appendValueAndChar(new StringBuilder("SetIsLoadingNextSkip(value="), value, ')');
+        return RtspUtils.appendFlag(new StringBuilder("SetIsLoadingNextSkip(value="), value, ')');
     }
 
     public SetIsLoadingNextSkipAction(boolean value) {

@@ -1,6 +1,6 @@
 package app.service.action;
 
-import app.format.BooleanAppender;
+import rtsp.RtspUtils;
 
 @kl.h_2
 public final class SetIsSkipFlowPlaying extends RadioCommand {
@@ -41,7 +41,7 @@ public final class SetIsSkipFlowPlaying extends RadioCommand {
 
     @Override
     public final String toString() {
-        return BooleanAppender.appendValueAndChar(new StringBuilder("SetIsSkipFlowPlaying(value="), this.value, ')');
+        return RtspUtils.appendFlag(new StringBuilder("SetIsSkipFlowPlaying(value="), this.value, ')');
     }
 
     /**

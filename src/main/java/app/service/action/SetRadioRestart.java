@@ -1,6 +1,6 @@
 package app.service.action;
 
-import app.format.BooleanAppender;
+import rtsp.RtspUtils;
 
 import serialinternal.MissingFields;
 
@@ -48,7 +48,7 @@ public final class SetRadioRestart extends RadioCommand {
         StringBuilder sb = new StringBuilder("SetRadioRestart(value=");
         sb.append(this.value);
         sb.append(", isLive=");
-        return BooleanAppender.appendValueAndChar(sb, this.isLive, ')');
+        return RtspUtils.appendFlag(sb, this.isLive, ')');
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.service.action;
 
-import app.format.BooleanAppender;
+import rtsp.RtspUtils;
 
 /* loaded from: classes.dex */
 @kl.h_2
@@ -49,7 +49,7 @@ public final class SetRemainingSongCountForRadio extends RadioCommand {
         StringBuilder sb = new StringBuilder("SetRemainingSongCountForRadio(radioCode=");
         sb.append(this.radioCode);
         sb.append(", isReset=");
-        return BooleanAppender.appendValueAndChar(sb, this.isReset, ')');
+        return RtspUtils.appendFlag(sb, this.isReset, ')');
     }
 
     // Deserialization constructor; both fields are required.
