@@ -1836,7 +1836,7 @@ public abstract class HomeComposables {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRecompose(changed, 0, resolvedModifier);
+            scope.d = new app.animation2.ActionDispatcher(changed, 0, resolvedModifier);
         }
     }
 
@@ -2106,7 +2106,7 @@ public abstract class HomeComposables {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModifierRecompose(changed, 1, modifier);
+            scope.d = new app.animation2.ActionDispatcher(changed, 1, modifier);
         }
     }
 

@@ -90,15 +90,6 @@ class BannerRecompose(private val onClick: hi.a_2, private val modifier: s1.p_2,
     }
 }
 
-/** The quiz reward's restart (kind 0) and the sparkles' (kind 1). */
-class ModifierRecompose(private val changed: Int, private val kind: Int, private val modifier: s1.p_2?) : hi.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any? {
-        if (kind == 0) HomeComposables.QuizReward(modifier, p1 as e1.r, e1.F(changed or 1))
-        else HomeComposables.SparklesAnimation(modifier, p1 as e1.r, e1.F(changed or 1))
-        return Unit
-    }
-}
-
 class TimeRowRecompose(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val modifier: s1.p_2, private val channel: ChannelInfo?) :
     hi.n_2 {
     override fun m(p1: Any?, p2: Any?): Any? {

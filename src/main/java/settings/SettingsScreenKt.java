@@ -22,6 +22,7 @@ import d0.u_2;
 
 import app.dispatch4.o0_2;
 
+import app.animation2.ActionDispatcher;
 
 import e1.b0_2;
 import e1.m1_2;
@@ -142,7 +143,7 @@ public abstract class SettingsScreenKt {
         if (scope != null) {
             // The captured lambda keeps the caller's original changed value and modifier, not a
             // recomputed one.
-            scope.d = new BackgroundLogoLambda(changed, 2, modifier);
+            scope.d = new ActionDispatcher(changed, 2, modifier);
         }
     }
 

@@ -26,17 +26,17 @@ public final class ActionDispatcher implements hi.n_2 {
             // default pass 1, all others pass 7, so match this when adding a case.
             case 0: {
                 int flags = e1.s_2.F(7);
-                QuizComposables.QuizScreen(this.modifier, composer, flags);
+                home.HomeComposables.QuizReward(this.modifier, composer, flags);
                 return th.a0_2.a;
             }
             case 1: {
                 int flags = e1.s_2.F(7);
-                QuizComposables.QuizSection(this.modifier, composer, flags);
+                home.HomeComposables.SparklesAnimation(this.modifier, composer, flags);
                 return th.a0_2.a;
             }
             case 2: {
                 int flags = e1.s_2.F(7);
-                app.panels.PanelComposables.Panel(this.modifier, composer, flags);
+                settings.SettingsScreenKt.drawBackgroundLogo(this.modifier, composer, flags);
                 return th.a0_2.a;
             }
             case 3: {

@@ -119,4 +119,11 @@ object b4_2 {
     @JvmStatic
     fun p(destination: app.dispatch.NavDestination): Iterable<app.dispatch.NavDestination> =
         generateSequence(destination) { it.parent }.asIterable()
+
+    /** Written plainly from app.animation2.ActionDispatcher's restart block's call (kind 3): a box with that modifier. */
+    @JvmStatic
+    @Composable
+    fun e(modifier: Modifier) {
+        Box(modifier)
+    }
 }
