@@ -68,6 +68,7 @@ import app.animation2.QuizFeedbackContent;
 import app.animation2.ResultLambda;
 import app.animation2.RoundResult;
 import app.animation2.ScreenLambda;
+import app.animation2.SectionLambda;
 import app.animation2.SurfaceLambda;
 
 /**
@@ -988,7 +989,7 @@ public abstract class HomeComposables {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BannerRecompose(modifier, onClick, changed);
+            scope.d = new SectionLambda(modifier, onClick, changed);
         }
     }
 
@@ -1264,7 +1265,7 @@ public abstract class HomeComposables {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BannerRecompose(onOpenProgramClick, modifier, changed, 1);
+            scope.d = new SectionLambda(onOpenProgramClick, modifier, changed, 1);
         }
     }
 

@@ -79,17 +79,6 @@ class PlayControlsRecompose(
     }
 }
 
-/** The premium banner's restart (modifier first) and the program banner's (kind 1, the click first). */
-class BannerRecompose(private val onClick: hi.a_2, private val modifier: s1.p_2, private val changed: Int, private val kind: Int) : hi.n_2 {
-    constructor(modifier: s1.p_2, onClick: hi.a_2, changed: Int) : this(onClick, modifier, changed, 0)
-
-    override fun m(p1: Any?, p2: Any?): Any? {
-        if (kind == 0) HomeComposables.PremiumBanner(e1.F(changed or 1), p1 as e1.r, onClick, modifier)
-        else HomeComposables.ProgramBanner(e1.F(changed or 1), p1 as e1.r, onClick, modifier)
-        return Unit
-    }
-}
-
 /** The quiz reward's restart (kind 0) and the sparkles' (kind 1). */
 class ModifierRecompose(private val changed: Int, private val kind: Int, private val modifier: s1.p_2?) : hi.n_2 {
     override fun m(p1: Any?, p2: Any?): Any? {

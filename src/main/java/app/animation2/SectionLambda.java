@@ -10,7 +10,7 @@ import navigation.NavigationKt;
 import runtime.Composer;
 import runtime.Composer2;
 
-import ui.Modifier;
+import s1.Modifier;
 
 /**
  * Restart lambda that runs the same content and modifier through one of three composables, chosen
@@ -48,12 +48,12 @@ public final class SectionLambda implements Function2 {
         // the dialog. No stored flags word is kept.
         switch (kind) {
             case 0:
-                PlayerComponentsKt.sectionHeader(Composer2.updateChangedFlags(7), composer, content, modifier);
+                home.HomeComposables.PremiumBanner(Composer2.updateChangedFlags(7), composer, (hi.a_2) content, (s1.p_2) modifier);
                 break;
 
             case 1:
                 int bodyFlags = 49;
-                PlayerComponentsKt.sectionBody(Composer2.updateChangedFlags(bodyFlags), composer, content, modifier);
+                home.HomeComposables.ProgramBanner(Composer2.updateChangedFlags(bodyFlags), composer, (hi.a_2) content, (s1.p_2) modifier);
                 break;
 
             default:
