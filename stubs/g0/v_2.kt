@@ -30,4 +30,7 @@ class v_2 private constructor(@JvmField val real: LazyGridState) {
     class Position(real: LazyGridState) {
         @JvmField val f = h0.q0_2({ real.firstVisibleItemIndex }, 90, 200)
     }
+
+    /** a_3 is the grid's prefetch strategy (the default one). */
+    @JvmField val a_3 = f0.a_2()
 }

@@ -21,6 +21,11 @@ object p_2 {
     @Suppress("UNUSED_PARAMETER")
     fun d(provider: i0_2, holder: SaveableStateHolder, index: Int, key: Any, composer: Composer, changed: Int) =
         e1.composed(composer) { holder.SaveableStateProvider(key) { provider.Item(index, key) } }
+
+    /** d with the holder as the Object the restart lambdas keep it as. */
+    @JvmStatic
+    fun d(provider: i0_2, holder: Any?, index: Int, key: Any, composer: Composer, changed: Int) =
+        d(provider, holder as SaveableStateHolder, index, key, composer, changed)
 }
 
 fun interface m0_2 {

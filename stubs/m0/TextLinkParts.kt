@@ -44,6 +44,15 @@ class j1_2(@JvmField val real: TextLinkScope) {
      *  so the adapter holds its own list. */
     @JvmField
     val c = q1.p_2()
+
+    /** b is the scope's StyleAnnotation(keys, block): the block is one of the annotators while it
+     *  is in the composition (its keys or block changing replace it), on the composer the file passes. */
+    fun b(keys: Array<Any?>, block: hi.k_2, composer: androidx.compose.runtime.Composer, changed: Int) = e1.composed(composer) {
+        androidx.compose.runtime.DisposableEffect(block, *keys) {
+            c.add(block)
+            onDispose { c.remove(block) }
+        }
+    }
 }
 
 class n0_2(@JvmField val real: LinkStateInteractionSourceObserver) {

@@ -53,4 +53,30 @@ object f_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun l(writer: e1.j2_2, first: Any?, group: Int, last: Any?): List<Any?> = listOf(r1.b_2(group, null, null))
+
+    /** b is lifecycle-runtime-compose's LifecycleStartEffectImpl (owner, scope, effects), which the
+     *  served 2.8.7 keeps private: the same steps here, on the composer the file passes: on start the
+     *  effects run in the scope, on stop or dispose the result they gave runs. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun b(owner: androidx.lifecycle.u_2, scope: f5.c_2, effects: hi.k_2, composer: androidx.compose.runtime.Composer, changed: Int) =
+        e1.composed(composer) {
+            androidx.compose.runtime.DisposableEffect(owner, scope) {
+                val lifecycle = owner.h().lifecycle
+                var result: androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult? = null
+                val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+                    when (event) {
+                        androidx.lifecycle.Lifecycle.Event.ON_START ->
+                            result = effects.invoke(scope) as? androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
+                        androidx.lifecycle.Lifecycle.Event.ON_STOP -> result?.runStopOrDisposeEffect()
+                        else -> {}
+                    }
+                }
+                lifecycle.addObserver(observer)
+                onDispose {
+                    lifecycle.removeObserver(observer)
+                    result?.runStopOrDisposeEffect()
+                }
+            }
+        }
 }

@@ -26,6 +26,9 @@ class g(@JvmField val real: Snapshot) {
         @JvmStatic
         fun q(previous: g?) = Snapshot.current.restoreCurrent(previous?.real)
     }
+
+    /** e is the snapshot's read observer. */
+    fun e(): ((Any) -> Unit)? = real.readObserver
 }
 
 class k_2(@JvmField val real: SnapshotIdSet) {

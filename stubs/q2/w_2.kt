@@ -7,4 +7,10 @@ interface w_2 : androidx.compose.ui.layout.LayoutCoordinates {
     fun m(): Boolean = isAttached
 
     fun B(other: w_2, clipBounds: Boolean): y1.c_2 = y1.c_2(localBoundingBoxOf(other, clipBounds))
+
+    /** x is the size, packed as IntSize is (width in the high, height in the low 32 bits). */
+    fun x(): Long = (size.width.toLong() shl 32) or (size.height.toLong() and 0xffffffffL)
+
+    /** A real LayoutCoordinates under this name. */
+    class Of(@JvmField val real: androidx.compose.ui.layout.LayoutCoordinates) : w_2, androidx.compose.ui.layout.LayoutCoordinates by real
 }

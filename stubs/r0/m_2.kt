@@ -9,4 +9,9 @@ object m_2 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun a(session: p0.g, data: p0.c_2, composer: Composer, changed: Int) = Unit
+
+    /** c: the same menu of a session (p0.g) at a node (t0.d_2), closed by onClose; it shows nothing either. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun c(session: p0.g, node: t0.d_2, onClose: hi.a_2, composer: Composer, changed: Int) = Unit
 }

@@ -2,17 +2,16 @@ package app.anim;
 
 import android.content.Context;
 import app.model.ChannelInfo;
-import app.channel.ChannelViews;
+import home.HomeComposables;
 import app.animation2.RoundResult;
 import app.input.TextInputs;
-import app.model.TabItem;
 import app.compose.tabs.TabComponents;
 import app.player.ui2.DelegatingAction;
 import app.preview.PreviewHelper;
 import app.radio.ui3.IntInvokeAction;
-import app.screens.ScreenViews;
-import app.ui.BoxViews;
-import app.ui.NavState;
+import app.radio.ui2.RadioScreens;
+import app.action.AppUtils;
+import app.action.ApplicationState;
 import app.player.ui.e6;
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +53,7 @@ public final class DispatchLambda implements hi.n_2 {
                 final ChannelInfo channelInfo = (ChannelInfo)this.second;
                 final hi.a_2 action = (hi.a_2)this.third;
                 final e1.r composer = (e1.r)o;
-                ChannelViews.channelItem(modifier, channelInfo, action, composer, e1.s_2.F(this.flags | 0x1));
+                HomeComposables.HistoryButton(modifier, channelInfo, action, composer, e1.s_2.F(this.flags | 0x1));
                 break;
             }
             case 2: {
@@ -62,7 +61,7 @@ public final class DispatchLambda implements hi.n_2 {
                 final hi.a_2 action = (hi.a_2)this.second;
                 final s1.p_2 modifier = (s1.p_2)this.third;
                 final e1.r composer = (e1.r)o;
-                ChannelViews.roundResultView(roundResult, action, modifier, composer, e1.s_2.F(this.flags | 0x1));
+                HomeComposables.QuizBanner(roundResult, action, modifier, composer, e1.s_2.F(this.flags | 0x1));
                 break;
             }
             case 3: {
@@ -95,15 +94,15 @@ public final class DispatchLambda implements hi.n_2 {
                 final hi.k_2 function = (hi.k_2)this.second;
                 final hi.a_2 action = (hi.a_2)this.third;
                 final e1.r composer = (e1.r)o;
-                ScreenViews.contextScreen(context, function, action, composer, e1.s_2.F(this.flags | 0x1));
+                RadioScreens.ReportAudioSession(context, function, (kotlin.jvm.functions.Function0) action, composer, e1.s_2.F(this.flags | 0x1));
                 break;
             }
             case 7: {
                 final hi.k_2 function = (hi.k_2)this.first;
                 final a8.b0_2 navController = (a8.b0_2)this.second;
-                final NavState navState = (NavState)this.third;
+                final ApplicationState navState = (ApplicationState)this.third;
                 final e1.r composer = (e1.r)o;
-                ScreenViews.navScreen(function, navController, navState, composer, e1.s_2.F(this.flags | 0x1));
+                RadioScreens.ConnectionStateHandler(function, navController, navState, composer, e1.s_2.F(this.flags | 0x1));
                 break;
             }
             case 8: {
@@ -161,7 +160,7 @@ public final class DispatchLambda implements hi.n_2 {
                             s8.a_2.F();
                             throw null;
                         }
-                        final TabItem tabItem = (TabItem)next;
+                        final th.k_2 tabItem = (th.k_2)next;
                         // flags holds the selected index; a value outside the list selects no tab.
                         final int selectedIndex = this.flags;
                         final boolean selected = selectedIndex == index;
@@ -210,7 +209,7 @@ public final class DispatchLambda implements hi.n_2 {
                 final e1.r composer = (e1.r)o;
                 // The mask is fixed at F(49); flags reaches tabRow as its first argument.
                 int j = e1.s_2.F(49);
-                TabComponents.tabRow(this.flags, list, function, modifier, composer, j);
+                TabComponents.TabBar(this.flags, list, function, modifier, composer, j);
                 break;
             }
             case 15: {
@@ -226,7 +225,7 @@ public final class DispatchLambda implements hi.n_2 {
                 final e1.p1_2 state = (e1.p1_2)this.second;
                 final m1.d_2 content = (m1.d_2)this.third;
                 final e1.r composer = (e1.r)o;
-                BoxViews.stateBox(modifier, state, content, composer, e1.s_2.F(this.flags | 0x1));
+                AppUtils.ProviderHost(modifier, state, content, composer, e1.s_2.F(this.flags | 0x1));
                 break;
             }
             case 17: {
@@ -234,7 +233,7 @@ public final class DispatchLambda implements hi.n_2 {
                 final s1.d_2 alignment = (s1.d_2)this.second;
                 final m1.d_2 content = (m1.d_2)this.third;
                 final e1.r composer = (e1.r)o;
-                BoxViews.alignedBox(layoutValue, alignment, content, composer, e1.s_2.F(this.flags | 0x1));
+                AppUtils.PanelContent(layoutValue, alignment, content, composer, e1.s_2.F(this.flags | 0x1));
                 break;
             }
             case 18: {

@@ -36,17 +36,6 @@ class TabRowItems(private val tabs: List<*>, private val selectedIndex: Int, pri
     }
 }
 
-/** Stands in app/anim/DispatchLambda's kind 14: TabBar's restart block, rerunning it with the captured arguments. */
-class TabBarUpdater(
-    private val selectedTabIndex: Int, private val tabs: List<*>, private val onItemSelected: functions.Function1,
-    private val modifier: ui.ShapeStyle, private val changed: Int, private val kind: Int
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        TabComponents.TabBar(selectedTabIndex, tabs, onItemSelected, modifier, composer as composition.Composer, composition.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}
-
 /** Stands in app/animation2/ComposableLambda's restart of AppBarActions, rerunning it with the captured arguments. */
 class AppBarActionsUpdater(
     private val action: Int, private val onNotificationClick: functions.Function0, private val onProfileClick: functions.Function0,

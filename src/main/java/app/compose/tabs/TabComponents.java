@@ -26,6 +26,7 @@ import graphics.BrushUtils;
 import headers.ActionTitleContent;
 
 import app.anim.ComposeItemLambda;
+import app.anim.DispatchLambda;
 
 import java.util.List;
 
@@ -277,7 +278,7 @@ public abstract class TabComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new TabBarUpdater(selectedTabIndex, tabs, onItemSelected, modifier, changed, 14);
+            endRestartGroup.updateBlock = new DispatchLambda(selectedTabIndex, tabs, (th.e_2) onItemSelected, (s1.p_2) modifier, changed, 14);
         }
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import q2.w_2;
 
-public final class DelegatingAction implements Function1 {
+public final class DelegatingAction implements hi.k_2 {
     public final int kind;
     public final Object mainBreakpointLauncher;
     public final int index;
@@ -53,7 +53,7 @@ public final class DelegatingAction implements Function1 {
             case 2:
                 q1.p_2 integerList = (q1.p_2) this.mainBreakpointLauncher;
                 w_2 coords = (w_2) obj;
-                Intrinsics.e("coords", coords);
+                ii.l.e("coords", coords);
                 // Keeps the upper 32 bits of x(), for example 0x0000000A00000014 yields 10.
                 Integer integer = (int) (coords.x() >> 32);
                 integerList.add(this.index, integer);
