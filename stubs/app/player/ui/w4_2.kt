@@ -17,7 +17,6 @@ fun a(
     selected: Boolean, onClick: hi.a_2, modifier: Modifier, flag: Boolean, selectedContentColor: Long, unselectedContentColor: Long,
     content: Any, composer: Composer, changed: Int
 ) = e1.composed(composer) {
-    val slot = m1.Content.of(content) as Function3<Any?, Any?, Any?, Any?>
     Tab(selected, { onClick.a() }, modifier, selectedContentColor = Color(selectedContentColor.toULong()),
-        unselectedContentColor = Color(unselectedContentColor.toULong())) { slot(layout.TabScope(this), currentComposer, 0) }
+        unselectedContentColor = Color(unselectedContentColor.toULong())) { m1.Content.invoke3(content, layout.TabScope(this), currentComposer) }
 }

@@ -64,6 +64,7 @@ import shapes.TabIndicatorSpecs;
 import app.animation3.ToolbarDefaults;
 
 import app.radio.ui3.SecondaryTabRowContent;
+import app.radio.ui3.TabItemsContent;
 
 import titles.TitleUpdater;
 
@@ -221,7 +222,7 @@ public abstract class TabComponents {
             ShapeStyle rowModifier = SizeModifiers.animate(modifier2, 0.0F, 300, 1);
             long containerColor = BrushUtils.Unspecified;
             ComposableContent indicator = ComposeLambdas.remember(1090018201, new SecondaryTabRowContent(selectedTabIndex, 1), composer);
-            ComposableContent tabItems = ComposeLambdas.remember(400066755, new TabRowItems(tabs, selectedTabIndex, onTabClicked), composer);
+            ComposableContent tabItems = ComposeLambdas.remember(400066755, new TabItemsContent(tabs, selectedTabIndex, (hi.k_2) onTabClicked), composer);
             // Forwards only the selected index's slot (& 14); the other arguments get fixed flags.
             TabRowComponents.ScrollableTabRow(selectedTabIndex, rowModifier, containerColor, 0L, indicator, tabTextContent, tabItems, composer, (updateChangedFlags & 14) | 0x1b6180);
         } else {
