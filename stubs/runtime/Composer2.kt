@@ -22,3 +22,15 @@ fun applyKeyHash(composer: Composer, hash: Int, block: Any) = e1.u(composer, has
 fun attach(composer: Composer, block: Any) = e1.y(composer, block)
 
 fun updateNode(composer: Composer, block: Any) = e1.y(composer, block)
+
+/** CompositionLocalProvider(value, content) under a scheme 3 name, as its restart block calls it. */
+@androidx.compose.runtime.Composable
+fun scrollStateContent(state: ScrollState2, content: Any) = e1.a(state.real, content)
+
+/** CompositionLocalProvider(values, content) under a scheme 3 name, as its restart block calls it. */
+@androidx.compose.runtime.Composable
+@Suppress("UNCHECKED_CAST")
+fun scrollStatesContent(states: Array<ScrollState2>, content: Any) =
+    androidx.compose.runtime.CompositionLocalProvider(
+        *states.map { it.real }.toTypedArray(), content = m1.Content.of(content) as @androidx.compose.runtime.Composable () -> Unit
+    )

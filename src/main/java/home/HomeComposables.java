@@ -2168,7 +2168,7 @@ public abstract class HomeComposables {
         }
         r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TimeRowRecompose(changed, 0, modifier, channel);
+            scope.d = new app.animation2.ComposableLambda(changed, 0, modifier, channel);
         }
     }
 }

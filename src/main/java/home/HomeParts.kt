@@ -20,7 +20,6 @@ import androidx.compose.ui.unit.dp
 import app.animation2.AlreadyCompleted
 import app.animation2.NewRound
 import app.animation2.NotStarted
-import app.model.ChannelInfo
 import eu.inmite.lag.radio.evropa2.R
 
 // Home's own pieces that no file holds: the banners' backgrounds, the logo on
@@ -95,14 +94,6 @@ class ModifierRecompose(private val changed: Int, private val kind: Int, private
     override fun m(p1: Any?, p2: Any?): Any? {
         if (kind == 0) HomeComposables.QuizReward(modifier, p1 as e1.r, e1.F(changed or 1))
         else HomeComposables.SparklesAnimation(modifier, p1 as e1.r, e1.F(changed or 1))
-        return Unit
-    }
-}
-
-class TimeRowRecompose(private val changed: Int, @Suppress("UNUSED_PARAMETER") kind: Int, private val modifier: s1.p_2, private val channel: ChannelInfo?) :
-    hi.n_2 {
-    override fun m(p1: Any?, p2: Any?): Any? {
-        HomeComposables.TimeRow(modifier, channel, p1 as e1.r, e1.F(changed or 1))
         return Unit
     }
 }

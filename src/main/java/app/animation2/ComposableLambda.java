@@ -117,12 +117,12 @@ public final class ComposableLambda implements Function2 {
         Composer composer;
         switch (kind) {
             case 0: {
-                Modifier background = (Modifier)first;
+                s1.p_2 background = (s1.p_2)first;
                 ChannelInfo info = (ChannelInfo)second;
                 composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 // The non-slot kinds force bit 0 with flags | 1 before conversion.
-                PlayerComponentsKt.channelInfoContent(background, info, composer, Composer2.updateChangedFlags(flags | 1));
+                home.HomeComposables.TimeRow(background, info, composer, Composer2.updateChangedFlags(flags | 1));
                 break;
             }
             case 1: {
@@ -203,7 +203,7 @@ public final class ComposableLambda implements Function2 {
             }
             case 7: {
                 Function1 onBack = (Function1)second;
-                Modifier modifier = (Modifier)first;
+                s1.p_2 modifier = (s1.p_2)first;
                 composer = (Composer)composerArg;
                 ((Integer)changedArg).intValue();
                 PremiumScreenKt.PremiumScreen(Composer2.updateChangedFlags(flags | 1), composer, onBack, modifier);

@@ -46,14 +46,3 @@ class TabBarUpdater(
         return Unit
     }
 }
-
-/** Stands in app/animation2/ComposableLambda's restart of AppBarActions, rerunning it with the captured arguments. */
-class AppBarActionsUpdater(
-    private val action: Int, private val onNotificationClick: functions.Function0, private val onProfileClick: functions.Function0,
-    private val changed: Int
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, flags: Any?): Any? {
-        TabComponents.AppBarActions(action, onNotificationClick, onProfileClick, composer as composition.Composer, composition.updateChangedFlags(changed or 1))
-        return Unit
-    }
-}

@@ -1,5 +1,7 @@
 package app.compose.tabs;
 
+import app.animation2.ComposableLambda;
+
 import animation.ColorAnimation;
 
 import blocks.LambdaBlock;
@@ -320,7 +322,7 @@ public abstract class TabComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AppBarActionsUpdater(action, onNotificationClick, onProfileClick, changed);
+            endRestartGroup.updateBlock = new ComposableLambda(action, onNotificationClick, onProfileClick, changed);
         }
     }
 }
