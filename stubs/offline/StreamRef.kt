@@ -1,10 +1,16 @@
-// Replacement: ExoPlayer's StreamKey (period, group and stream index, ordered by them) under an
-// invented name; the no-argument one is the sentinel that sorts after none (all -1).
+// Adapter: StreamRef is ExoPlayer's StreamKey (period, group and stream index, ordered by them)
+// under an invented name, handing on to the served exoplayer-common 2.19.1; the no-argument one is
+// the sentinel that DashManifest.copy adds (all -1).
 package offline
 
-class StreamRef(@JvmField val periodIndex: Int, @JvmField val groupIndex: Int, @JvmField val streamIndex: Int) : Comparable<StreamRef> {
-    constructor() : this(-1, -1, -1)
+import com.google.android.exoplayer2.offline.StreamKey
 
-    override fun compareTo(other: StreamRef): Int =
-        compareValuesBy(this, other, { it.periodIndex }, { it.groupIndex }, { it.streamIndex })
+class StreamRef(@JvmField val real: StreamKey) : Comparable<StreamRef> {
+    @JvmField val periodIndex: Int = real.periodIndex
+    @JvmField val groupIndex: Int = real.groupIndex
+    @JvmField val streamIndex: Int = real.streamIndex
+
+    constructor() : this(StreamKey(-1, -1, -1))
+
+    override fun compareTo(other: StreamRef): Int = real.compareTo(other.real)
 }
