@@ -1,6 +1,6 @@
-// Replacement: the parse steps of app.tagged.TaggedHolder under an invented name: ExoPlayer's
-// ParsingLoadable.Parser.parse as FilteringManifestParser makes it (adjustForRemovedAdGroups) and
-// Retrofit's Converter.convert of a response body (decodeBody).
+// The parse steps of app.tagged.TaggedHolder under an invented name: what ExoPlayer's
+// ParsingLoadable.Parser.parse does as FilteringManifestParser makes it (adjustForRemovedAdGroups) and
+// Retrofit's Converter.convert of a response body (decodeBody); the app calls these two alone.
 package parsing
 
 import android.net.Uri
