@@ -1,8 +1,12 @@
-// Replacement: kotlin-reflect's ClassConstructorDescriptor, ValueParameterDescriptor and the
-// getters the annotation reader of app.tagged.TaggedHolder (kind 25) casts them to (valueParameters,
-// getName, getType) under invented names.
+// Adapter: kotlin-reflect's ClassConstructorDescriptor (ConstructorModel) and
+// ValueParameterDescriptor (ParameterModel) under invented names, holding the real ones and handing
+// on to the served kotlin-reflect 2.1.0; ValueHolder, ParameterName and ParameterType are the
+// getters app.tagged.TaggedHolder's annotation reader (kind 25) casts them to (CallableDescriptor's
+// getValueParameters, Named's getName, ValueDescriptor's getType).
 package declarations
 
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassConstructorDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor
 import names.Identifier
 import types.TypeModel
 
@@ -18,12 +22,12 @@ interface ParameterType {
     fun getType(): TypeModel
 }
 
-open class ParameterModel(private val name: Identifier, private val type: TypeModel) : ParameterName, ParameterType {
-    override fun getName(): Identifier = name
+class ParameterModel(@JvmField val real: ValueParameterDescriptor) : ParameterName, ParameterType {
+    override fun getName(): Identifier = Identifier(real.name)
 
-    override fun getType(): TypeModel = type
+    override fun getType(): TypeModel = TypeModel(real.type)
 }
 
-open class ConstructorModel(private val parameters: List<ParameterModel>) : ValueHolder {
-    override fun valueParameters(): Iterable<Any?> = parameters
+class ConstructorModel(@JvmField val real: ClassConstructorDescriptor) : ValueHolder {
+    override fun valueParameters(): Iterable<Any?> = real.valueParameters.map { ParameterModel(it) }
 }

@@ -1,45 +1,53 @@
-// Replacement: kotlin-reflect's descriptors as app.tagged.TaggedHolder's annotation reader (kind
-// 25) uses them, under invented names: ClassifierDescriptor (ClassifierModel), ClassDescriptor
-// (ClassModel: its constructors and default type), ModuleDescriptor (ModuleModel: its built-ins),
-// the module's class lookup findClassAcrossModuleDependencies (ClassResolver.findClass, falling back
-// to NotFoundClasses) and SourceElement.NO_SOURCE (SourceMarkers.NONE).
+// Adapter: kotlin-reflect's descriptors as app.tagged.TaggedHolder's annotation reader (kind 25)
+// uses them, under invented names, each holding the real one and handing on to the served
+// kotlin-reflect 2.1.0: ClassifierDescriptor (ClassifierModel), ClassDescriptor (ClassModel: its
+// constructors and default type), ModuleDescriptor (ModuleModel) and its KotlinBuiltIns
+// (BuiltInTypes), findNonGenericClassAcrossDependencies (ClassResolver.findClass) and
+// SourceElement.NO_SOURCE (SourceMarkers.NONE).
 package descriptors
 
+import declarations.ConstructorModel
+import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.FindClassInModuleKt
+import kotlin.reflect.jvm.internal.impl.name.ClassId
 import notfound.MissingClasses
 import types.TypeModel
 
-interface ClassifierModel
-
-open class ClassModel(@JvmField val classId: Any?, @JvmField val error: Boolean = false, @JvmField val kind: Int = 0) : ClassifierModel {
-    @JvmField val constructorList: MutableList<Any?> = ArrayList()
-
-    open fun constructors(): Collection<Any?> = constructorList
-
-    open fun defaultType(): TypeModel = TypeModel(this)
+open class ClassifierModel(@JvmField val real: ClassifierDescriptor) {
+    companion object {
+        @JvmStatic
+        fun of(real: ClassifierDescriptor?): ClassifierModel? =
+            if (real is ClassDescriptor) ClassModel(real) else real?.let { ClassifierModel(it) }
+    }
 }
 
-open class BuiltInTypes {
-    open fun anyType(): TypeModel = TypeModel(ClassModel("kotlin/Any"))
+class ClassModel(@JvmField val descriptor: ClassDescriptor) : ClassifierModel(descriptor) {
+    fun constructors(): Collection<ConstructorModel> = descriptor.constructors.map { ConstructorModel(it) }
 
-    open fun arrayElementType(arrayType: TypeModel): TypeModel = arrayType.arguments.firstOrNull() ?: anyType()
-
-    open fun typeOf(value: Any?): TypeModel = TypeModel(ClassModel(value?.javaClass?.name))
+    fun defaultType(): TypeModel = TypeModel(descriptor.defaultType)
 }
 
-open class ModuleModel {
-    @JvmField val classes: MutableMap<Any?, ClassModel> = HashMap()
-    private val builtIns = BuiltInTypes()
+class BuiltInTypes(@JvmField val real: KotlinBuiltIns) {
+    fun anyType(): TypeModel = TypeModel(real.anyType)
 
-    open fun builtIns(): BuiltInTypes = builtIns
+    fun arrayElementType(arrayType: TypeModel): TypeModel = TypeModel(real.getArrayElementType(arrayType.real))
+}
+
+class ModuleModel(@JvmField val real: ModuleDescriptor) {
+    fun builtIns(): BuiltInTypes = BuiltInTypes(real.builtIns)
 }
 
 object ClassResolver {
     @JvmStatic
-    fun findClass(module: ModuleModel, classId: Any?, notFoundClasses: MissingClasses): ClassModel =
-        module.classes[classId] ?: notFoundClasses.getClass(classId)
+    fun findClass(module: ModuleModel, classId: ClassId, notFoundClasses: MissingClasses): ClassModel =
+        ClassModel(FindClassInModuleKt.findNonGenericClassAcrossDependencies(module.real, classId, notFoundClasses.real))
 }
 
 object SourceMarkers {
     @JvmField
-    val NONE: Any = "NO_SOURCE"
+    val NONE: SourceElement = SourceElement.NO_SOURCE
 }

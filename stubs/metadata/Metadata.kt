@@ -1,23 +1,37 @@
-// Replacement: kotlin-metadata's ProtoBuf.Annotation, its Argument and Argument.Value (with the
-// Value.Type enum) under invented names, as plain holders of the fields that
-// app.tagged.TaggedHolder's annotation reader (kind 25) reads.
+// Adapter: kotlin-reflect's metadata ProtoBuf.Annotation, its Argument, Argument.Value and
+// Value.Type under invented names, holding the real message and handing on to the served
+// kotlin-reflect 2.1.0. app.tagged.TaggedHolder's annotation reader (kind 25) reads their getters
+// as fields, so each field is the real getter's value, read when the adapter is made.
 package metadata
 
-class ProtoAnnotation(@JvmField val classId: Int, @JvmField val arguments: List<ProtoArgument>)
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf
 
-class ProtoArgument(@JvmField val nameId: Int, @JvmField val value: ProtoValue)
-
-class ProtoValue(@JvmField val type: ProtoValueType?) {
-    @JvmField var flags: Int = 0
-    @JvmField var intValue: Long = 0
-    @JvmField var floatValue: Float = 0f
-    @JvmField var doubleValue: Double = 0.0
-    @JvmField var stringValue: Int = 0
-    @JvmField var classId: Int = 0
-    @JvmField var arrayDimensions: Int = 0
-    @JvmField var enumValueId: Int = 0
-    @JvmField var annotation: ProtoAnnotation? = null
-    @JvmField var arrayElements: List<ProtoValue> = emptyList()
+class ProtoAnnotation(@JvmField val real: ProtoBuf.Annotation) {
+    @JvmField val classId: Int = real.id
+    @JvmField val arguments: List<ProtoArgument> = real.argumentList.map { ProtoArgument(it) }
 }
 
-enum class ProtoValueType { BYTE, CHAR, SHORT, INT, LONG, FLOAT, DOUBLE, BOOLEAN, STRING, CLASS, ENUM, ANNOTATION, ARRAY }
+class ProtoArgument(@JvmField val real: ProtoBuf.Annotation.Argument) {
+    @JvmField val nameId: Int = real.nameId
+    @JvmField val value: ProtoValue = ProtoValue(real.value)
+}
+
+class ProtoValue(@JvmField val real: ProtoBuf.Annotation.Argument.Value) {
+    @JvmField val type: ProtoValueType? = real.type?.let { ProtoValueType(it) }
+    @JvmField val flags: Int = real.flags
+    @JvmField val intValue: Long = real.intValue
+    @JvmField val floatValue: Float = real.floatValue
+    @JvmField val doubleValue: Double = real.doubleValue
+    @JvmField val stringValue: Int = real.stringValue
+    @JvmField val classId: Int = real.classId
+    @JvmField val arrayDimensions: Int = real.arrayDimensionCount
+    @JvmField val enumValueId: Int = real.enumValueId
+    @JvmField val annotation: ProtoAnnotation = ProtoAnnotation(real.annotation)
+    @JvmField val arrayElements: List<ProtoValue> = real.arrayElementList.map { ProtoValue(it) }
+}
+
+class ProtoValueType(@JvmField val real: ProtoBuf.Annotation.Argument.Value.Type) {
+    fun ordinal(): Int = real.ordinal
+
+    override fun toString(): String = real.toString()
+}

@@ -1,16 +1,20 @@
-// Replacement: kotlin-metadata's NameResolver (getString) and Flags.IS_UNSIGNED (a boolean flag
-// field read from a value's flags) under invented names, for app.tagged.TaggedHolder's kind 25.
+// Adapter: kotlin-reflect's metadata NameResolver (NameTable) and Flags.BooleanFlagField
+// (ValueFlags, with Flags.IS_UNSIGNED) under invented names, holding the real ones and handing on
+// to the served kotlin-reflect 2.1.0, for app.tagged.TaggedHolder's kind 25.
 package metadataflags
 
-open class NameTable(private val strings: List<String>) {
-    open fun getString(index: Int): String = strings[index]
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver
+
+class NameTable(@JvmField val real: NameResolver) {
+    fun getString(index: Int): String = real.getString(index)
 }
 
-class ValueFlags(private val offset: Int) {
-    fun get(flags: Int): Boolean = (flags shr offset) and 1 == 1
+class ValueFlags(@JvmField val real: Flags.BooleanFlagField) {
+    fun get(flags: Int): Boolean = real.get(flags)
 
     companion object {
         @JvmField
-        val IS_UNSIGNED = ValueFlags(0)
+        val IS_UNSIGNED = ValueFlags(Flags.IS_UNSIGNED)
     }
 }

@@ -1,9 +1,7 @@
-// Replacement: kotlin-reflect's NotFoundClasses (what stands for a class the module lacks) under an
-// invented name: getClass makes a class model that is an error type.
+// Adapter: kotlin-reflect's NotFoundClasses (what stands for a class the module lacks) under an
+// invented name, holding the real one for descriptors.ClassResolver.findClass to hand on.
 package notfound
 
-import descriptors.ClassModel
+import kotlin.reflect.jvm.internal.impl.descriptors.NotFoundClasses
 
-open class MissingClasses {
-    open fun getClass(classId: Any?): ClassModel = ClassModel(classId, error = true)
-}
+class MissingClasses(@JvmField val real: NotFoundClasses)
