@@ -1,8 +1,11 @@
-// Replacement: coil's Dimension (a pixel size, or undefined) under an invented name.
+// Adapter: dimensions.SizeDimension is coil's Dimension (Pixels or Undefined) under an invented name,
+// handing on to the served coil 2.7.0: it holds the real dimension, and equals is the real one's.
 package dimensions
 
-open class SizeDimension(@JvmField val px: Int = -1) {
-    override fun equals(other: Any?): Boolean = other is SizeDimension && other.javaClass == javaClass && other.px == px
+import coil.size.Dimension
 
-    override fun hashCode(): Int = px
+open class SizeDimension(@JvmField val real: Dimension) {
+    override fun equals(other: Any?): Boolean = other is SizeDimension && other.real == real
+
+    override fun hashCode(): Int = real.hashCode()
 }

@@ -1,5 +1,6 @@
-// Replacement: coil's HardwareBitmapService that answers one way (allowed or not) under an
-// invented name.
+// Replacement: coil's ImmutableHardwareBitmapService (answers one way, allowed or not) under an
+// invented name. Coil 2.7.0 keeps it private (a package-private class, which the INVISIBLE suppress
+// does not reach), so these two answers are written here.
 package hardware
 
 import imageutil.HardwareCheck

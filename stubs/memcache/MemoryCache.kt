@@ -1,12 +1,22 @@
-// Replacement: coil's memory cache as app.tagged.TaggedHolder's kind 24 (RealStrongMemoryCache)
-// uses it, under invented names: the strong cache interface (BitmapCache), MemoryCache.Key
-// (ImageKeyEntry), MemoryCache.Value (BitmapEntry), the cached value with its size (BitmapValue) and
-// the LruCache under it (ImageCache: g its lock, b its max size, c its size; h get, l put, m remove,
-// q trimToSize). An entry that leaves the cache for want of room goes to the holder's weak cache.
+// Adapter: coil's memory cache as app.tagged.TaggedHolder's kind 24 (RealStrongMemoryCache) uses it,
+// under invented names, handing on to the served coil 2.7.0 and the androidx.collection 1.4.4 LruCache
+// under it: MemoryCache.Key (ImageKeyEntry) and MemoryCache.Value (BitmapEntry) hold the real ones;
+// ImageCache holds the real LruCache (h get, l put, m remove, q trimToSize), whose removed entries go
+// to the holder's weak cache, as coil's does.
+// Kept small here: the strong cache's two faces the holder implements (BitmapCache, and
+// weakcache.BitmapSink), coil's StrongMemoryCache being one internal interface of eight members;
+// the cached value with its size (BitmapValue), coil's InternalValue being a private class (package-
+// private, which the INVISIBLE suppress does not reach); and ImageCache's g, b and c, which the holder
+// reads as fields: the LruCache keeps its lock, max size and size private, so b and c are copies of
+// maxSize() and size(), c written under the plain lock g after each change.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package memcache
 
 import android.graphics.Bitmap
+import androidx.collection.LruCache
 import checks.SyncLock
+import coil.memory.MemoryCache
 import weakcache.WeakBitmapCache
 
 interface BitmapCache {
@@ -15,41 +25,40 @@ interface BitmapCache {
     fun onTrimMemory(level: Int)
 }
 
-data class ImageKeyEntry(@JvmField val key: String)
+class ImageKeyEntry(@JvmField val real: MemoryCache.Key)
 
-class BitmapEntry(@JvmField val bitmap: Bitmap, @JvmField val extras: Map<*, *>)
+@Suppress("UNCHECKED_CAST")
+class BitmapEntry(bitmap: Bitmap, extras: Map<*, *>) {
+    @JvmField val real = MemoryCache.Value(bitmap, extras as Map<String, Any>)
+}
 
 class BitmapValue(@JvmField val bitmap: Bitmap, @JvmField val extras: Map<*, *>, @JvmField val size: Int)
 
-class ImageCache(maxSize: Int, private val holder: app.tagged.TaggedHolder) {
-    @JvmField val g: Any = SyncLock()
-    @JvmField var b: Int = maxSize
-    @JvmField var c: Int = 0
-    private val map = LinkedHashMap<ImageKeyEntry, BitmapValue>(0, 0.75f, true)
+class ImageCache(maxSize: Int, holder: app.tagged.TaggedHolder) {
+    @JvmField val real = object : LruCache<MemoryCache.Key, BitmapValue>(maxSize) {
+        override fun sizeOf(key: MemoryCache.Key, value: BitmapValue): Int = value.size
 
-    fun h(key: ImageKeyEntry): Any? = synchronized(g) { map[key] }
+        @Suppress("UNCHECKED_CAST")
+        override fun entryRemoved(evicted: Boolean, key: MemoryCache.Key, oldValue: BitmapValue, newValue: BitmapValue?) =
+            (holder.primary as WeakBitmapCache).real.set(key, oldValue.bitmap, oldValue.extras as Map<String, Any>, oldValue.size)
+    }
+    @JvmField val g: Any = SyncLock()
+    @JvmField val b: Int = real.maxSize()
+    @JvmField var c: Int = 0
+
+    fun h(key: ImageKeyEntry): Any? = real.get(key.real)
 
     fun l(key: ImageKeyEntry, value: BitmapValue) {
-        synchronized(g) {
-            map.put(key, value)?.let { c -= it.size }
-            c += value.size
-        }
-        q(b)
+        real.put(key.real, value)
+        copySizes()
     }
 
-    fun m(key: ImageKeyEntry): Any? = synchronized(g) { map.remove(key)?.also { c -= it.size } }
+    fun m(key: ImageKeyEntry): Any? = real.remove(key.real).also { copySizes() }
 
-    /** Drops the eldest entries until the size is at most [maxSize]; -1 empties the cache. */
     fun q(maxSize: Int) {
-        while (true) {
-            val eldest = synchronized(g) {
-                if (c <= maxSize || map.isEmpty()) return
-                val entry = map.entries.iterator().next()
-                map.remove(entry.key)
-                c -= entry.value.size
-                entry
-            }
-            (holder.primary as WeakBitmapCache).store(eldest.key, eldest.value.bitmap, eldest.value.extras, eldest.value.size)
-        }
+        real.trimToSize(maxSize)
+        copySizes()
     }
+
+    private fun copySizes() = synchronized(g) { c = real.size() }
 }
