@@ -1,12 +1,19 @@
-// Replacement: Compose text input's EditingBuffer under an invented name: its text (buffer), the
-// selection's start and end, and the composition (null when none).
+// Adapter: EditState is ui-text's EditingBuffer under an invented name, handing on to the served
+// ui-text 1.7.6: buffer is its text (the gap buffer, whose length and text EditingBuffer gives),
+// selectionStart, selectionEnd and composition() its internal selection and composition.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package editbuffer
 
+import androidx.compose.ui.text.input.EditingBuffer
 import segments.TextSegments
 
-class EditState(text: String, @JvmField var selectionStart: Int, @JvmField var selectionEnd: Int) {
-    @JvmField val buffer: Any = TextSegments(StringBuilder(text))
-    @JvmField var compositionRange: Any? = null
+class EditState(@JvmField val real: EditingBuffer) {
+    @JvmField val buffer: Any = TextSegments(real)
 
-    fun composition(): Any? = compositionRange
+    val selectionStart: Int get() = real.selectionStart
+
+    val selectionEnd: Int get() = real.selectionEnd
+
+    fun composition(): Any? = real.composition
 }

@@ -1,4 +1,8 @@
-// Replacement: the coroutine scope of a text input session under an invented name.
+// Adapter: SessionScope is Compose's PlatformTextInputSessionScope (the coroutine scope a text input
+// session runs in) under an invented name, holding the served ui 1.7.6 one as
+// app.tagged.TaggedHolder's kind 1 takes it; the holder calls none of its members.
 package scopes
 
-interface SessionScope
+import androidx.compose.ui.platform.PlatformTextInputSessionScope
+
+class SessionScope(@JvmField val real: PlatformTextInputSessionScope)

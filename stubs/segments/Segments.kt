@@ -1,26 +1,24 @@
-// Replacement: Compose text's word and character boundaries under invented names: TextSegments is
-// the text with a java.text.BreakIterator over it (following, preceding), which EditingBuffer's
-// text also is; IndexSearcher the walk over it that skips whitespace.
+// Adapter: TextSegments is, under one invented name, ui-text's WordIterator (following and
+// preceding are nextBoundary and prevBoundary) and the text of an EditingBuffer (length and
+// toString, which EditingBuffer takes from its gap buffer), handing on to the served ui-text 1.7.6.
+// IndexSearcher stays a small interface: it is half of ui-text's SegmentFinder (previousStartBoundary
+// and nextEndBoundary under invented names) that app.tagged.TaggedHolder implements itself, as
+// WordSegmentFinder does, so it holds no library object and has nothing to hand on to.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package segments
 
-import java.text.BreakIterator
+import androidx.compose.ui.text.android.selection.WordIterator
+import androidx.compose.ui.text.input.EditingBuffer
 
-class TextSegments(private val text: CharSequence) {
-    private val iterator: BreakIterator = BreakIterator.getWordInstance().also { it.setText(text.toString()) }
+class TextSegments(@JvmField val real: Any) {
+    fun following(offset: Int): Int = (real as WordIterator).nextBoundary(offset)
 
-    fun following(offset: Int): Int {
-        iterator.setText(text.toString())
-        return iterator.following(offset).let { if (it == BreakIterator.DONE) -1 else it }
-    }
+    fun preceding(offset: Int): Int = (real as WordIterator).prevBoundary(offset)
 
-    fun preceding(offset: Int): Int {
-        iterator.setText(text.toString())
-        return iterator.preceding(offset).let { if (it == BreakIterator.DONE) -1 else it }
-    }
+    fun length(): Int = (real as EditingBuffer).length
 
-    fun length(): Int = text.length
-
-    override fun toString(): String = text.toString()
+    override fun toString(): String = real.toString()
 }
 
 interface IndexSearcher {

@@ -1,35 +1,36 @@
-// Replacement: Compose text's AnnotatedString (StyledText) and TextRange (TextSpan, packed as start
-// in the high and end in the low 32 bits; TextSpans.pack is TextRange(start, end)) under invented
-// names: describe is TextRange's toString, min and max its min and max.
+// Adapter: Compose text's AnnotatedString (StyledText) and TextRange (TextSpan; TextSpans.pack is
+// TextRange(start, end)) under invented names, handing on to the served ui-text 1.7.6. TextRange is
+// a value class whose JVM form is its packed Long (start in the high, end in the low 32 bits), so
+// that Long is the real object a TextSpan holds; describe is TextRange's toString, isCollapsed its
+// collapsed, min and max its min and max.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package textmodel
 
-class StyledText(@JvmField val text: String) {
-    override fun toString(): String = text
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+
+class StyledText(text: String) {
+    @JvmField val real = AnnotatedString(text)
 }
 
 class TextSpan(@JvmField val packed: Long) {
     companion object {
         @JvmStatic
-        fun start(packed: Long): Int = (packed shr 32).toInt()
+        fun describe(packed: Long): String = TextRange(packed).toString()
 
         @JvmStatic
-        fun end(packed: Long): Int = (packed and 0xFFFFFFFFL).toInt()
+        fun isCollapsed(packed: Long): Boolean = TextRange(packed).collapsed
 
         @JvmStatic
-        fun describe(packed: Long): String = "TextRange(" + start(packed) + ", " + end(packed) + ")"
+        fun min(packed: Long): Int = TextRange(packed).min
 
         @JvmStatic
-        fun isCollapsed(packed: Long): Boolean = start(packed) == end(packed)
-
-        @JvmStatic
-        fun min(packed: Long): Int = minOf(start(packed), end(packed))
-
-        @JvmStatic
-        fun max(packed: Long): Int = maxOf(start(packed), end(packed))
+        fun max(packed: Long): Int = TextRange(packed).max
     }
 }
 
 object TextSpans {
     @JvmStatic
-    fun pack(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    fun pack(start: Int, end: Int): Long = TextRange(start, end).packedValue
 }

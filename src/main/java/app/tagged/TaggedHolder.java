@@ -920,7 +920,7 @@ public final class TaggedHolder implements StackTraceTrimmer, RegistrationHandle
             StringBuilder sb = new StringBuilder();
             int length = ((TextSegments) editState.buffer).length();
             String composition = String.valueOf(editState.composition());
-            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextSpan.describe(TextSpans.pack(editState.selectionStart, editState.selectionEnd)) + "):");
+            sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + composition + ", selection=" + TextSpan.describe(TextSpans.pack(editState.getSelectionStart(), editState.getSelectionEnd())) + "):");
             sb.append('\n');
             Iterables.joinTo(list, sb, "\n", null, null, new SwitchFunction(25, lastCommand, this), 60);
             String message = sb.toString();
@@ -929,7 +929,7 @@ public final class TaggedHolder implements StackTraceTrimmer, RegistrationHandle
         }
         EditState editState = (EditState) this.secondary;
         StyledText text = new StyledText(((TextSegments) editState.buffer).toString());
-        long selection = TextSpans.pack(editState.selectionStart, editState.selectionEnd);
+        long selection = TextSpans.pack(editState.getSelectionStart(), editState.getSelectionEnd());
         TextSpan selectionSpan = new TextSpan(selection);
         TextSpan kept = null;
         // After a previous range selection, the new selection is kept as packed, direction
