@@ -1,4 +1,9 @@
-// Replacement: Firebase datatransport's Encoding ("proto" ...) under an invented name.
+// Adapter: PayloadEncoding is datatransport's Encoding ("proto" ...) under an invented name, handing
+// on to the served transport-api 3.1.0.
 package encoding
 
-data class PayloadEncoding(@JvmField val name: String)
+import com.google.android.datatransport.Encoding
+
+class PayloadEncoding(name: String) {
+    @JvmField val real: Encoding = Encoding.of(name)
+}

@@ -1,4 +1,6 @@
-// Replacement: Firebase's ProtobufDataEncoderContext (not served) under an invented name: the stream, the object and value encoders, the fallback encoder.
+// Replacement: Firebase's ProtobufDataEncoderContext under an invented name: the stream, the object and value encoders, the fallback encoder.
+// The served firebase-encoders-proto 16.0.0 keeps that class package-private and it takes the served ObjectEncoder and ValueEncoder;
+// the encoders here are encoders.ObjectValueEncoder stand-ins holding no served object, so it keeps them as given.
 package encoding;
 
 public final class StreamEncoderContext {

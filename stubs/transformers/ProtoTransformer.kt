@@ -1,7 +1,11 @@
-// Replacement: the transformer from a billing log event to its bytes (Play Billing's proto
-// transformer for datatransport) under an invented name: the event's text.
+// Adapter: ProtoTransformer is Play Billing's datatransport Transformer from a billing log event to
+// its bytes under an invented name: it is a served transport-api 3.1.0 Transformer. Play Billing's
+// log protos are not served (their stand-in is play_billing/BillingLog.kt, no protobuf message), so
+// the bytes stay small: the event's text.
 package transformers
 
-class ProtoTransformer {
-    fun apply(event: Any?): ByteArray = event.toString().toByteArray()
+import com.google.android.datatransport.Transformer
+
+class ProtoTransformer : Transformer<Any, ByteArray> {
+    override fun apply(event: Any): ByteArray = event.toString().toByteArray()
 }

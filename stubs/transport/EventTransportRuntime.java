@@ -1,4 +1,7 @@
-// Replacement: datatransport's TransportRuntime (not served) under an invented name: its clocks, scheduler, uploader and work initialiser.
+// Replacement: datatransport's TransportRuntime as its Dagger factory builds it (MultiRoleDelegate's get) under an invented name:
+// its clocks, scheduler, uploader and work initialiser. The served transport-runtime 3.2.0 constructor is package-private and takes
+// the served Clock, Scheduler, Uploader and WorkInitializer; what it is handed here (timing., clock., scheduling., upload., work.)
+// are stand-ins holding no served object, so it keeps them as given.
 package transport;
 
 public final class EventTransportRuntime {
