@@ -29,6 +29,9 @@ python3 ../shared/build-recipe/tools/aar-closure.py --kotlin 2.1.0 \
   androidx.mediarouter:mediarouter:1.8.1 \
   androidx.localbroadcastmanager:localbroadcastmanager:1.1.0 \
   com.google.android.exoplayer:exoplayer-core:2.19.1 \
+  com.google.android.exoplayer:exoplayer-dash:2.19.1 \
+  com.google.android.datatransport:transport-runtime:3.2.0 \
+  com.google.android.datatransport:transport-backend-cct:3.2.0 \
   io.coil-kt:coil-compose:2.7.0 \
   com.github.bumptech.glide:glide:4.16.0 \
   javax.inject:javax.inject:1 \
