@@ -1,6 +1,7 @@
 // Replacement: Crashlytics' worker continuation under its R8 name in package c6 (R8 merged roles by
-// kind; the worker's submitTask uses it): a runs the held Callable once the task before it is done,
-// and the Callable's task is the result. Kind 18 is the snapshot runtime's ObserverHandle (an
+// kind; the worker's submitTask uses it): a is Play services' Continuation.then, which yc.m_2's c
+// hands to the served Task's continueWithTask: it runs the held Callable once the task before it is
+// done, and the Callable's task is the result. Kind 18 is the snapshot runtime's ObserverHandle (an
 // apply observer in q1.m_2.h): j = dispose, which takes it out of that list.
 package c6;
 

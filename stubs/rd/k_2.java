@@ -21,6 +21,6 @@ public final class k_2 implements Callable<yc.m_2> {
     @Override
     public yc.m_2 call() {
         e.crashes.add(time + " " + thread.getName() + ": " + throwable);
-        return new yc.m_2(null, null);
+        return com.bumptech.glide.f_2.o(null);
     }
 }

@@ -18,7 +18,7 @@ public class m_2 {
     }
 
     public static yc.m_2 a(m_2 controller) {
-        return new yc.m_2(null, null);
+        return com.bumptech.glide.f_2.o(null);
     }
 
     public static final class Reports {
@@ -26,7 +26,7 @@ public class m_2 {
 
         public yc.m_2 C(Object sessionId, sd.b_2 worker) {
             sent++;
-            return new yc.m_2(null, null);
+            return com.bumptech.glide.f_2.o(null);
         }
     }
 

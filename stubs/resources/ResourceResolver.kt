@@ -1,15 +1,18 @@
-// Replacement: Play services' GoogleApiAvailability check (isGooglePlayServicesAvailable for a
-// minimum version) under an invented name. Play services are not on this device (the app's
-// Firebase and sign-in are stand-ins): DEFAULT answers 1, SERVICE_MISSING.
+// Adapter: resources.ResourceResolver is Play services' GoogleApiAvailabilityLight under an invented
+// name, handing on to the served play-services-basement 18.4.0: resolve is
+// isGooglePlayServicesAvailable for a minimum version (a ConnectionResult code); DEFAULT holds
+// GoogleApiAvailability.getInstance(), as the availability cache's default constructor does.
 package resources
 
 import android.content.Context
+import com.google.android.gms.common.GoogleApiAvailability
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 
-fun interface ResourceResolver {
-    fun resolve(context: Context, minVersion: Int): Int
+class ResourceResolver(@JvmField val real: GoogleApiAvailabilityLight) {
+    fun resolve(context: Context, minVersion: Int): Int = real.isGooglePlayServicesAvailable(context, minVersion)
 
     companion object {
         @JvmField
-        val DEFAULT = ResourceResolver { _, _ -> 1 }
+        val DEFAULT = ResourceResolver(GoogleApiAvailability.getInstance())
     }
 }

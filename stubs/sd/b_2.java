@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 public final class b_2 {
     public final Executor v;
     public final Object w = new Object();
-    public yc.m_2 x = new yc.m_2(null, null);
+    public yc.m_2 x = com.bumptech.glide.f_2.o(null);
 
     public b_2(Executor executor) {
         this.v = executor;

@@ -1,14 +1,20 @@
-// Replacement: Play services' listener registration under invented names: a registration key
-// (Registration), what removes a listener by one (RegistrationHandler.unregister) and a result
-// listener that is failed with an exception (ResultListener.fail).
+// Adapter: Play services' task listener names under invented names, handing on to the served
+// play-services-tasks 18.2.0: Registration holds the finished Task an OnCompleteListener gets
+// (RegistrationHandler.unregister is its onComplete), and ResultListener holds the
+// TaskCompletionSource that fail fails (trySetException).
 package tasks
 
-open class Registration
+import com.google.android.gms.tasks.Task
+import com.google.android.gms.tasks.TaskCompletionSource
+
+class Registration(@JvmField val real: Task<*>)
 
 interface RegistrationHandler {
     fun unregister(registration: Registration)
 }
 
-interface ResultListener {
-    fun fail(exception: Exception)
+class ResultListener(@JvmField val real: TaskCompletionSource<*>) {
+    fun fail(exception: Exception) {
+        real.trySetException(exception)
+    }
 }

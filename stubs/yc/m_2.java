@@ -1,25 +1,21 @@
-// Replacement: Play services' Task (com.google.android.gms.tasks.Task, which no registry serves)
-// under its R8 name in package yc, as Crashlytics' code uses it: a task that is already done (the
-// build runs no Play services threads), holding its result or its failure. c is
-// continueWithTask(executor, continuation): the continuation runs at once and its task is the result.
+// Adapter: yc.m_2 is Play services' Task under its R8 name in package yc, holding the real Task and
+// handing on to the served play-services-tasks 18.2.0, as Crashlytics' code uses it: c is
+// continueWithTask(executor, continuation), the continuation (c6.r's a) getting the finished task
+// as a yc.m_2 and giving the next one.
 package yc;
 
+import com.google.android.gms.tasks.Task;
 import java.util.concurrent.Executor;
 
+@SuppressWarnings({"rawtypes", "unchecked"})
 public class m_2 {
-    public final Object result;
-    public final Exception failure;
+    public final Task real;
 
-    public m_2(Object result, Exception failure) {
-        this.result = result;
-        this.failure = failure;
+    public m_2(Task real) {
+        this.real = real;
     }
 
     public m_2 c(Executor executor, c6.r continuation) {
-        try {
-            return continuation.a(this);
-        } catch (Exception e) {
-            return new m_2(null, e);
-        }
+        return new m_2(real.continueWithTask(executor, task -> continuation.a(new m_2((Task) task)).real));
     }
 }

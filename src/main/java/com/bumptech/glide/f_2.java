@@ -110,17 +110,16 @@ public final class f_2 {
 
     /** o is Play services' Tasks.forResult (Crashlytics' code): a task done with result (see yc.m_2). */
     public static yc.m_2 o(Object result) {
-        return new yc.m_2(result, null);
+        return new yc.m_2(com.google.android.gms.tasks.Tasks.forResult(result));
     }
 
-    /** J is Play services' Tasks.whenAll: done once every task is; the first failure fails it. */
+    /** J is Play services' Tasks.whenAll of the yc.m_2 tasks given. */
     public static yc.m_2 J(java.util.List tasks) {
+        java.util.List<com.google.android.gms.tasks.Task<?>> real = new java.util.ArrayList<>();
         for (Object task : tasks) {
-            if (((yc.m_2) task).failure != null) {
-                return new yc.m_2(null, ((yc.m_2) task).failure);
-            }
+            real.add(((yc.m_2) task).real);
         }
-        return new yc.m_2(null, null);
+        return new yc.m_2(com.google.android.gms.tasks.Tasks.whenAll(real));
     }
 
     /** f is navigation-compose's PopulateVisibleList of the dialog host (see a8.VisibleEntries). */
