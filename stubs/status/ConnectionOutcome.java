@@ -1,11 +1,16 @@
-// Replacement: Play services' ConnectionResult (Play services is not served) under an invented
-// name: code is its status code (0 = success).
+// Adapter: status.ConnectionOutcome is Play services' ConnectionResult under an invented name,
+// holding the real one from the served play-services-basement 18.4.0: code is its getErrorCode
+// (0 = success).
 package status;
 
+import com.google.android.gms.common.ConnectionResult;
+
 public final class ConnectionOutcome {
+    public final ConnectionResult real;
     public final int code;
 
-    public ConnectionOutcome(int code) {
-        this.code = code;
+    public ConnectionOutcome(ConnectionResult real) {
+        this.real = real;
+        this.code = real.getErrorCode();
     }
 }

@@ -1,20 +1,21 @@
-// Replacement: Play services' TaskCompletionSource (Play services is not served) under an invented
-// name: task is its task, whose result is set once.
+// Adapter: tasks.CompletionSource is Play services' TaskCompletionSource under an invented name,
+// holding the real one and handing on to the served play-services-tasks 18.2.0: task.setResult is
+// its setResult (a second result throws, as there).
 package tasks;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 public final class CompletionSource {
+    public final TaskCompletionSource<Object> real;
     public final Task task = new Task();
 
-    public static final class Task {
-        public Object result;
-        public boolean complete;
+    public CompletionSource(TaskCompletionSource<Object> real) {
+        this.real = real;
+    }
 
-        public synchronized void setResult(Object value) {
-            if (complete) {
-                throw new IllegalStateException("Task is already complete");
-            }
-            result = value;
-            complete = true;
+    public final class Task {
+        public void setResult(Object value) {
+            real.setResult(value);
         }
     }
 }
