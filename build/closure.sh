@@ -32,6 +32,7 @@ python3 ../shared/build-recipe/tools/aar-closure.py --kotlin 2.1.0 \
   com.google.android.exoplayer:exoplayer-dash:2.19.1 \
   com.google.android.datatransport:transport-runtime:3.2.0 \
   com.google.android.datatransport:transport-backend-cct:3.2.0 \
+  com.google.android.gms:play-services-base:18.5.0 \
   io.coil-kt:coil-compose:2.7.0 \
   com.github.bumptech.glide:glide:4.16.0 \
   javax.inject:javax.inject:1 \
