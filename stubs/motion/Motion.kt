@@ -1,28 +1,37 @@
-// Replacement: animation-core's AnimationState (ToolbarState: its value as a State, and whether it
-// runs), TwoWayConverter (ValueConverter, convertToVector as toVector) and AnimationVector
-// (ToolbarValue) under invented names, as the toolbar fling of app.tagged.TaggedHolder's kind 19
-// builds and reads them.
+// Adapter: motion.ToolbarState is animation-core's AnimationState<Float, AnimationVector1D>,
+// ValueConverter its TwoWayConverter (toVector: convertToVector) and ToolbarValue AnimationVector1D,
+// under invented names, handing on to the served animation-core 1.7.6. app.tagged.TaggedHolder's
+// kind 19 builds and reads them as foundation's LazyListState does its scroll delta between passes.
 package motion
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.runtime.State
 
-interface ToolbarValue
+class ToolbarValue(@JvmField val real: AnimationVector1D)
 
-class ValueConverter(@JvmField val toVector: Function1<Any?, Any?>, @JvmField val fromVector: Function1<Any?, Any?>)
+class ValueConverter(@JvmField val real: TwoWayConverter<Float, AnimationVector1D>) {
+    @JvmField val toVector: Function1<Any?, Any?> = { ToolbarValue(real.convertToVector(it as Float)) }
+}
 
-class ToolbarState(
-    @JvmField val converter: ValueConverter,
-    initialValue: Any?,
-    @JvmField val velocity: ToolbarValue?,
-    @JvmField val lastFrameTimeNanos: Long,
-    @JvmField val finishedTimeNanos: Long,
-    @JvmField val animating: Boolean,
-) {
-    @JvmField val valueFlow: MutableState<Any?> = mutableStateOf(initialValue)
+class ToolbarState(@JvmField val real: AnimationState<Float, AnimationVector1D>) {
+    /** The state itself: an AnimationState is the State of its value. */
+    @JvmField val valueFlow: State<Float> = real
 
-    /** The constructor with R8's defaults mask: unset times are Long.MIN_VALUE and it does not run. */
+    val animating: Boolean get() = real.isRunning
+
+    constructor(
+        converter: ValueConverter,
+        initialValue: Float,
+        velocity: ToolbarValue?,
+        lastFrameTimeNanos: Long,
+        finishedTimeNanos: Long,
+        animating: Boolean,
+    ) : this(AnimationState(converter.real, initialValue, velocity?.real, lastFrameTimeNanos, finishedTimeNanos, animating))
+
+    /** The constructor with R8's defaults mask: the times and running at AnimationState's defaults. */
     @Suppress("UNUSED_PARAMETER")
-    constructor(converter: ValueConverter, initialValue: Any?, velocity: ToolbarValue?, mask: Int) :
-        this(converter, initialValue, velocity, Long.MIN_VALUE, Long.MIN_VALUE, false)
+    constructor(converter: ValueConverter, initialValue: Float, velocity: ToolbarValue?, mask: Int) :
+        this(AnimationState(converter.real, initialValue, velocity?.real))
 }

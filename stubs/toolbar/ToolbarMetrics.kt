@@ -1,5 +1,6 @@
-// Replacement: the fling threshold (in dp) of a material3 toolbar's scroll behaviour under an
-// invented name.
+// Replacement: foundation's DeltaThresholdForScrollAnimation (1.dp, the least scroll delta between
+// layout passes that LazyListState animates) under an invented name; in the served foundation 1.7.6
+// it is a private constant of LazyListStateKt, which no adapter reaches, so it is written here.
 package toolbar
 
 object ToolbarMetrics {

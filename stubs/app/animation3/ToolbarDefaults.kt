@@ -1,8 +1,11 @@
 // Adapter: app.animation3.ToolbarDefaults holds animation's tween under a scheme 3 name: spec is
-// tween(durationMillis), the delay and the easing at their defaults as the mask says.
+// tween(durationMillis), the delay and the easing at their defaults as the mask says; defaultItem
+// and copy are animation-core 1.7.6's Float.VectorConverter and AnimationState.copy (see motion/).
 package app.animation3
 
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.VectorConverter
+import androidx.compose.animation.core.copy
 import androidx.compose.animation.core.tween
 
 object ToolbarDefaults {
@@ -10,15 +13,16 @@ object ToolbarDefaults {
     @Suppress("UNUSED_PARAMETER")
     fun spec(durationMillis: Int, mask: Int, easing: Any?): TweenSpec<Any?> = tween(durationMillis)
 
-    /** Float's VectorConverter (as motion.ValueConverter), AnimationVector1D as motion.ToolbarValue. */
-    class FloatVector(@JvmField val value: Float) : motion.ToolbarValue
-
+    /** animation-core's Float.VectorConverter as motion.ValueConverter. */
     @JvmField
-    val defaultItem = motion.ValueConverter({ FloatVector(it as Float) }, { (it as FloatVector).value })
+    val defaultItem = motion.ValueConverter(Float.VectorConverter)
 
-    /** AnimationState.copy with R8's defaults mask: the new value, the rest as [state] has them. */
+    /**
+     * animation-core's AnimationState<Float, AnimationVector1D>.copy with R8's defaults mask: its one
+     * call (mask 30) gives the value alone, the rest as [state] has them.
+     */
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     fun copy(state: motion.ToolbarState, value: Float, velocity: Float, mask: Int): motion.ToolbarState =
-        motion.ToolbarState(state.converter, value, state.velocity, state.lastFrameTimeNanos, state.finishedTimeNanos, state.animating)
+        motion.ToolbarState(state.real.copy(value = value))
 }

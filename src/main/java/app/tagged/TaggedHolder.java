@@ -385,7 +385,7 @@ public final class TaggedHolder implements StackTraceTrimmer, RegistrationHandle
             ToolbarState toolbarState = (ToolbarState) this.secondary;
             // An animating state is copied with the current value minus f; an idle one starts
             // fresh at -f.
-            if (toolbarState.animating) {
+            if (toolbarState.getAnimating()) {
                 this.secondary = ToolbarDefaults.copy(toolbarState, floatValue - f, 0.0f, 30);
             } else {
                 this.secondary = new ToolbarState(ToolbarDefaults.defaultItem, Float.valueOf(-f), (ToolbarValue) null, 60);
