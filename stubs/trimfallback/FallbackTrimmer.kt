@@ -1,5 +1,6 @@
-// Replacement: Firebase Crashlytics' MiddleOutFallbackStrategy (keeps the first and last halves of
-// 1024 frames) under an invented name; the int is R8's kind.
+// Replacement: Firebase Crashlytics' MiddleOutStrategy (keeps the first and last halves of 1024
+// frames), the fallback of its MiddleOutFallbackStrategy (app.tagged.TaggedHolder's kind 3), under
+// an invented name; the int is R8's kind. Crashlytics is not on Maven Central, so it stays small.
 package trimfallback
 
 import trimming.StackTraceTrimmer
