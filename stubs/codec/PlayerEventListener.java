@@ -1,4 +1,6 @@
-// Replacement: media3's MediaCodecBufferEnqueuer (media3 is not served) under an invented name.
+// Interface: media3's MediaCodecBufferEnqueuer under an invented name, the calls that queue input
+// into a MediaCodec; app.animation.MultiRoleHolder implements it itself. The served
+// media3-exoplayer 1.4.1 keeps its own interface package-private, so none can be extended here.
 package codec;
 
 import android.os.Bundle;

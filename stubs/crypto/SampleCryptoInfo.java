@@ -1,9 +1,18 @@
-// Replacement: media3's CryptoInfo (media3 is not served) under an invented name: cryptoInfo is the
-// platform's MediaCodec.CryptoInfo it fills.
+// Adapter: crypto.SampleCryptoInfo is media3's CryptoInfo under an invented name, holding the real
+// one of the served media3-decoder 1.4.1: cryptoInfo is its getFrameworkCryptoInfo(), the
+// platform's MediaCodec.CryptoInfo that it fills (the same object for the real one's life).
 package crypto;
 
 import android.media.MediaCodec;
 
+import androidx.media3.decoder.CryptoInfo;
+
 public final class SampleCryptoInfo {
-    public final MediaCodec.CryptoInfo cryptoInfo = new MediaCodec.CryptoInfo();
+    public final CryptoInfo real;
+    public final MediaCodec.CryptoInfo cryptoInfo;
+
+    public SampleCryptoInfo(CryptoInfo real) {
+        this.real = real;
+        this.cryptoInfo = real.getFrameworkCryptoInfo();
+    }
 }

@@ -1,6 +1,13 @@
-// Replacement: media3's DataReader (media3 is not served) under an invented name.
+// Adapter: datasource.StreamReader is media3's DataReader under an invented name, holding the real
+// one of the served media3-common 1.4.1 (an extractor.StreamExtractorInput reads from it).
 package datasource;
 
-public interface StreamReader {
-    int read(byte[] buffer, int offset, int length) throws java.io.IOException;
+import androidx.media3.common.DataReader;
+
+public final class StreamReader {
+    public final DataReader real;
+
+    public StreamReader(DataReader real) {
+        this.real = real;
+    }
 }

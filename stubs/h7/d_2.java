@@ -1,5 +1,6 @@
-// Replacement: media3's BoxParsers.SampleSizeBox (an stsz/stz2 table; media3 is not served) under
-// its R8 name.
+// Interface: h7.d_2 is media3's AtomParsers.SampleSizeBox (an stsz/stz2 table) under its R8 name;
+// androidx.leanback.widget.y0 implements it itself. The served media3-extractor 1.4.1 keeps its own
+// interface package-private, so none can be extended here.
 package h7;
 
 public interface d_2 {

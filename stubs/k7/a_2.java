@@ -1,18 +1,16 @@
-// Stand-in: k7.a_2 is media3's CuesWithTiming (media3 is not served on Maven Central; the served
-// ExoPlayer 2.19.1 has no such class): the cues shown from a start time for a duration, in
-// microseconds.
+// Adapter: k7.a_2 is media3's CuesWithTiming under its R8 name, holding the real one of the served
+// media3-extractor 1.4.1: the cues shown from a start time for a duration, in microseconds.
 package k7;
+
+import androidx.media3.common.text.Cue;
+import androidx.media3.extractor.text.CuesWithTiming;
 
 import java.util.List;
 
 public final class a_2 {
-    public final List cues;
-    public final long startTimeUs;
-    public final long durationUs;
+    public final CuesWithTiming real;
 
-    public a_2(List cues, long startTimeUs, long durationUs) {
-        this.cues = cues;
-        this.startTimeUs = startTimeUs;
-        this.durationUs = durationUs;
+    public a_2(List<Cue> cues, long startTimeUs, long durationUs) {
+        this.real = new CuesWithTiming(cues, startTimeUs, durationUs);
     }
 }

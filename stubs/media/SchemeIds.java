@@ -1,11 +1,13 @@
-// Replacement: media3's C.UUID_NIL (media3 is not served) under an invented name: the DRM scheme of
-// a session that has none.
+// Adapter: media.SchemeIds is media3's C under an invented name: DEFAULT is the served media3-common
+// 1.4.1's C.UUID_NIL, the DRM scheme of a session that has none.
 package media;
+
+import androidx.media3.common.C;
 
 import java.util.UUID;
 
 public final class SchemeIds {
-    public static final UUID DEFAULT = new UUID(0L, 0L);
+    public static final UUID DEFAULT = C.UUID_NIL;
 
     private SchemeIds() {
     }

@@ -17,7 +17,7 @@ import androidx.leanback.widget.m0_2;
 import androidx.leanback.widget.q_2;
 import androidx.leanback.widget.y0;
 import androidx.leanback.widget.z0_2;
-import androidx.media3.exoplayer.drm.DrmSession$DrmSessionException;
+import androidx.media3.exoplayer.drm.DrmSession.DrmSessionException;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.e0_2;
 import androidx.recyclerview.widget.j1_2;
@@ -623,8 +623,8 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
     @Override
     public void start() {}
 
-    public DrmSession$DrmSessionException getException() {
-        return (DrmSession$DrmSessionException) target;
+    public DrmSessionException getException() {
+        return (DrmSessionException) target;
     }
 
     public UUID getUuid() {

@@ -502,7 +502,7 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
     public long getPosition() {
         StreamExtractorInput input = (StreamExtractorInput) this.tertiary;
         if (input != null) {
-            return input.position;
+            return input.getPosition();
         }
         return -1L;
     }
@@ -760,7 +760,7 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
      * initialized again. A single candidate is taken without sniffing. Otherwise candidates are
      * sniffed in order and the first to accept wins.
      */
-    public void selectExtractor(StreamReader reader, Uri uri, Map responseHeaders, long position, long length, ExtractorSink output) throws UnrecognizedInputFormatException {
+    public void selectExtractor(StreamReader reader, Uri uri, Map responseHeaders, long position, long length, ExtractorSink output) throws IOException {
         StreamExtractorInput input = new StreamExtractorInput(reader, position, length);
         tertiary = input;
         if (secondary != null) {
@@ -773,7 +773,7 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
                 try {
                     if (extractor.sniff(input)) {
                         secondary = extractor;
-                        input.peekPosition = 0;
+                        input.resetPeekPosition();
                         break;
                     }
                     // Details come only from extractors that declined, and travel with the
@@ -785,9 +785,9 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
                     // Unless a candidate has been chosen, sniffing must leave the read position at
                     // the start, because each candidate sniffs from the same bytes. The peek is
                     // rewound before the next try.
-                    if (secondary == null || input.peekPosition != 0) {
-                        StateAssertions.checkState(secondary != null || input.position == position);
-                        input.peekPosition = 0;
+                    if (secondary == null || input.getPeekPosition() != 0) {
+                        StateAssertions.checkState(secondary != null || input.getPosition() == position);
+                        input.resetPeekPosition();
                     }
                 }
             }
@@ -798,7 +798,7 @@ public final class MultiRoleDelegate implements ObjectPool, InstanceProvider, Ef
                         + ") could read the stream.";
                 Objects.requireNonNull(uri);
                 ArrayBackedList failures = sniffFailures.build();
-                throw new UnrecognizedInputFormatException(message, failures);
+                throw new UnrecognizedInputFormatException(message, uri, (java.util.List) failures);
             }
         } else {
             secondary = extractors[0];

@@ -10,6 +10,10 @@ public final class a_2 implements com.google.common.base.Function<Object, Object
 
     @Override
     public Object apply(Object input) {
+        // An extractor.MediaExtractor adapter is named by the media3 extractor it holds.
+        if (input instanceof extractor.MediaExtractor) {
+            input = ((extractor.MediaExtractor) input).real.getUnderlyingImplementation();
+        }
         return input.getClass().getSimpleName();
     }
 }
