@@ -30,6 +30,7 @@ python3 ../shared/build-recipe/tools/aar-closure.py --kotlin 2.1.0 \
   androidx.localbroadcastmanager:localbroadcastmanager:1.1.0 \
   com.google.android.exoplayer:exoplayer-core:2.19.1 \
   com.google.android.exoplayer:exoplayer-dash:2.19.1 \
+  androidx.leanback:leanback:1.0.0 \
   com.google.android.datatransport:transport-runtime:3.2.0 \
   com.google.android.datatransport:transport-backend-cct:3.2.0 \
   com.google.android.gms:play-services-base:18.5.0 \

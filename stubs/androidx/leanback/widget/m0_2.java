@@ -1,4 +1,7 @@
-// Replacement: leanback's Grid.Provider (leanback is not served) under its R8 name: the grid's
+// Replacement: leanback's Grid.Provider under its R8 name, the interface that the grid provider
+// (app.animation.MultiRoleHolder's leanback kind) implements. In the served leanback 1.0.0 Provider
+// is nested in the package-private Grid and has a seventh member, getMinIndex, which the holder
+// does not implement; so this stays the R8 interface of the six it does: the grid's
 // calls to create (l), add (j) and remove (z) items, and read the first edge (p), edge (s) and size
 // (v) of a visible index.
 package androidx.leanback.widget;

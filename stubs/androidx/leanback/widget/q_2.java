@@ -1,5 +1,10 @@
-// Replacement: leanback's GridLayoutManager (leanback is not served) under its R8 name, with the
-// state and steps the grid provider (app.animation.MultiRoleHolder's leanback kind) reads: U the
+// Replacement: leanback's GridLayoutManager under its R8 name. The served leanback 1.0.0 has it as
+// a final, package-private class, and the grid provider (app.animation.MultiRoleHolder's leanback
+// kind, a copy of GridLayoutManager's own Grid.Provider) reads and writes its state as plain fields
+// (some fifty reads and writes that a held object cannot answer), some of which the served class
+// keeps private (its OrientationHelper, the shared Rect, the child states' LruCache that Z, the
+// first-commit y0, holds); so it stays a small holder of that state. U is the served
+// WindowAlignment (alignment.AxisPair). The state and steps the provider reads: U the
 // two window alignment axes, S the grid (c: reversed flow), t the grid's state (g: whether the
 // layout is ready; b the first visible index), Z the saved child states, D the pending move, b the
 // RecyclerView, q/y the recycler and child helper, a/s the orientation helpers, z the flags, B
@@ -18,7 +23,7 @@ import java.util.List;
 public class q_2 {
     public static final Rect c0 = new Rect();
 
-    public alignment.AxisPair U = new alignment.AxisPair(new z0_2(), new z0_2());
+    public alignment.AxisPair U = new alignment.AxisPair(new WindowAlignment());
     public final Grid S = new Grid();
     public final Grid t = S;
     public y0 Z = new y0(0);

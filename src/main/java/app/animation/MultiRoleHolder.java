@@ -292,10 +292,10 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
         // the main axis fields.
         if (edge == Integer.MIN_VALUE || edge == Integer.MAX_VALUE) {
             if (!layout.S.c) {
-                edge = ((z0_2) axes.mainAxis).j;
+                edge = ((z0_2) axes.mainAxis()).j();
             } else {
-                z0_2 axis = (z0_2) axes.mainAxis;
-                edge = axis.i - axis.k;
+                z0_2 axis = (z0_2) axes.mainAxis();
+                edge = axis.i() - axis.k();
             }
         }
         int end;
@@ -309,7 +309,7 @@ public final class MultiRoleHolder implements m0_2, PlayerEventListener, connect
             start = edge - length;
             end = edge;
         }
-        int top = layout.W0(rowIndex) + ((z0_2) axes.secondaryAxis).j - layout.G;
+        int top = layout.W0(rowIndex) + ((z0_2) axes.secondaryAxis()).j() - layout.G;
         y0 savedStates = layout.Z;
         // Saved view state is keyed by the decimal index, so index 7 uses key "7". It is restored
         // before the view is placed.
