@@ -1,6 +1,13 @@
-// Replacement: datatransport's Priority (not served) under an invented name.
+// Adapter: BackendKey is datatransport's Priority under an invented name, holding the served
+// transport-api 3.1.0 one (transport.TransportContext hands it to the served builder).
 package backend;
 
-public enum BackendKey {
-    DEFAULT, VERY_LOW, HIGHEST
+import com.google.android.datatransport.Priority;
+
+public final class BackendKey {
+    public final Priority real;
+
+    public BackendKey(Priority real) {
+        this.real = real;
+    }
 }

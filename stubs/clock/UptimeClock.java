@@ -1,8 +1,7 @@
-// Replacement: datatransport's UptimeClock (not served) under an invented name: the time since boot.
+// Adapter: UptimeClock is datatransport's UptimeClock (the time since boot) under an invented name,
+// holding the served transport-runtime 3.2.0 one.
 package clock;
 
 public class UptimeClock {
-    public long getTime() {
-        return android.os.SystemClock.elapsedRealtime();
-    }
+    public final com.google.android.datatransport.runtime.time.UptimeClock real = new com.google.android.datatransport.runtime.time.UptimeClock();
 }

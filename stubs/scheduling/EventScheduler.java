@@ -1,5 +1,13 @@
-// Replacement: datatransport's Scheduler (not served) under an invented name.
+// Adapter: EventScheduler is datatransport's Scheduler under an invented name, holding the served
+// transport-runtime 3.2.0 one.
 package scheduling;
 
-public interface EventScheduler {
+import com.google.android.datatransport.runtime.scheduling.Scheduler;
+
+public final class EventScheduler {
+    public final Scheduler real;
+
+    public EventScheduler(Scheduler real) {
+        this.real = real;
+    }
 }

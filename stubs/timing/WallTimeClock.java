@@ -1,8 +1,7 @@
-// Replacement: datatransport's WallTimeClock (not served) under an invented name: the wall time.
+// Adapter: WallTimeClock is datatransport's WallTimeClock (the wall time) under an invented name,
+// holding the served transport-runtime 3.2.0 one.
 package timing;
 
 public class WallTimeClock {
-    public long getTime() {
-        return System.currentTimeMillis();
-    }
+    public final com.google.android.datatransport.runtime.time.WallTimeClock real = new com.google.android.datatransport.runtime.time.WallTimeClock();
 }

@@ -1,22 +1,17 @@
-// Replacement: datatransport's TransportRuntime as its Dagger factory builds it (MultiRoleDelegate's get) under an invented name:
-// its clocks, scheduler, uploader and work initialiser. The served transport-runtime 3.2.0 constructor is package-private and takes
-// the served Clock, Scheduler, Uploader and WorkInitializer; what it is handed here (timing., clock., scheduling., upload., work.)
-// are stand-ins holding no served object, so it keeps them as given.
+// Adapter: EventTransportRuntime is datatransport's TransportRuntime as its Dagger factory builds it
+// (MultiRoleDelegate's get) under an invented name, holding the one the served transport-runtime
+// 3.2.0's public TransportRuntime_Factory.newInstance makes from the served clocks, scheduler,
+// uploader and work initializer that the given adapters hold (its constructor is package-private).
 package transport;
 
+import com.google.android.datatransport.runtime.TransportRuntime;
+import com.google.android.datatransport.runtime.TransportRuntime_Factory;
+
 public final class EventTransportRuntime {
-    public final timing.WallTimeClock eventClock;
-    public final clock.UptimeClock uptimeClock;
-    public final scheduling.EventScheduler scheduler;
-    public final upload.EventUploader uploader;
-    public final work.WorkScheduling workScheduling;
+    public final TransportRuntime real;
 
     public EventTransportRuntime(timing.WallTimeClock eventClock, clock.UptimeClock uptimeClock, scheduling.EventScheduler scheduler,
             upload.EventUploader uploader, work.WorkScheduling workScheduling) {
-        this.eventClock = eventClock;
-        this.uptimeClock = uptimeClock;
-        this.scheduler = scheduler;
-        this.uploader = uploader;
-        this.workScheduling = workScheduling;
+        this.real = TransportRuntime_Factory.newInstance(eventClock.real, uptimeClock.real, scheduler.real, uploader.real, workScheduling.real);
     }
 }

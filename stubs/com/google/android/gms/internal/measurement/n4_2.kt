@@ -1,5 +1,6 @@
 // Replacement: the billing logger's sink under its R8 name in package measurement (Play Billing's
-// transport holder, not served): c the datatransport transport, b set when it could not be made;
+// transport holder, not served): c the datatransport transport (transport.EventTransport's, handing
+// on to the served transport-runtime 3.2.0), b set when it could not be made;
 // q sends a log envelope through it, and none when b is set.
 package com.google.android.gms.internal.measurement
 
