@@ -1,10 +1,11 @@
 package m0;
 
-import app.compose.tabs.TabComponents;
+import app.compose.tabs.TabRowContent;
 
 /**
  * Written plainly from app/anim/DispatchLambda's restart block call (kind 12): a tab's content, the
- * tab item's icon and title (a pair of their ids), marked when the selected index is this tab's.
+ * tab item's icon and title (a pair of their ids), marked when the selected index is this tab's:
+ * TabRowContent's, which TabItemsContent's tabs draw.
  */
 public final class d0_2 implements hi.o_2 {
     public final th.k_2 tabItem;
@@ -19,13 +20,7 @@ public final class d0_2 implements hi.o_2 {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        composition.Composer r = e1.r.of(composer);
-        int flags = (Integer) changed;
-        if (r.shouldExecute(flags & 1, (flags & 17) != 16)) {
-            TabComponents.TabItem(((Number) tabItem.v).intValue(), ((Number) tabItem.w).intValue(), selectedIndex == index, null, r, 0);
-        } else {
-            r.skipToGroupEnd();
-        }
-        return th.a0_2.a;
+        return new TabRowContent(((Number) tabItem.v).intValue(), ((Number) tabItem.w).intValue(), selectedIndex, index)
+                .invoke(scope, e1.r.of(composer), changed);
     }
 }
