@@ -1,3 +1,3 @@
 package errors
 
-typealias MessageError = model.ErrorResponse
+typealias MessageError = app.error.NetworkUnknown

@@ -1,3 +1,3 @@
 package errors
 
-typealias PlayerError = model.ErrorResponse
+typealias PlayerError = app.error.NetworkUnknown

@@ -1,3 +1,3 @@
 package errors
 
-typealias ServiceError = model.ErrorResponse
+typealias ServiceError = app.error.NetworkError

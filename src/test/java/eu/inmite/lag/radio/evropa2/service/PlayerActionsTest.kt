@@ -43,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -140,6 +141,18 @@ class PlayerActionsTest {
         send(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Paused)))
         until { service.youRadioPlayer.mediaPlayer?.isPlaying == false }
         assertEquals(true, state().currentTimestampObserverJob!!.isCancelled)
+    }
+
+    /** A podcast player that can't start (a data source it refuses): the store's handler logs the error with its action. */
+    @Test
+    fun aPlayerThatFailsToStartIsLoggedWithItsAction() {
+        val url = "https://media.station.example/podcasts/refused.wav"
+        ShadowMediaPlayer.addException(DataSource.toDataSource(url), java.io.IOException("refused"))
+        send(SetYouRadioPlayerInformation(PodcastItem("ep-9", java.time.LocalDateTime.of(2026, 12, 7, 8, 0), java.time.LocalDateTime.of(2026, 12, 7, 8, 0), 60L, "Zprávy", "Zprávy", "", "", url, "")))
+        send(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Playing)))
+        fun logged() = ShadowLog.getLogsForTag("ERROR").map { it.msg }
+        until { logged().any { it.startsWith("Error=Unknown(message=refused), Action=SetPlayerState(") } }
+        assertEquals(emptyList<String>(), logged().filter { it.startsWith("Throwable=") })
     }
 
     @Test
