@@ -1,6 +1,7 @@
 // Adapters: animation.core's infinite transition names under R8 names in app.animation3, as
 // ButtonsKt's pulse takes them: f0_2 is InfiniteTransition (holding the real one), v1_2 a tween spec
-// (TweenSpec: duration, delay and easing, made for the value type that it animates), c0_2
+// (TweenSpec: duration, delay and easing, made for the value type that it animates; AnimationSpecs
+// makes it by the default-argument constructor, duration, easing and mask), c0_2
 // InfiniteRepeatableSpec (that tween repeated, restarting, from the start offset given), w1_2 a
 // TwoWayConverter (Dp's VectorConverter), x_2.a an easing (LinearEasing).
 package app.animation3
@@ -21,6 +22,9 @@ import androidx.compose.ui.unit.Dp
 class f0_2(@JvmField val real: InfiniteTransition)
 
 class v1_2(private val durationMillis: Int, private val delayMillis: Int, private val easing: Easing) {
+    /** TweenSpec's default-argument constructor as AnimationSpecs calls it: mask 2 leaves the delay at its default (0). */
+    constructor(durationMillis: Int, easing: Easing, mask: Int) : this(durationMillis, 0, easing)
+
     fun <T> spec(): TweenSpec<T> = tween(durationMillis, delayMillis, easing)
 }
 

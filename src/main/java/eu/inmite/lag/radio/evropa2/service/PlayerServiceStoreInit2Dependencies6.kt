@@ -7,5 +7,5 @@ import arrow.core.continuations.EffectScope
  */
 suspend fun <E> EffectScope<E>.releasePlayerEffect() {
     // Only the player is released; audio focus is not abandoned here.
-    PlayerServiceStore.player.releasePlayer()
+    PlayerServiceStore.e2Player().releasePlayer()
 }
