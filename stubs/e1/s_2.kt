@@ -11,7 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Composer
@@ -62,9 +61,10 @@ fun f(composer: Composer, block: Any, key1: Any?) =
 fun g(key1: Any?, key2: Any?, block: Any, composer: Composer) =
     composed(composer) { LaunchedEffect(key1, key2, block as suspend CoroutineScope.() -> Unit) }
 
-/** DisposableEffect(key1, effect), called with the composer and no flags */
+/** DisposableEffect(key1, effect), called with the composer and no flags; the effect gets the scope under its R8 name (e1.h0_2) */
+@Suppress("UNCHECKED_CAST")
 fun c(key1: Any?, effect: Any, composer: Composer) =
-    composed(composer) { DisposableEffect(key1, effect as DisposableEffectScope.() -> DisposableEffectResult) }
+    composed(composer) { DisposableEffect(key1) { (effect as (Any?) -> Any?)(h0_2(this)) as DisposableEffectResult } }
 
 /** CompositionLocalProvider(value, content) */
 @Composable

@@ -4,7 +4,7 @@ package lg
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
-class w_2(private val kind: Int, private val serializer: ql.t0_2<*>) : (ClassSerialDescriptorBuilder) -> Unit {
+class w_2(private val kind: Int, private val serializer: ql.t0_2) : (ClassSerialDescriptorBuilder) -> Unit {
     override fun invoke(builder: ClassSerialDescriptorBuilder) {
         builder.annotations = serializer.real.descriptor.annotations
     }

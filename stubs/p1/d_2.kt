@@ -5,6 +5,10 @@
 package p1
 
 class d_2(@JvmField val a: Map<*, *>) {
+    /** the parent registry (parentSaveableStateRegistry), whose canBeSaved the holder asks */
+    @JvmField
+    var x: f_2? = null
+
     @Suppress("UNCHECKED_CAST")
     fun a(key: Any?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int) = e1.composed(composer) {
         androidx.compose.runtime.saveable.rememberSaveableStateHolder().SaveableStateProvider(key!!) {

@@ -1,6 +1,7 @@
 // Replacement: ui.node's DelegatableNode helpers (internal to the served ui) under their R8 name: r
 // is observeReads (the block runs; no snapshot observer owns a stand-in node), m is
-// invalidateSemantics (no semantics owner holds a stand-in node).
+// invalidateSemantics (no semantics owner holds a stand-in node), h is currentValueOf(local) on a
+// node that consumes composition locals (the served one's, attached).
 package s2;
 
 public final class l {
@@ -12,6 +13,11 @@ public final class l {
     }
 
     public static void m(Object node) {
+    }
+
+    public static Object h(Object node, composition.CompositionLocal local) {
+        return androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt.currentValueOf(
+                (androidx.compose.ui.node.CompositionLocalConsumerModifierNode) node, local.local);
     }
 
     /** DepthSortedSet's DepthComparator: the shallower node first, then by identity hash. */

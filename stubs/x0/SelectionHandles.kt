@@ -1,9 +1,10 @@
 // Adapters: foundation.text.selection's handle parts under their R8 names, as AppUtils' copies of
 // SelectionHandle, HandlePopup and SelectionHandleIcon call them, handing on to the served 1.7.6:
-// l is OffsetProvider, k_2 HandlePositionProvider, f0_2 the handle's width (a) and height (b) in dp,
+// l is OffsetProvider (a its position packed), k_2 HandlePositionProvider, f0_2 the handle's width
+// (a) and height (b) in dp and SelectionHandleInfoKey (c), e0_2 SelectionHandleInfo (its anchor d0_2),
 // a_2 the handle's semantics block, b_2 the popup's content (the icon, at least minTouchTargetSize
 // when that is given), f_2 the icon's drawing (drawSelectionHandle).
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_PARAMETER_TYPE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_INTERFACE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package x0
 
@@ -30,7 +31,10 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.PopupPositionProvider
 import app.action.AppUtils
 
-fun interface l : OffsetProvider
+fun interface l : OffsetProvider {
+    /** provide() as the packed offset */
+    fun a(): Long = provide().packedValue
+}
 
 class k_2(alignment: s1.d_2, offsetProvider: l) : PopupPositionProvider by HandlePositionProvider(alignment, offsetProvider)
 
@@ -40,7 +44,20 @@ object f0_2 {
 
     @JvmField
     val b: Float = HandleHeight.value
+
+    /** SelectionHandleInfoKey */
+    @JvmField
+    val c = a3.y_2(SelectionHandleInfoKey)
 }
+
+/** SelectionHandleInfo(handle, position, anchor, visible), the position packed. */
+class e0_2(handle: m0.b0_2, position: Long, anchor: d0_2, visible: Boolean) {
+    @JvmField
+    val real = SelectionHandleInfo(Handle.valueOf(handle.name), androidx.compose.ui.geometry.Offset(position), SelectionHandleAnchor.valueOf(anchor.name), visible)
+}
+
+/** SelectionHandleAnchor */
+enum class d0_2 { Left, Middle, Right }
 
 class a_2(private val offsetProvider: l, private val isStartHandle: Boolean, private val isLeft: Boolean) : hi.k_2 {
     override fun invoke(receiver: Any?): Any? {

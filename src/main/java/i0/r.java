@@ -13,6 +13,8 @@ import app.radio.ui2.RadioScreens;
  * Kind 10 is a program day's tab click: the pager (second value) scrolls to that day's page in the screen's scope (first value).
  * Kind 11 is a program list's content: one row a program of the list (first value), a tap on the
  * one on air playing its station (second value).
+ * Kinds 19 and 20 are a border's draw blocks: on the content draw scope they draw the content, then
+ * the path (19: the path itself, 20: a generic outline's, first value) with the brush (second value).
  */
 public final class r implements hi.k_2 {
     public final int kind;
@@ -33,6 +35,13 @@ public final class r implements hi.k_2 {
         }
         if (this.kind == 10) {
             ((i0.c_2) this.second).launchScrollTo((al.y_2) this.first, (Integer) obj);
+            return th.a0_2.a;
+        }
+        if (this.kind == 19 || this.kind == 20) {
+            s2.i0_2 scope = (s2.i0_2) obj;
+            scope.b();
+            z1.i_2 path = this.kind == 20 ? ((z1.i0_2) this.first).f : (z1.i_2) this.first;
+            b2.d_2.A(scope, path, (z1.p_2) this.second, 0.0F, null, 60);
             return th.a0_2.a;
         }
         if (this.kind == 11) {

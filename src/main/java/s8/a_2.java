@@ -13,10 +13,15 @@ import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFac
  * the Retrofit converter factory for a Json format (converter-kotlinx-serialization); y is
  * kotlin.collections' listOf(items), and so is i (the text savers'); h is lottie-compose's
  * animateLottieCompositionAsState(composition, isPlaying, iterations) (t9.Lottie); a is the
- * playlists' favourites button (app.radio.ui.PlaylistsParts).
+ * playlists' favourites button (app.radio.ui.PlaylistsParts); w is ui.geometry's isSimple of a
+ * round rect (y1.d_2).
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static boolean w(y1.d_2 roundRect) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect.real);
     }
 
     public static Converter.Factory l(Json json, ul.r mediaType) {

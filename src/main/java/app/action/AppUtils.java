@@ -21,7 +21,7 @@ import app.model.DayEntry;
 import app.model.PodcastShowItem;
 
 import app.radio.NavRoute;
-import app.radio.ui2.NavigateLambda;
+import app.radio.ui2.CaseDispatchLambda;
 
 import app.player.ui.i1_2;
 import app.player.ui.j6_2;
@@ -376,7 +376,7 @@ public abstract class AppUtils {
         final boolean holderChanged = composer.f(holder);
         Object $changed2 = composer.L();
         if (holderChanged || $changed2 == empty) {
-            $changed2 = new NavigateLambda(17, holder);
+            $changed2 = new CaseDispatchLambda(17, holder);
             composer.i0($changed2);
         }
         e1.s_2.c(holder, (hi.k_2) $changed2, composer);
@@ -482,7 +482,7 @@ public abstract class AppUtils {
 
     public static final void navigateToLocation(final a8.b0_2 navController, final NavRoute navRoute, final NavRoute navRoute2) {
         final String a = navRoute2.route;
-        navController.b(new NavigateLambda(8, navRoute), a);
+        navController.b(new CaseDispatchLambda(8, navRoute), a);
     }
 
 

@@ -10,7 +10,7 @@ import java.net.URLEncoder
 import kotlin.math.ceil
 
 /** Shared lambda body: [caseId] selects the body that runs, [captured] is the value it closes over. */
-class CaseDispatchLambda(val caseId: Int, val captured: Any?) : Function1<Any?, Any?> {
+class CaseDispatchLambda(val caseId: Int, val captured: Any?) : hi.k_2 {
 
     /**
      * Builds case 14, with the given lambda as the delegate it forwards to.
@@ -88,7 +88,7 @@ class CaseDispatchLambda(val caseId: Int, val captured: Any?) : Function1<Any?, 
                 builder.b = true
                 Unit
             }
-            8 -> { val o = captured as NavigatePopArgs; val value = arg as a8.f0_2
+            8 -> { val o = captured as NavRoute; val value = arg as a8.f0_2
                 val route = o.route
                 // Same rule as case 7, but here popUpTo.a is set instead of b, and builder.b is
                 // left alone.
@@ -136,7 +136,7 @@ class CaseDispatchLambda(val caseId: Int, val captured: Any?) : Function1<Any?, 
                 // Logs the corruption, then returns a new se.h0_2 built from o.a.a(null).
                 Log.w("FirebaseSessions", "CorruptionException in session data DataStore", value); se.h0_2(o.a.a(null), null, null) }
             16 -> { val o = captured as sl.o_2; val value = arg as rl.k_2
-                o.L(uh.n_2.e0(o.a) as String, value)
+                o.L(uh.n_2.f0(o.a) as String, value)
                 Unit }
             17 -> { val o = captured as t0.c_2; arg as e1.h0_2; b1.o2(10, o) }
             18 -> { val o = captured as uh.a_2; val value = arg

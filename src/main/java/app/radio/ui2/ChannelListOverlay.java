@@ -138,7 +138,7 @@ public final class ChannelListOverlay implements hi.o_2 {
       boolean changed4 = composer.h(navController);
       Object rememberedValue4 = composer.L();
       if (changed4 || rememberedValue4 == empty) {
-        rememberedValue4 = new NavigateLambda(0, navController);
+        rememberedValue4 = new CaseDispatchLambda(0, navController);
         composer.i0(rememberedValue4);
       }
       RadioScreensKt.PlaylistsScreen(
