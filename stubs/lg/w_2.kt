@@ -1,11 +1,13 @@
-// Adapter: the descriptor builder of kotlinx.serialization's ObjectSerializer under its R8 name
-// (kind 9): it sets the object's annotations, taken from the real serializer's descriptor.
+// Adapter: lg.w_2 is R8's other name of app.radio.ui2.CaseDispatchLambda, as ActionTask makes it
+// (kind 9, ObjectSerializer's descriptor builder): it hands the real builder, as ol.a_2, to that holder.
 package lg
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder
 
-class w_2(private val kind: Int, private val serializer: ql.t0_2) : (ClassSerialDescriptorBuilder) -> Unit {
+class w_2(kind: Int, serializer: ql.t0_2) : (ClassSerialDescriptorBuilder) -> Unit {
+    private val body = app.radio.ui2.CaseDispatchLambda(kind, serializer)
+
     override fun invoke(builder: ClassSerialDescriptorBuilder) {
-        builder.annotations = serializer.real.descriptor.annotations
+        body.invoke(ol.a_2(builder))
     }
 }
