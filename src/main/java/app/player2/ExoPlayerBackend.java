@@ -140,7 +140,7 @@ public final class ExoPlayerBackend extends BasePlayer implements FlvOutput {
   /*------------------------------------------------------------------*/
 
   // Posts an action to the player handler, or queues it until the handler exists.
-  public final void sendPlayerMessage(final int what, final Object o) {
+  public final synchronized void sendPlayerMessage(final int what, final Object o) {
 
     // nothing is sent once released
     if (state == 204) {

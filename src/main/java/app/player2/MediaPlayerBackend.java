@@ -120,7 +120,7 @@ public final class MediaPlayerBackend extends BasePlayer {
   /*------------------------------------------------------------------*/
 
   // Posts an action to the player handler, or queues it until the handler exists.
-  public final void sendPlayerMessage(final int what, final Object o) {
+  public final synchronized void sendPlayerMessage(final int what, final Object o) {
 
     // nothing is sent once released
     if (state == 204) {

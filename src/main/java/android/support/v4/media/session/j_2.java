@@ -31,12 +31,15 @@ public final class j_2 {
         this.kind = kind;
     }
 
-    /** The messages the backend queued before its handler existed, taken once. */
-    /** Sends what the backend queued before its handler existed on to that handler, in order. */
+    /**
+     * Sends what the backend queued before its handler existed on to that handler, in order. It runs
+     * once the handler is the backend's, under the lock of the backend's sendPlayerMessage, so a
+     * message the backend queued while the handler was being set is taken too, not left behind.
+     */
     public void replayQueued(android.os.Handler handler) {
         List<Message> queue = kind == 6 ? ((MediaPlayerBackend) player).msg_queue : ((ExoPlayerBackend) player).msg_queue;
         List<Message> taken;
-        synchronized (queue) {
+        synchronized (player) {
             taken = new java.util.ArrayList<>(queue);
             queue.clear();
         }
