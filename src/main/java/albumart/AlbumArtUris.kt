@@ -14,7 +14,7 @@ object AlbumArtUris {
             .scheme("content")
             .authority("eu.inmite.lag.radio.evropa2.albumart")
             // One path segment, so the provider's cache file lies directly in cacheDir.
-            .appendPath(uri.path.orEmpty().trimStart('/').replace('/', ':'))
+            .appendPath(uri.schemeSpecificPart.orEmpty().trimStart('/').replace('/', ':'))
             .build()
         AlbumArtContentProvider.uriMap[contentUri] = uri
         return contentUri
