@@ -57,7 +57,7 @@ public final class ServiceRegistry implements AnalyticsService {
         if (obj != null) {
             // The holder is stored under its name, so later calls for that name return null while
             // it stays.
-            services.put(variant, obj);
+            if (services.putIfAbsent(variant, obj) != null) return null;
             return new ServiceResult(12);
         } else {
             return null;
