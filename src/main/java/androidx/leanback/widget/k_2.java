@@ -363,14 +363,15 @@ public final class k_2 implements Runnable {
             case 11: {
                 DispatchHolder dispatchHolder = (DispatchHolder) this.w;
                 dispatchHolder.getClass();
-                // Releases every reference as it is enqueued, for as long as the thread lives.
+                // Releases every reference as it is enqueued, until the thread is interrupted.
                 while (true) {
                     try {
                         // remove() blocks until a tracked reference is enqueued.
                         dispatchHolder.releaseReference((TrackedReference) ((ReferenceQueue) dispatchHolder.third).remove());
                     } catch (InterruptedException e) {
-                        // The interrupt flag is restored and the loop keeps waiting.
+                        // The interrupt flag is restored and the loop ends.
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             }
