@@ -2,6 +2,7 @@ package app.amf;
 
 import java.io.DataInputStream;
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Type 2: the type byte, a 2-byte big-endian length, then the text bytes.
@@ -17,7 +18,7 @@ public final class StringValue extends Value {
 
     @Override
     public byte[] encode() {
-        final byte[] contentBytes = text.getBytes();
+        final byte[] contentBytes = text.getBytes(StandardCharsets.UTF_8);
         final byte[] payload = new byte[contentBytes.length + 3];
         payload[0] = 2;
         // The length is split into high and low bytes; "hi" encodes to 2, 0, 2, 'h', 'i'.
@@ -29,8 +30,10 @@ public final class StringValue extends Value {
 
     @Override
     public void decode(DataInputStream in) throws IOException {
-        // readUTF reads the two-byte length, then that many bytes as modified UTF-8.
-        text = in.readUTF();
+        // Read the two-byte length, then that many bytes as standard UTF-8.
+        final byte[] contentBytes = new byte[in.readUnsignedShort()];
+        in.readFully(contentBytes);
+        text = new String(contentBytes, StandardCharsets.UTF_8);
     }
 
     @Override
