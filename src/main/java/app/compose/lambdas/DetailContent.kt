@@ -39,9 +39,10 @@ class DetailContent(
         e1.composed(composer as androidx.compose.runtime.Composer) {
             val pages = remember(show.podcastId) { mutableStateMapOf<Int, List<*>>() }
             LaunchedEffect(show.podcastId) { dispatchService(LoadPodcastDetailShow(show.podcastId)) }
+            val stale = remember(show.podcastId) { loaded?.podcastShowDetail }
             // The slot's page is the one after those kept, unless it is the last one kept (it has not changed).
             val page = if (loaded != null && loaded.podcastShowDetail == pages[pages.size]) pages.size else pages.size + 1
-            if (loaded != null && pages[page] != loaded.podcastShowDetail) SideEffect { pages[page] = loaded.podcastShowDetail }
+            if (loaded != null && pages[page] != loaded.podcastShowDetail && (pages.isNotEmpty() || loaded.podcastShowDetail !== stale)) SideEffect { pages[page] = loaded.podcastShowDetail }
             val episodes = (1..pages.size).flatMap { pages[it].orEmpty() }
             PodcastsScreens.PodcastDetailScreen(
                 PodcastSelectionHandler(state, hi.k_2 { dispatch(it) }, hi.k_2 { dispatchService(it) }, 1),
