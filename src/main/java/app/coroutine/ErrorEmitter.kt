@@ -17,9 +17,8 @@ class ErrorEmitter(
     var result: Any? = null
 
     override fun invoke(throwable: Throwable?, completion: Continuation<Any?>?): Any? {
-        // The result of invokeSuspend is dropped, so callers always get Unit.
-        create(throwable, completion).invokeSuspend(Unit)
-        return Unit
+        // The result of invokeSuspend is passed back to the caller.
+        return create(throwable, completion).invokeSuspend(Unit)
     }
 
     override fun create(value: Any?, completion: Continuation<Any?>?): ErrorEmitter {
