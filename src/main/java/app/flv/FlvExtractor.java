@@ -161,11 +161,11 @@ public final class FlvExtractor implements Extractor {
                     boolean hasVideo = (flags & 0x01)!=0;
 
                     if (hasAudio && this.audioTrack == null) {
-                        this.audioTrack = new AudioTagTrack(0, output.track(0, TAG_TYPE_AUDIO));
+                        this.audioTrack = new AudioTagTrack(0, output.track(TAG_TYPE_AUDIO, C.TRACK_TYPE_AUDIO));
                     }
 
                     if (hasVideo && this.videoTrack == null) {
-                        this.videoTrack = new NalUnitReader(output.track(0, TAG_TYPE_VIDEO));
+                        this.videoTrack = new NalUnitReader(output.track(TAG_TYPE_VIDEO, C.TRACK_TYPE_VIDEO));
                     }
 
                     if (scriptTagReader == null) {
@@ -282,7 +282,7 @@ public final class FlvExtractor implements Extractor {
                             ParsableByteArray prefixBuffer = videoTrack.prefixBuffer;
 
                             int packetType = tagPayload.readUnsignedByte();
-                            long timestamp = tagTimestampUs + tagPayload.readUnsignedInt24() * 1000L;
+                            long timestamp = tagTimestampUs + tagPayload.readInt24() * 1000L;
                             if (packetType == 0 && !videoTrack.writingSample) {
                                 i = tagPayload.bytesLeft();
                                 byte[] bytes = new byte[i];
@@ -290,7 +290,7 @@ public final class FlvExtractor implements Extractor {
                                 AvcConfig parsedAvcCData = AvcConfig.parse(new ParsableByteArray(bytes));
                                 videoTrack.bytesInSample = parsedAvcCData.nalUnitLengthFieldLength;
                                 Format.Builder builder = new Format.Builder();
-                                builder.setContainerMimeType(MimeTypes.VIDEO_H264);
+                                builder.setSampleMimeType(MimeTypes.VIDEO_H264);
                                 builder.setWidth(parsedAvcCData.width);
                                 builder.setHeight(parsedAvcCData.height);
                                 builder.setInitializationData(parsedAvcCData.initializationData);
