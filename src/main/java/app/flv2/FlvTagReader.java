@@ -2,6 +2,7 @@ package app.flv2;
 
 import com.stw.core.media.format.flv.FlvException;
 
+import java.io.BufferedInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.PushbackInputStream;
@@ -25,7 +26,26 @@ public abstract class FlvTagReader extends FlvInputBase {
         this.endOfStream = false;
         // Wraps the source in a pushback stream with a 16384-byte buffer. All reads, marks and
         // resets in FlvInputBase go through it.
-        this.input = new PushbackInputStream(stream, 16384);
+        this.input = new PushbackInputStream(new BufferedInputStream(stream), 16384) {
+            private int markPos;
+
+            @Override
+            public boolean markSupported() {
+                return true;
+            }
+
+            @Override
+            public synchronized void mark(int readlimit) {
+                markPos = pos;
+                in.mark(readlimit);
+            }
+
+            @Override
+            public synchronized void reset() throws IOException {
+                in.reset();
+                pos = markPos;
+            }
+        };
         LogFactory.getLog(FlvTagReader.class);
     }
 
