@@ -292,8 +292,11 @@ class ProviderManager {
     suspend fun scrollInScope(logic: ScrollingLogic, block: FlingBlock) {
         // While this is true, shouldInterceptScroll claims events it cannot enqueue itself.
         scanning = true
-        coroutineScope(ScrollBlock(logic, block, null, 21))
-        scanning = false
+        try {
+            coroutineScope(ScrollBlock(logic, block, null, 21))
+        } finally {
+            scanning = false
+        }
     }
 
     fun scrollDistance(scope: ScrollScope, f: Float): Float {
