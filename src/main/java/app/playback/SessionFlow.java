@@ -391,6 +391,11 @@ public final class SessionFlow extends ai.i_2 implements hi.n_2 {
                         } catch (IllegalArgumentException e) {
                             ba.c_2.b("Unable to decode image.", e);
                             bitmap = null;
+                        } finally {
+                            try {
+                                inputStream.close();
+                            } catch (IOException ignored) {
+                            }
                         }
                         if (bitmap != null) {
                             // Only folder images pass through ba.i_2.d with a and b; inline images
