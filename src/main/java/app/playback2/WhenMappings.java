@@ -65,6 +65,6 @@ public abstract class WhenMappings {
             SerializerHolderCompanion companion = SerializerHolder.Companion;
             holderMap[1] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$ig$StatusType = holderMap;
+        $SwitchMap$ig$StatusType = statusTypeMap;
     }
 }
