@@ -540,10 +540,15 @@ class PlayerCoroutine private constructor(
                 player.setAudioStreamType(3)
                 player.setOnCompletionListener(CompletionListener(soundPlayer))
                 player.setOnErrorListener(ErrorListener(soundPlayer))
-                player.setDataSource(captured as String)
-                // prepare() blocks until the source is ready, so start() runs on a prepared
-                // player.
-                player.prepare()
+                try {
+                    player.setDataSource(captured as String)
+                    // prepare() blocks until the source is ready, so start() runs on a prepared
+                    // player.
+                    player.prepare()
+                } catch (e: Exception) {
+                    player.release()
+                    throw e
+                }
                 val volume = soundPlayer.volume
                 player.setVolume(volume, volume)
                 player.start()
