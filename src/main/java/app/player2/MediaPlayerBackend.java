@@ -45,14 +45,16 @@ public final class MediaPlayerBackend extends BasePlayer {
   @Override
   public int getState() {
     // -1 means no handler exists yet.
-    return player == null ? -1 : player.playerState;
+    final MediaPlayerHandler handler = player;
+    return handler == null ? -1 : handler.playerState;
   }
 
   @Override
   public int getPosition() {
-    if (player != null) {
+    final MediaPlayerHandler handler = player;
+    if (handler != null) {
       // Read once into a local so the same instance is checked and used.
-      final MediaPlayer mediaPlayer = player.mediaPlayer;
+      final MediaPlayer mediaPlayer = handler.mediaPlayer;
       if (mediaPlayer != null) {
         try {
           return mediaPlayer.getCurrentPosition();
