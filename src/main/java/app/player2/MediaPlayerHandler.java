@@ -61,6 +61,8 @@ public final class MediaPlayerHandler extends Handler
                     } else if (prepared) {
                         player.start();
                         report(203);
+                    } else {
+                        report(201);
                     }
                     break;
                 case 352:
@@ -139,6 +141,9 @@ public final class MediaPlayerHandler extends Handler
     @Override
     public void onPrepared(MediaPlayer mp) {
         prepared = true;
+        if (playerState == 206) {
+            return;
+        }
         mp.start();
         report(203);
     }
