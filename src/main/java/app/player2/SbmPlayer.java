@@ -41,6 +41,7 @@ public final class SbmPlayer extends BasePlayer {
 	@Override final public void pause() {
 	}
 	@Override final public void play() {
+		if(sbmSession != null) stop();
 		setState(201);
 		String streamUrl = settings.getString("sbm_url");
 		sbmSession = new SbmSession(streamUrl, eventHandler);
