@@ -32,9 +32,9 @@ public final class CarPlayPodcastShowSelected extends i4_2 {
 
     @Override
     public final int hashCode() {
-        // Hash is showId's hash times 31 plus showName's. A null showName passes the constructor
-        // but makes this throw.
-        return this.showName.hashCode() + (this.showId.hashCode() * 31);
+        // Hash is showId's hash times 31 plus showName's. A null showName
+        // contributes 0.
+        return (this.showName == null ? 0 : this.showName.hashCode()) + (this.showId.hashCode() * 31);
     }
 
     @Override
