@@ -69,9 +69,9 @@ abstract public class RadioScreensKt {
             float f3 = 16;
             a1_2 paddingValues = new a1_2(f3, f2, f3, f2);
             // Covers every value the ScreenLambda captures: onPlayClick, isPlaying, channelInfo,
-            // playlists and downloadingRadioCode. Leaving one out would keep a lambda holding the
-            // old value.
-            boolean invalid = (458752 & flags) == 131072 | ((flags & 112) == 32 | composer.h(channelInfo)) | composer.h(playlists) | ((flags & 896) == 256);
+            // playlists, downloadingRadioCode and onItemClick. Leaving one out would keep a lambda
+            // holding the old value.
+            boolean invalid = (458752 & flags) == 131072 | ((flags & 112) == 32 | composer.h(channelInfo)) | composer.h(playlists) | ((flags & 896) == 256) | composer.h(onItemClick);
             Object nextSlot = composer.L();
             if (invalid || nextSlot == m_2.a) {
                 // Kind 0 selects the channel-list branch of ScreenLambda.invoke. The argument
