@@ -123,21 +123,26 @@ public final class ScreenLambda implements k_2 {
                     Iterator iterator = items.iterator();
                     while (iterator.hasNext()) {
                         Object[] args = new Object[2];
-                        // Integer.parseInt throws NumberFormatException for an empty or
-                        // non-numeric songDuration, which aborts building the whole list.
+                        // An empty or non-numeric songDuration leaves the duration text blank
+                        // for that row; the rest of the list is still built.
                         PlaylistsItem playlistsItem = (PlaylistsItem) iterator.next();
                         l.e("<this>", playlistsItem);
                         v_2 companion = yk.b_2.w;
-                        // Duration in seconds shown as m:ss
-                        long duration = h_2.m(Integer.parseInt(playlistsItem.songDuration), yk.d_2.SECONDS);
-                        long minutes = yk.b_2.i(duration, yk.d_2.MINUTES);
-                        int seconds = yk.b_2.f(duration);
-                        yk.b_2.e(duration);
-                        args[0] = minutes;
-                        args[1] = seconds;
-                        // A songDuration of "185" becomes "3:05". Seconds are zero-padded and
-                        // minutes are not.
-                        String format = String.format("%d:%02d", Arrays.copyOf(args, 2));
+                        String format = "";
+                        try {
+                            // Duration in seconds shown as m:ss
+                            long duration = h_2.m(Integer.parseInt(playlistsItem.songDuration), yk.d_2.SECONDS);
+                            long minutes = yk.b_2.i(duration, yk.d_2.MINUTES);
+                            int seconds = yk.b_2.f(duration);
+                            yk.b_2.e(duration);
+                            args[0] = minutes;
+                            args[1] = seconds;
+                            // A songDuration of "185" becomes "3:05". Seconds are zero-padded and
+                            // minutes are not.
+                            format = String.format("%d:%02d", Arrays.copyOf(args, 2));
+                        } catch (NumberFormatException e) {
+                            // The duration text stays blank.
+                        }
                         arrayList.add(new PlaylistItemUi(playlistsItem.cover, playlistsItem.mediaId, playlistsItem.songAlbum, playlistsItem.songArtist, playlistsItem.songTitle, format, playlistsItem.yrSongId));
                     }
                     d3.a0_2 keyLambda = new d3.a0_2(18);
