@@ -101,7 +101,7 @@ public final class ActionHandler implements hi.k_2 {
                     if (!action.equals(RegisterSuccess.INSTANCE)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    loginRoute.navigate(RadioScreens.forgottenPasswordRoute.route, navHostController);
+                    loginRoute.navigate(RadioScreens.registerRoute.route, navHostController);
                     Toast.makeText(this.$context, this.$string, 0).show();
                 }
                 return Unit.INSTANCE;
