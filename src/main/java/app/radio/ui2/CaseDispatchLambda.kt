@@ -234,11 +234,11 @@ class CaseDispatchLambda(val caseId: Int, val captured: Any?) : hi.k_2 {
                             }
                             // Reuse the cached bitmap only while it is large enough and of a fitting config
                             if (!(cachedBitmap != null && cachedCanvas != null &&
-                                    !(Float.fromBits((value.v.d() shr 32).toInt()) > cachedBitmap.a.width) &&
-                                    !(Float.fromBits((value.v.d() and 0xFFFFFFFFL).toInt()) > cachedBitmap.a.height) &&
+                                    !((bitmapSize shr 32).toInt() > cachedBitmap.a.width) &&
+                                    !((bitmapSize and 0xFFFFFFFFL).toInt() > cachedBitmap.a.height) &&
                                     configMatches)) {
-                                // The new bitmap takes the path bounds rounded up, while the reuse
-                                // check compares against the layout size.
+                                // The new bitmap takes the path bounds rounded up, and the reuse
+                                // check compares against that same size.
                                 cachedBitmap = z1.c0_2.g((bitmapSize shr 32).toInt(), (bitmapSize and 0xFFFFFFFFL).toInt(), config)
                                 cache.a = cachedBitmap
                                 cachedCanvas = z1.c0_2.a(cachedBitmap)
