@@ -27,6 +27,7 @@ import app.model.Program;
 
 import java.time.DayOfWeek;
 import java.time.LocalDate;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -255,7 +256,7 @@ public final class ScreenContent2 implements hi.o_2 {
                         todayListIndex++;
                     }
                     // Position of the program airing now within today's programs
-                    Iterator programIterator = ((List) dayPrograms.get(todayListIndex)).iterator();
+                    Iterator programIterator = (todayListIndex < 0 ? (List) Collections.emptyList() : (List) dayPrograms.get(todayListIndex)).iterator();
                     int currentProgramIndex = 0;
                     while (true) {
                         // -1 when no program of today is airing now. Otherwise this is the first
@@ -276,7 +277,7 @@ public final class ScreenContent2 implements hi.o_2 {
                         onProgramAction = new MultiLambda(coroutineScope, onShown, applicationState, dispatch, 5);
                         composer.i0(onProgramAction);
                     }
-                    ProgramScreens.ProgramTabs(schedule, isExpandedOrPlaying, todayIndex, currentProgramIndex, stationTitle, (hi.k_2) onProgramAction, composer, 0);
+                    ProgramScreens.ProgramTabs(schedule, isExpandedOrPlaying, Math.max(todayIndex, 0), currentProgramIndex, stationTitle, (hi.k_2) onProgramAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.X(1758455447);
