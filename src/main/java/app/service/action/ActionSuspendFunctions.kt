@@ -440,9 +440,13 @@ internal suspend fun fetchPlaylistSkip(
         return
     }
 
-    // This requires a non-empty items list, because first() throws NoSuchElementException on an
-    // empty one.
-    val skipPlaylistItem: PlaylistSkipItem = result0.playListItem.first() as PlaylistSkipItem
+    // An empty items list is handled like missing data: both skip flags are cleared and no track
+    // is selected.
+    val skipPlaylistItem: PlaylistSkipItem = result0.playListItem.firstOrNull() as PlaylistSkipItem? ?: run {
+        emit(SetIsSkipFlowPlaying(false))
+        emit(SetIsLoadingNextSkipAction(false))
+        return
+    }
 
     emit(SetCurrentSkipTrack(skipPlaylistItem))
 
