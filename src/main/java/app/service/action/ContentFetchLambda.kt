@@ -37,6 +37,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.error.NetworkUnknown
 import com.bumptech.glide.Glide
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -261,6 +262,7 @@ suspend fun PlayerService.loadNextArt(fetchLambda: SuspendingContinuation, media
             Glide.with(this@loadNextArt).asBitmap().load(mediaMeta.metadataContainer.albumUri).submit().get()
         }
     } catch (e: Throwable) {
+        if (e is CancellationException) throw e
         fetchLambda.a(NetworkUnknown(e.message.orEmpty()))
         null
     }
