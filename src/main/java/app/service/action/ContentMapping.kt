@@ -212,14 +212,14 @@ fun programOf(programRes: ProgramRes): Program {
                     DateTimeFormatting.timeFormatter
                 )
             )
-            // to uses the same date as from, so a show running past midnight gets a to earlier
-            // than its from.
+            // to uses the same date as from, unless it falls before from, in which case the show
+            // runs past midnight and to moves to the next day.
             val to = dateTime.atTime(
                 LocalTime.parse(
                     details.to.trim(),
                     DateTimeFormatting.timeFormatter
                 )
-            )
+            ).let { if (it.isBefore(from)) it.plusDays(1) else it }
             val moderators = details.moderators
                 .mapNotNull {
                     // moderators without an image are skipped
