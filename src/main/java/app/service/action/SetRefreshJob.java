@@ -18,7 +18,7 @@ public final class SetRefreshJob extends RadioCommand {
         if (this == obj) {
             return true;
         }
-        if ((obj instanceof SetRefreshJob) && ii.l.a(this.radioCode, ((SetRefreshJob) obj).radioCode) && this.job.equals(((SetRefreshJob) obj).job)) {
+        if ((obj instanceof SetRefreshJob) && ii.l.a(this.radioCode, ((SetRefreshJob) obj).radioCode) && ii.l.a(this.job, ((SetRefreshJob) obj).job)) {
             return true;
         }
         return false;
@@ -28,7 +28,7 @@ public final class SetRefreshJob extends RadioCommand {
     public final int hashCode() {
         // Hash is 31 times the radioCode hash plus the job hash, which covers the same two fields
         // that equals compares.
-        return this.job.hashCode() + (this.radioCode.hashCode() * 31);
+        return (this.job == null ? 0 : this.job.hashCode()) + (this.radioCode.hashCode() * 31);
     }
 
     @Override
