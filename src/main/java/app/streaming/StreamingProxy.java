@@ -164,6 +164,7 @@ public final void startDecoding() {
  */
 public final void decode() {
     StreamingProxy decoder = this;
+    ScheduledExecutorService decodeScheduler = decoder.scheduler;
     FlvReader flvReader = new FlvReader(decoder.buffer);
     // Cleared so the first audio tag of this stream configures the format again.
     decoder.decodedFormat = null;
@@ -239,11 +240,17 @@ public final void decode() {
             decoder.buffer.close();
             decoder.buffer = null;
         }
+        if (decodeScheduler != null) {
+            decodeScheduler.shutdown();
+        }
         throw th;
     }
     if (decoder.buffer != null) {
         decoder.buffer.close();
         decoder.buffer = null;
+    }
+    if (decodeScheduler != null) {
+        decodeScheduler.shutdown();
     }
     Thread.currentThread().getName();
 }
