@@ -681,9 +681,9 @@ public abstract class ButtonsKt {
             s_2.u(composer, hashCode, s2.g.g);
             s_2.y(composer, s2.g.h);
             s_2.C(composer, s2.g.d, materialized);
-            // 438 is 0x1B6, which fills the first three slots. LoadingPulse then skips comparing
+            // 384 is 0x180, which fills only the third slot. LoadingPulse then still compares
             // startSize and endSize.
-            LoadingPulse(pulseSize, size, 0.0F, composer, 438);
+            LoadingPulse(pulseSize, size, 0.0F, composer, 384);
             content.m(composer, 6);
             composer.p(true);
             modifier1 = base;
