@@ -404,7 +404,7 @@ abstract class c_2(@JvmField val a_3: Int) {
             return createConstraints(
                 0,
                 if (getMinWidth(constraints) != widthLimit) {
-                    clamp(roundToInt(intrinsicWidth), getMinWidth(constraints), widthLimit)
+                    clamp(Math.ceil(intrinsicWidth.toDouble()).toInt(), getMinWidth(constraints), widthLimit)
                 } else {
                     widthLimit
                 },
