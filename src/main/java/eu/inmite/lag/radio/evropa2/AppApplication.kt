@@ -52,7 +52,7 @@ class AppApplication : Application(), DefaultLifecycleObserver {
 
     override fun onStart(owner: LifecycleOwner) {
         Log.d("AppApplication", "App in foreground")
-        val backgroundDurationSeconds = (System.currentTimeMillis() - lastBackgroundTime) / 1000
+        val backgroundDurationSeconds = if (lastBackgroundTime == 0L) 0L else (System.currentTimeMillis() - lastBackgroundTime) / 1000
         val serviceState = MediaState.getDataStore().value as ServiceState
         val isSomethingPlaying = serviceState.playerState.e2Player == PlaybackState2.Playing || serviceState.playerState.youRadioPlayerState == PlaybackState.Playing
         b4_2.r(
