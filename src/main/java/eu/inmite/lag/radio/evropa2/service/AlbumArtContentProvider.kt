@@ -40,11 +40,15 @@ class AlbumArtContentProvider : ContentProvider() {
         val imageFile = if (!outFile.exists()) {
             // This blocks the calling thread for up to 30 seconds; a timeout or a load failure
             // throws from get().
-            val glideFile = Glide.with(context)
+            val target = Glide.with(context)
                 .asFile()
                 .load(originalUri)
                 .submit()
-                .get(30, TimeUnit.SECONDS)
+            val glideFile = try {
+                target.get(30, TimeUnit.SECONDS)
+            } finally {
+                Glide.with(context).clear(target)
+            }
 
             // If the rename fails, Glide's own file is served and outFile stays absent, so the
             // next open downloads again.
