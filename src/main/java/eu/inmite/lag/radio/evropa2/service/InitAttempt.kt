@@ -138,9 +138,12 @@ class InitAttempt(
             },
             toggleConcertMarkers = { long ->
                 applicationContext.defaultSharedPreferences.edit {
-                    // This always writes true for the derived key. readConcertMarkers returns
+                    // This flips the stored value for the derived key. readConcertMarkers returns
                     // false for keys never written.
-                    putBoolean(KEY_EV2_SHOW_CONCERT_MARKERS.set(long), true)
+                    putBoolean(
+                        KEY_EV2_SHOW_CONCERT_MARKERS.set(long),
+                        !applicationContext.defaultSharedPreferences.getBoolean(KEY_EV2_SHOW_CONCERT_MARKERS.set(long), false),
+                    )
                 }
             },
             readConcertMarkers = { long ->
