@@ -30,8 +30,8 @@ suspend fun initSkipFlowLoop(dispatch: (Any) -> Unit, state: StateFlow<PlayerSer
     dispatch(SetPlaying(isPlaying = true))
 
     val radios = state.value.songLists[state.value.stationId]?.data?.songs
-    // first() requires a non-empty song list whenever the station has one.
-    dispatch(SetNextSong(radios?.first()))
+    // A missing or empty song list passes no next song.
+    dispatch(SetNextSong(radios?.firstOrNull()))
 
     delay(1000)
 
