@@ -66,7 +66,7 @@ suspend fun initAttempt(context: Context, biskoId: Int) {
     // The session is built only on the first call. Later calls reuse it and only merge in biskoId.
     if (BiskoState.session == null) {
         val adId = BiskoState.advertisingId
-        val isTablet = BiskoState.isTablet
+        val isTablet = context.resources.getBoolean(R.bool.is_tablet)
         val meta = BiskoState.adTrackingLimited
 
         val type = if (isTablet) "Tablet" else "Mobile"
