@@ -17,10 +17,15 @@ fun c_2<errors.MessageError>.startPlayerAttempt(
     mediaPlayer.setOnErrorListener(
         PlayerErrorListener(storeBuilder)
     )
-    mediaPlayer.setDataSource(audioUrl)
-    // prepare blocks until the source is ready.
-    mediaPlayer.prepare()
-    mediaPlayer.start()
+    try {
+        mediaPlayer.setDataSource(audioUrl)
+        // prepare blocks until the source is ready.
+        mediaPlayer.prepare()
+        mediaPlayer.start()
+    } catch (e: Throwable) {
+        mediaPlayer.release()
+        throw e
+    }
     // Stored only after start succeeds, so a throwing step leaves the held player unchanged.
     storeBuilder.mediaPlayer = mediaPlayer
 }
