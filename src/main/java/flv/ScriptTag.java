@@ -27,8 +27,8 @@ public final class ScriptTag extends FlvTag
         try
         {
             String s = scriptName;
-            int i = s.length();
             byte nameBytes[] = s.getBytes();
+            int i = nameBytes.length;
             byte encoded[] = new byte[i + 3];
             // Name layout is marker 2, a 16-bit big-endian length, then the bytes. For example,
             // "abc" gives 02 00 03 61 62 63.
