@@ -110,21 +110,22 @@ fun HomeScreen(
             val config = Env.config
             val initialPage = config.getDefaultE2RadioPagerIndex() + maxOf(0, stations.indexOfFirst { it.radioCode == currentRadioCode })
             val pagerState = rememberPagerState(initialPage)
-            val station = stations[(pagerState.currentPage - config.getDefaultE2RadioPagerIndex()) % stations.size]
+            val station = stations[Math.floorMod(pagerState.currentPage - config.getDefaultE2RadioPagerIndex(), stations.size)]
             val playing by rememberUpdatedState(isPlaying)
             // The pager follows the station that plays; a settled swipe to another one plays it. A
             // channel that has no page here (the favourites playlist) is neither scrolled to nor replaced.
-            val paged = stations.any { it.radioCode == currentRadioCode }
+            val paged by rememberUpdatedState(stations.any { it.radioCode == currentRadioCode })
+            val radioCode by rememberUpdatedState(currentRadioCode)
             LaunchedEffect(playerState.e2Player, currentRadioCode) {
                 if (paged) scrollToPlayingChannel(playerState.e2Player, currentRadioCode, station.radioCode, pagerState, config.getDefaultE2RadioPagerIndex(), stations)
             }
             LaunchedEffect(pagerState, stations) {
                 collectPageSwipes(pagerState, config, stations) { code ->
-                    if (playing && paged && code != currentRadioCode) act(OnPlayClick(code))
+                    if (playing && paged && code != radioCode) act(OnPlayClick(code))
                 }
             }
             HorizontalPager(stations.size, Modifier.fillMaxWidth(), pagerState) { page ->
-                val pageStation = stations[page % stations.size]
+                val pageStation = stations[Math.floorMod(page - config.getDefaultE2RadioPagerIndex(), stations.size)]
                 val pageInfo = info(pageStation.radioCode)
                 if (pageInfo == null) {
                     Box(Modifier.fillMaxWidth().height(120.dp), Alignment.Center) { Text(pageStation.name, style = MaterialTheme.typography.headlineSmall) }
