@@ -17,7 +17,7 @@ public abstract class DoubleMath {
         // value would make the bit-count comparison fail.
         return PreviewHelper.isFinite(x)
                 && (x == 0.0
-                || 52 - Long.numberOfTrailingZeros(PreviewHelper.rawBits(x)) <= Math.getExponent(x));
+                || 52 - Long.numberOfTrailingZeros(significand(x)) <= Math.getExponent(x));
     }
 
     public static final int ZERO;
@@ -33,8 +33,14 @@ public abstract class DoubleMath {
         if (x <= 0.0 || !PreviewHelper.isFinite(x)) {
             return false;
         }
-        long bits = PreviewHelper.rawBits(x);
+        long bits = significand(x);
         return (bits & (bits - 1)) == 0L;
+    }
+
+    // Returns the significand of a finite double, with the implicit bit for normal values.
+    private static long significand(double x) {
+        long bits = Double.doubleToRawLongBits(x) & 0xfffffffffffffL;
+        return Math.getExponent(x) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
     }
 
     // Computes the log base 2 of x, rounded up (the mode is fixed to CEILING).
