@@ -179,8 +179,9 @@ public final class ProxyWorker implements Runnable {
                 // Without a UDP target, packets are interleaved over the client's TCP channel.
                 if (proxy.udpTarget == null) {
                     while (!Thread.interrupted() && proxy.streaming) {
+                        ByteSource source = null;
                         try {
-                            ByteSource source = proxy.packetQueue.poll();
+                            source = proxy.packetQueue.poll();
                             if (source != null) {
                                 // Interleaved frame header: '$', channel, 16-bit length
                                 short length;
@@ -193,9 +194,14 @@ public final class ProxyWorker implements Runnable {
                                 ByteBuffer wrapped = ByteBuffer.wrap(frame);
                                 proxy.clientChannel.write(wrapped);
                                 proxy.packetQueue.recycle(source);
+                                source = null;
                             }
                         } catch (Exception e) {
                             e.toString();
+                            e.printStackTrace();
+                            if (source != null) {
+                                proxy.packetQueue.recycle(source);
+                            }
                         }
                     }
                 } else {
@@ -236,6 +242,10 @@ public final class ProxyWorker implements Runnable {
                         } catch (Exception e) {
                             e.toString();
                         }
+                    }
+
+                    if (socket != null) {
+                        socket.close();
                     }
                 }
 
