@@ -180,12 +180,15 @@ public final class StreamingProxy {
                         int read = 0;
                         long readTimeout = System.currentTimeMillis();
 
-                        // Ends on interrupt from stop(), on any state other than 3, or when passes
-                        // are more than 10 s apart.
+                        // Ends on interrupt from stop(), at the end of the stream (passed on to the
+                        // decoder), on any state other than 3, or when passes are more than 10 s apart.
                         while (!Thread.interrupted() && state == 3 && timeout == false) {
                             read = dataInputStream.read(buffer);
                             // send data to player
                             forwardChunk(read, buffer);
+                            if (read < 0) {
+                                break;
+                            }
 
                             long now = System.currentTimeMillis();
                             // Example: passes at 1000 and 12001 ms give a gap of 11001 > 10000,
@@ -241,12 +244,14 @@ public final class StreamingProxy {
 
         if (flag) {
             if (primaryStream.buffer == null) {
-                if (state != 7) {
-                    StateLogger.logTunnelState(7);
-                    state = 7;
-                    if (listener != null) {
-                        listener.owner.disconnect();
-                        listener.owner.setState(4);
+                synchronized (stateLock) {
+                    if (state == 3) {
+                        StateLogger.logTunnelState(7);
+                        state = 7;
+                        if (listener != null) {
+                            listener.owner.disconnect();
+                            listener.owner.setState(4);
+                        }
                     }
                 }
             } else {
@@ -320,8 +325,12 @@ public final class StreamingProxy {
                                 decoder.decodingThread.join(5000);
                             }
                         } catch (InterruptedException ignored) {
+                            Thread.currentThread().interrupt();
+                            running = false;
                         }
-                        streamingProxy.backupStream.startDecoding();
+                        if (running) {
+                            streamingProxy.backupStream.startDecoding();
+                        }
                     }
                 } catch (Exception e) {
                     failure = e;
