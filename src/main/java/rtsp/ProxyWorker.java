@@ -33,21 +33,30 @@ public final class ProxyWorker implements Runnable {
                 StreamingProxy proxy = this.proxy;
                 while (!Thread.interrupted() && proxy.streaming) {
 
+                    TimedBuffer timedBuffer = null;
                     try {
-                        TimedBuffer timedBuffer = proxy.packetQueue.poll();
+                        timedBuffer = proxy.packetQueue.poll();
                         if (timedBuffer != null) {
                             short length = (short) timedBuffer.getLength();
                             // Only the first length bytes of the packet's array are sent.
                             byte[] array = new byte[length];
                             System.arraycopy(timedBuffer.getBytes(), 0, array, 0, length);
                             ByteBuffer wrap = ByteBuffer.wrap(array);
-                            proxy.clientSocket.getChannel().write(wrap);
+                            while (wrap.hasRemaining()) {
+                                proxy.clientSocket.getChannel().write(wrap);
+                            }
                             proxy.packetQueue.recycle(timedBuffer);
                         }
 
                     } catch (Exception e) {
-                        // A failure on one packet is dropped, and the loop goes on with the next.
+                        // A failed packet is recycled; a socket error ends the sending loop.
                         e.toString();
+                        if (timedBuffer != null) {
+                            proxy.packetQueue.recycle(timedBuffer);
+                        }
+                        if (e instanceof IOException) {
+                            break;
+                        }
                     }
                 }
                 Thread.currentThread().getName();
@@ -71,12 +80,9 @@ public final class ProxyWorker implements Runnable {
                         }
                         final RtspRequest request = new RtspRequest();
                         final boolean continueParse = StreamingProxy.readRequest(reader, request);
-                        // A failed parse ends the loop only while state is still 4; otherwise the
-                        // request is still handled.
+                        // A failed parse ends the loop; the request is not handled.
                         if (!continueParse) {
-                            if (proxy.state == 4) {
-                                break;
-                            }
+                            break;
                         }
                         proxy.handleRequest(request);
                     }
@@ -147,10 +153,10 @@ public final class ProxyWorker implements Runnable {
                                 ((Buffer) readBuffer).clear();
                                 int readCount = 0;
                                 try {
-                                    // A failed read leaves readCount at 0, so the loop keeps
-                                    // polling.
+                                    // A failed read ends this client's loop.
                                     readCount = proxy.clientSocket.getChannel().read(readBuffer);
                                 } catch (Exception e2) {
+                                    break;
                                 }
                                 // -1 means the client closed its end.
                                 if (readCount < 0) break;
