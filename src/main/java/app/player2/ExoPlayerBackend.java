@@ -47,14 +47,16 @@ public final class ExoPlayerBackend extends BasePlayer implements FlvOutput {
   @Override
   public int getState() {
     // -1 means no handler exists yet.
-    return player == null ? -1 : player.playerState;
+    final ExoPlayerHandler handler = player;
+    return handler == null ? -1 : handler.playerState;
   }
 
   @Override
   public int getPosition() {
-    if (player != null) {
+    final ExoPlayerHandler handler = player;
+    if (handler != null) {
       // Read once into a local so the same instance is checked and used.
-      final Player exoPlayer = player.exoPlayer;
+      final Player exoPlayer = handler.exoPlayer;
       if (exoPlayer != null) {
         try {
           // ExoPlayer reports milliseconds as a long; the int cast wraps past Integer.MAX_VALUE
