@@ -107,6 +107,29 @@ public class StationPlayerTest {
         }
     }
 
+    /** A pause while MediaPlayer still prepares holds: the prepared stream does not start. */
+    @Test
+    public void aPauseWhileMediaPlayerPreparesKeepsItPaused() throws Exception {
+        Device.online();
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(600_000, 1000));
+        Bundle settings = new Bundle();
+        settings.putString("stream_url", "http://127.0.0.1/live.mp3");
+        settings.putBoolean("ForceDisableExoPlayer", true);
+        StreamPlayer stream = new StreamPlayer(ApplicationProvider.getApplicationContext(), settings);
+        try {
+            stream.play();
+            MediaPlayerBackend backend = (MediaPlayerBackend) stream.primary;
+            await(() -> backend.player != null && backend.player.mediaPlayer != null);
+            stream.pause();
+            MediaPlayerHandler handler = backend.player;
+            await(() -> shadowOf(handler.mediaPlayer).getState() != org.robolectric.shadows.ShadowMediaPlayer.State.PREPARING);
+            assertEquals(206, backend.getState());
+            assertEquals(false, handler.mediaPlayer.isPlaying());
+        } finally {
+            stream.release();
+        }
+    }
+
     /** ExoPlayer reads an FLV stream with the app's extractors: its script data (event 356) reaches the player's metadata listener. */
     @Test
     public void theScriptDataOfAnFlvStreamReachesTheMetadataListener() throws Exception {
