@@ -155,6 +155,19 @@ class PlayerActionsTest {
         assertEquals(emptyList<String>(), logged().filter { it.startsWith("Throwable=") })
     }
 
+    /** A podcast player that can't start is released, not left holding its decoder. */
+    @Test
+    fun aPodcastPlayerThatFailsToStartIsReleased() {
+        val url = "https://media.station.example/podcasts/refused.wav"
+        ShadowMediaPlayer.addException(DataSource.toDataSource(url), java.io.IOException("refused"))
+        val created = java.util.concurrent.CopyOnWriteArrayList<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, shadow -> created.add(shadow) }
+        send(SetYouRadioPlayerInformation(PodcastItem("ep-9", java.time.LocalDateTime.of(2026, 12, 7, 8, 0), java.time.LocalDateTime.of(2026, 12, 7, 8, 0), 60L, "Zprávy", "Zprávy", "", "", url, "")))
+        send(SetPlayerState(PlayerState(PlaybackState2.Stopped, PlaybackState.Playing)))
+        until { ShadowLog.getLogsForTag("ERROR").any { it.msg.startsWith("Error=Unknown(message=refused)") } }
+        assertEquals(listOf(ShadowMediaPlayer.State.END), created.map { it.state })
+    }
+
     @Test
     fun skipOnLivePlaysTheSkipTrackAndBackToLivePlaysTheStreamAgain() {
         // The host's part: Robolectric's MediaPlayer learns each song's length.
