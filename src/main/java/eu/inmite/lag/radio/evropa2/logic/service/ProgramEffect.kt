@@ -62,7 +62,7 @@ internal suspend fun getProgram(
                 },
                 endAt = date.atTime(
                     LocalTime.parse(end.trim(), timeFormatter)
-                ),
+                ).let { if (it.toLocalTime() < LocalTime.parse(start.trim(), timeFormatter)) it.plusDays(1) else it },
                 startAt = date.atTime(
                     LocalTime.parse(start.trim(), timeFormatter)
                 ),
