@@ -2,11 +2,15 @@ package eu.inmite.lag.radio.evropa2.ui.screens
 
 import androidx.compose.runtime.mutableFloatStateOf
 import app.model.ProgramInfo
+import app.model.ProgramInfoRes
+import app.model.ProgramRes
+import app.service.action.programOf
 import java.time.LocalDateTime
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -31,5 +35,13 @@ class ProgramFinishedPartTest {
         assertEquals(0.5f, finishedPart(-30, 30), 0.01f)
         assertEquals(0f, finishedPart(10, 70), 0f)
         assertEquals(1f, finishedPart(-90, -30), 0f)
+    }
+
+    @Test
+    fun aShowPastMidnightEndsTheNextDay() {
+        val night = ProgramInfoRes(31, "22:00", arrayListOf<Any>(), "Noční Evropa", "2:00", "")
+        val program = programOf(ProgramRes(127, listOf(night), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>(), listOf<Any>()))
+        val show = (program.value.values.first() as List<*>).first() as ProgramInfo
+        assertTrue(show.to.isAfter(show.from))
     }
 }
