@@ -19,6 +19,7 @@ import app.textfield.IndexedFunction
 import backend.BackendRule
 import eu.inmite.lag.radio.evropa2.Env
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.ClassRule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -123,5 +124,12 @@ class PlayerServiceTest {
         }
         assertEquals(listOf(0x89, 'P'.code, 'N'.code, 'G'.code), bytes.get().take(4).map { it.toInt() and 0xff })
         assertEquals("content", contentUri.scheme)
+    }
+
+    @Test
+    fun coversOfTwoHostsGetTwoContentUris() {
+        val station = albumart.AlbumArtUris.toContentUri(Uri.parse("https://img.station.example/logo.png"))
+        val podcast = albumart.AlbumArtUris.toContentUri(Uri.parse("https://img.podcast.example/logo.png"))
+        assertNotEquals(station, podcast)
     }
 }
