@@ -26,6 +26,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 
@@ -145,6 +146,21 @@ public class FlvReaderTest {
         assertEquals(1000000L, cue.get("timeStamp"));
         assertEquals("ad", ((Map) cue.get("onCuePoint")).get("name"));
         assertEquals(12.5, ((Map) ((Map) events.get(0)[1]).get("onMetaData")).get("duration"));
+    }
+
+    @Test
+    public void extractorGivesAudioAndVideoTracksTheirOwnIdsAndTypes() throws IOException {
+        byte[] bytes = stream();
+        bytes[4] = 5; // the header announces audio and video
+        List<String> tracks = new ArrayList<>();
+        FlvExtractor flv = new FlvExtractor();
+        flv.init(new ExtractorOutput() {
+            @Override public TrackOutput track(int id, int type) { tracks.add(id + "/" + type); return new Track(); }
+            @Override public void endTracks() { }
+            @Override public void seekMap(SeekMap seekMap) { }
+        });
+        flv.read(new DefaultExtractorInput(new ByteArrayInputStream(bytes)::read, 0, bytes.length), new PositionHolder());
+        assertEquals(Arrays.asList("8/1", "9/2"), tracks);
     }
 
     static final class Track implements TrackOutput {
