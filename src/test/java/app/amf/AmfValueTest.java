@@ -51,6 +51,14 @@ public class AmfValueTest {
     }
 
     @Test
+    public void textWithAnEmojiRoundTrips() throws IOException {
+        StringValue text = new StringValue();
+        text.text = "Song \uD83C\uDFB5";
+        DataInputStream in = new DataInputStream(new ByteArrayInputStream(text.encode()));
+        assertEquals(text, com.bumptech.glide.d_2.w(in));
+    }
+
+    @Test
     public void unknownTypeIsRejected() {
         DataInputStream in = new DataInputStream(new ByteArrayInputStream(new byte[] { 4 }));
         assertThrows(InvalidObjectException.class, () -> com.bumptech.glide.d_2.w(in));
