@@ -150,10 +150,13 @@ public final class ProxyWorker implements Runnable {
                     while (!Thread.interrupted() && proxy.state == 4 && proxy.clientChannel.isConnected()) {
                         HttpResponse response = new HttpResponse();
                         // A failed read counts as an error only while state is still 4. Otherwise
-                        // the response is handled and the loop condition then stops the loop.
-                        if (proxy.readRequest(reader, response) || proxy.state != 4) {
+                        // the loop ends without handling the half-read request.
+                        if (proxy.readRequest(reader, response)) {
                             proxy.handleRequest(response);
                             continue;
+                        }
+                        if (proxy.state != 4) {
+                            break;
                         }
 
                         throw new Exception("Failed to read from buffer.");
