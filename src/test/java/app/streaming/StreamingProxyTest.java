@@ -54,4 +54,14 @@ public class StreamingProxyTest {
         assertEquals(12.5, ((Map) metadata.get("onMetaData")).get("duration"));
         assertEquals("ad", ((Map) metadata.get("onCuePoint")).get("name"));
     }
+
+    /** Each decoding session's scheduler thread ends when its stream ends. */
+    @Test
+    public void schedulerIsShutDownAtStreamEnd() throws Exception {
+        StreamingProxy decoder = new StreamingProxy();
+        decoder.startDecoding();
+        decoder.buffer.write(-1, null);
+        decoder.decodingThread.join(5000);
+        assertTrue(decoder.scheduler.isShutdown());
+    }
 }
