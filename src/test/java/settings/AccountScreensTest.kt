@@ -196,6 +196,24 @@ class AccountScreensTest {
     }
 
     @Test
+    fun theLoginAfterARegisterGoesBackToTheProfile() {
+        start()
+        tap("Profil")
+        waitFor { "Registrovat se" in texts() }
+        tap("Registrovat se")
+        waitFor { "Registrace" in texts() }
+        type("E-mail", "novy@station.example")
+        tap("Souhlasím s podmínkami použití")
+        tap("Registrovat se")
+        waitFor { "Nemáte účet? Registrujte se" in texts() }
+        // The register screen left the back stack: the back arrow goes on to the profile.
+        val arrow = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Přejít nahoru") == true }
+        generateSequence(arrow) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
+        waitFor { "Nemáte účet? Registrujte se" !in texts() }
+        assertTrue(texts().toString(), "Registrovat se" in texts() && "Registrace" !in texts())
+    }
+
+    @Test
     fun aStartWithAStoredLoginSendsTheTokenAndTheStoresPurchaseState() {
         start()
         login("posluchac@station.example", "heslo123")
