@@ -121,4 +121,12 @@ class PlaylistsRulesTest {
         tap("Přehrát")
         assertEquals(SetPlayerState(PlayerState(PlaybackState2.Playing, PlaybackState.Stopped)), commands.last { it is SetPlayerState })
     }
+
+    @Test
+    fun aSongWithoutItsLengthLeavesTheOtherSongsListed() {
+        detail(state.copy(playListSM = mapOf("evropa2-hits" to ModifierNode<Any?, Any?>(Playlists(arrayListOf<Any?>(
+            PlaylistsItem("", "", "false", "evropa2-hits-102-1", "", "Aurora", "Northern Lights", "", "", "Midnight Sun", "", "102"),
+            PlaylistsItem("", "", "false", "evropa2-hits-101-1", "", "Aurora", "Northern Lights", "185", "", "Polar Day", "", "101")))))))
+        assertTrue(texts().toString(), texts().containsAll(listOf("Midnight Sun", "Polar Day", "3:05")))
+    }
 }
