@@ -22,7 +22,7 @@ suspend fun collectPageSwipes(
     snapshotFlow {
         // The page is shifted by the default index and wrapped by the channel count: page 12 with
         // default 10 and 3 channels gives channel 2.
-        val index = (albumPagerState.currentPage - config.getDefaultE2RadioPagerIndex()) % channels.size
+        val index = Math.floorMod(albumPagerState.currentPage - config.getDefaultE2RadioPagerIndex(), channels.size)
         channels[index].radioCode
     }
         .debounce(350.toDuration(DurationUnit.MILLISECONDS))
