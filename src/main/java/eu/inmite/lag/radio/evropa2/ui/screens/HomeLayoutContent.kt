@@ -82,7 +82,7 @@ class HomeLayoutContent(
         // This uses the same page-to-channel mapping as collectPageSwipes, so the shown channel
         // matches the one reported by swiping.
         val currentPagerIndex =
-            (albumPagerState.currentPage - config.getDefaultE2RadioPagerIndex()) % channels.size
+            Math.floorMod(albumPagerState.currentPage - config.getDefaultE2RadioPagerIndex(), channels.size)
         val channel = channels[currentPagerIndex]
         val currentChannelCode = channels[currentPagerIndex].code
         val scrollToPlayingChannelBlock: suspend CoroutineScope.() -> Unit = remember(
