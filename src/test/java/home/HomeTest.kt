@@ -137,6 +137,19 @@ class HomeTest {
         advance(3000)
     }
 
+    /** A finger drawn from left to right across the station pager. */
+    private fun swipeRight(activity: Activity) {
+        val pager = nodes(activity).first { it.config.getOrNull(SemanticsProperties.HorizontalScrollAxisRange) != null }.boundsInWindow
+        val down = SystemClock.uptimeMillis()
+        for (i in 0..11) {
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 11) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            val event = MotionEvent.obtain(down, down + i * 10L, action, pager.left + pager.width * 0.8f * minOf(i, 10) / 10 + 1, pager.center.y, 0)
+            activity.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        advance(3000)
+    }
+
     @Test
     fun playSwipeStopAndSkipNeedsLogin() {
         val activity = start()
@@ -228,5 +241,16 @@ class HomeTest {
         assertTrue(texts(activity).contains("Líbí se vám"))
         tap(activity, "Líbí se vám")
         assertTrue(texts(activity).contains("Líbí se mi"))
+    }
+
+    @Test
+    fun aSwipeBackPlaysTheFirstStationAgain() {
+        val activity = start()
+        tap(activity, "Play")
+        swipeLeft(activity)
+        assertEquals(SetCurrentStationCode("evropa2-hits"), commands.last { it is SetCurrentStationCode })
+        swipeRight(activity)
+        assertEquals(SetCurrentStationCode("evropa2"), commands.last { it is SetCurrentStationCode })
+        tap(activity, "Play")
     }
 }
