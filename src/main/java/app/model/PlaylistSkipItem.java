@@ -6,7 +6,7 @@ package app.model;
  */
 @kl.h_2
 public final class PlaylistSkipItem {
-    public static final TrackCompanion Companion = new TrackCompanion();
+    public static final PlaylistSkipItemCompanion Companion = new PlaylistSkipItemCompanion();
     public final String album;
     public final String trackID;
     public final String cover;

@@ -3,9 +3,9 @@ package app.model;
 import kl.KSerializer;
 
 /**
- * Gives out the one shared TrackSerializer instance.
+ * Gives out the one shared PlaylistSkipItemSerializer instance.
  */
-public final class TrackCompanion {
+public final class PlaylistSkipItemCompanion {
     public KSerializer serializer() {
         return PlaylistSkipItemSerializer.instance;
     }
