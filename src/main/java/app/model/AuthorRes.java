@@ -5,7 +5,7 @@ import app.util2.MiscUtils;
 
 @kl.h_2
 public final class AuthorRes {
-   public static final ItemCompanion Companion = new ItemCompanion();
+   public static final AuthorResCompanion Companion = new AuthorResCompanion();
    public final String id;
    public final String name;
    public final String slug;
