@@ -12,7 +12,7 @@ import java.util.List;
  */
 @kl.h_2
 public final class ChannelInfoRes {
-   public static final ProgramResCompanion Companion;
+   public static final ChannelInfoResCompanion Companion;
    public static final th.h_2[] childSerializers;
    public final String album;
    public final String artist;
@@ -533,7 +533,7 @@ public final class ChannelInfoRes {
    }
 
    static {
-      Companion = new ProgramResCompanion();
+      Companion = new ChannelInfoResCompanion();
       // There is one slot per field in seen-bit order, 35 in all. Only index 5, the history list,
       // gets a serializer here; all the others are null.
       childSerializers = new th.h_2[]{null, null, null, null, null, com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ServiceSerializerProvider(11)),

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ProgramResCompanion {
+public final class ChannelInfoResCompanion {
     /**
      * Returns the shared ChannelInfoResSerializer instance; nothing is created per call.
      */
