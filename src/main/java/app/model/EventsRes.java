@@ -5,7 +5,7 @@ import app.dispatch5.ToStringHelper;
 @kl.h_2
 public final class EventsRes {
 
-    public static final ChannelInfoCompanionSerializerProvider Companion = new ChannelInfoCompanionSerializerProvider();
+    public static final EventsResCompanion Companion = new EventsResCompanion();
 
     public final String message;
 

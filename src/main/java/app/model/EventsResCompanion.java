@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ChannelInfoCompanionSerializerProvider {
+public final class EventsResCompanion {
     /**
      * Returns the shared EventsResSerializer.INSTANCE; every call gives the same object.
      */
