@@ -8,7 +8,7 @@ import java.time.LocalDateTime;
 @kl.h_2
 public final class PodcastItem {
 
-    public static final PlayingYouRadioInformationSerializerProvider Companion = new PlayingYouRadioInformationSerializerProvider();
+    public static final PodcastItemCompanion Companion = new PodcastItemCompanion();
 
     public final LocalDateTime created;
 

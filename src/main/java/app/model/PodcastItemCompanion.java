@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class PlayingYouRadioInformationSerializerProvider {
+public final class PodcastItemCompanion {
     /**
      * Returns the shared PodcastItemSerializer.INSTANCE; every call gives the same object.
      */
