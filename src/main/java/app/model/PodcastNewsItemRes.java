@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  */
 @Serializable
 public final class PodcastNewsItemRes {
-   public static final ChannelInfoResSerializerProvider Companion = new ChannelInfoResSerializerProvider();
+   public static final PodcastNewsItemResCompanion Companion = new PodcastNewsItemResCompanion();
    public static final th.h_2[] serializers;
    public final String type;
    public final String id;

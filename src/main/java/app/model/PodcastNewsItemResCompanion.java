@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ChannelInfoResSerializerProvider {
+public final class PodcastNewsItemResCompanion {
    /**
     * Returns the shared PodcastNewsItemResSerializer instance; nothing is built per call.
     */
