@@ -4,7 +4,7 @@ import format.ToStringFormat;
 
 @kl.h_2
 public final class RegisterRequest {
-    public static final PodcastNewsResCompanion Companion = new PodcastNewsResCompanion();
+    public static final RegisterRequestCompanion Companion = new RegisterRequestCompanion();
 
     public final String email;
     public final boolean newsletterSubscribe;

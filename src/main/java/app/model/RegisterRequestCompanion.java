@@ -2,7 +2,7 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class PodcastNewsResCompanion {
+public final class RegisterRequestCompanion {
    /**
     * Returns a static singleton, so every call gives the same serializer instance.
     */
