@@ -5,7 +5,7 @@ import app.dispatch5.ToStringHelper;
 @kl.h_2
 public final class SkipToken {
 
-    public static final ProgramInfoSerializerProvider Companion = new ProgramInfoSerializerProvider();
+    public static final SkipTokenCompanion Companion = new SkipTokenCompanion();
 
     public final String token;
 
