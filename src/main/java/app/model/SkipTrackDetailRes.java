@@ -8,7 +8,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class SkipTrackDetailRes {
-   public static final ProgramResSerializerProvider Companion = new ProgramResSerializerProvider();
+   public static final SkipTrackDetailResCompanion Companion = new SkipTrackDetailResCompanion();
    public final String id;
    public final String trackUrl;
    public final String artist;

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ProgramResSerializerProvider {
+public final class SkipTrackDetailResCompanion {
    /**
     * Returns the shared SkipTrackDetailResSerializer instance; nothing is built per call.
     */
