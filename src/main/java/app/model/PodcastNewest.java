@@ -7,7 +7,7 @@ import app.service.action.ServiceSerializerProvider;
 
 @kl.h_2
 public final class PodcastNewest {
-    public static final ChannelInfoCompanion Companion = new ChannelInfoCompanion();
+    public static final PodcastNewestCompanion Companion = new PodcastNewestCompanion();
     public static final th.h_2[] childSerializers = {com.bumptech.glide.f_2.B(th.i_2.PUBLICATION, new ServiceSerializerProvider(26))};
     public final List podcastNews;
 
