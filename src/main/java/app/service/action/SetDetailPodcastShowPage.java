@@ -4,11 +4,11 @@ import app.radio.OperationResult;
 
 /**
  * Action carrying a podcast show page result; its Companion is
- * LoadPodcastDetailShowNextPageCompanion2, which serves this class's serializer.
+ * SetDetailPodcastShowPageCompanion, which serves this class's serializer.
  */
 @kl.h_2
 public final class SetDetailPodcastShowPage extends RadioCommand {
-   public static final LoadPodcastDetailShowNextPageCompanion2 Companion = new LoadPodcastDetailShowNextPageCompanion2();
+   public static final SetDetailPodcastShowPageCompanion Companion = new SetDetailPodcastShowPageCompanion();
    /**
     * One slot, for podcastShowSM at element index 0.
     */
