@@ -2,7 +2,7 @@ package app.service.action;
 
 import app.error.SerializerFactory;
 
-import base.ThreadSafety;
+import kotlin.LazyThreadSafetyMode;
 
 import serialization.SerialType;
 
@@ -13,5 +13,5 @@ public abstract class RadioCommand {
      * One serializer holder is shared by every command. It is built from SerializerFactory in
      * PUBLICATION thread-safety mode.
      */
-    public static final Object lazySerializer = com.bumptech.glide.f_2.B(ThreadSafety.PUBLICATION, new SerializerFactory(29));
+    public static final Object lazySerializer = com.bumptech.glide.f_2.B(LazyThreadSafetyMode.PUBLICATION, new SerializerFactory(29));
 }
