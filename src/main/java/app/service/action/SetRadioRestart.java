@@ -2,7 +2,7 @@ package app.service.action;
 
 import rtsp.RtspUtils;
 
-import serialinternal.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import serialization.SerialType;
 
@@ -23,8 +23,8 @@ public final class SetRadioRestart extends RadioCommand {
             this.value = value;
             this.isLive = isLive;
         } else {
-            MissingFields.throwMissingField(n, 3, SetRadioRestartSerializer.INSTANCE.getDescriptor());
-            // Never reached when throwMissingField throws. It also tells the compiler this path
+            PluginExceptionsKt.throwMissingFieldException(n, 3, SetRadioRestartSerializer.INSTANCE.getDescriptor());
+            // Never reached when throwMissingFieldException throws. It also tells the compiler this path
             // cannot leave the final fields unassigned.
             throw null;
         }
