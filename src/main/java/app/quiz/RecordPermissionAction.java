@@ -11,7 +11,7 @@ import eu.inmite.lag.radio.evropa2.service.AudioRecordService;
 
 import functions.Function0;
 
-import compat.Permissions;
+import androidx.core.content.ContextCompat;
 
 import core.Unit;
 
@@ -43,7 +43,7 @@ public final class RecordPermissionAction implements Function0 {
     @Override
     public final Object invoke() {
         // 0 is PackageManager.PERMISSION_GRANTED.
-        if (Permissions.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.RECORD_AUDIO") == 0) {
             // onRecordClick runs before the recorder starts.
             this.onRecordClick.invoke();
             MutableState songIdState = this.songIdState;
