@@ -2,17 +2,17 @@ package image.transform;
 
 import android.content.Context;
 
-import common.ResourceTransformation;
+import com.bumptech.glide.load.Transformation;
 
 import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
 
 /**
- * A {@link ResourceTransformation} implementation that returns the same resource that was passed in without
+ * A {@link Transformation} implementation that returns the same resource that was passed in without
  * modifying it in any way.
  */
-public final class IdentityTransformation implements ResourceTransformation {
+public final class IdentityTransformation implements Transformation {
     /**
      * Shared instance. The class holds no state, so one object serves every caller.
      */
