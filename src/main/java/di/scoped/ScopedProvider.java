@@ -7,10 +7,10 @@ package di.scoped;
 public final class ScopedProvider<T> implements ScopedFactory<T> {
     public static final Object UNINITIALIZED = new Object();
 
-    public volatile ScopedSource<T> delegate;
+    public volatile javax.inject.Provider<T> delegate;
     public volatile Object value;
 
-    public static <T> ScopedFactory<T> of(ScopedSource<T> delegate) {
+    public static <T> ScopedFactory<T> of(javax.inject.Provider<T> delegate) {
         // An existing ScopedProvider is returned as is, so a source is never wrapped twice.
         if (delegate instanceof ScopedProvider) {
             return (ScopedFactory<T>) delegate;
