@@ -3,7 +3,7 @@ package app.service.action;
 @kl.h_2
 public final class LoadPodcastDetailShow extends RadioCommand {
 
-    public static final ActionCompanionTwo Companion = new ActionCompanionTwo();
+    public static final LoadPodcastDetailShowCompanion Companion = new LoadPodcastDetailShowCompanion();
     public final String podcastId;
 
     /**

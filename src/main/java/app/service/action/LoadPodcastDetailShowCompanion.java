@@ -1,7 +1,7 @@
 package app.service.action;
 
 /* loaded from: classes.dex */
-public final class ActionCompanionTwo {
+public final class LoadPodcastDetailShowCompanion {
     /**
      * Returns the shared LoadPodcastDetailShowSerializer instance; no new one per call.
      */
