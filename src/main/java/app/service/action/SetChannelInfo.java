@@ -5,7 +5,7 @@ import app.radio.OperationResult;
 @kl.h_2
 public final class SetChannelInfo extends RadioCommand {
 
-    public static final ActionCompanionFour Companion = new ActionCompanionFour();
+    public static final SetChannelInfoCompanion Companion = new SetChannelInfoCompanion();
     public final String key;
     public final OperationResult value;
 

@@ -1,7 +1,7 @@
 package app.service.action;
 
 /* loaded from: classes.dex */
-public final class ActionCompanionFour {
+public final class SetChannelInfoCompanion {
     /**
      * Returns the shared SetChannelInfoSerializer instance; no new one per call.
      */
