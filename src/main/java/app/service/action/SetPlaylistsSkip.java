@@ -5,7 +5,7 @@ import app.radio.OperationResult;
 @kl.h_2
 public final class SetPlaylistsSkip extends RadioCommand {
 
-    public static final ActionCompanionSix Companion = new ActionCompanionSix();
+    public static final SetPlaylistsSkipCompanion Companion = new SetPlaylistsSkipCompanion();
     public final String key;
     public final OperationResult playListSkipSM;
 

@@ -1,7 +1,7 @@
 package app.service.action;
 
 /* loaded from: classes.dex */
-public final class ActionCompanionSix {
+public final class SetPlaylistsSkipCompanion {
     /**
      * Returns the shared SetPlaylistsSkipSerializer instance; no new one per call.
      */
