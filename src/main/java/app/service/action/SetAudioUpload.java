@@ -4,7 +4,7 @@ import eu.inmite.lag.radio.evropa2.model.AudioUploadStatus;
 
 @kl.h_2
 public final class SetAudioUpload extends RadioCommand {
-    public static final Slot4Serializers Companion = new Slot4Serializers();
+    public static final SetAudioUploadCompanion Companion = new SetAudioUploadCompanion();
     /**
      * Position 0 matches field index 0, audioUploadStatus, and is built from factory index 20.
      */
