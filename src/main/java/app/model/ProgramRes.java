@@ -8,7 +8,7 @@ import java.util.List;
  */
 @kl.h_2
 public final class ProgramRes {
-   public static final ProgramResCompanion2 Companion;
+   public static final ProgramResCompanion Companion;
    public static final th.h_2[] childSerializers;
    public final List part1;
    public final List part2;
@@ -19,7 +19,7 @@ public final class ProgramRes {
    public final List part7;
 
    static {
-      Companion = new ProgramResCompanion2();
+      Companion = new ProgramResCompanion();
       kotlin.LazyThreadSafetyMode mode = th.i_2.PUBLICATION;
       // One serializer per part, in field order, so SerializerFactory 8 to 14 sit in the slots for
       // part1 to part7.

@@ -1,6 +1,6 @@
 package app.model;
 
-public final class ProgramResCompanion2 {
+public final class ProgramResCompanion {
     /**
      * Returns the shared ProgramResSerializer instance; nothing is created per call.
      */
