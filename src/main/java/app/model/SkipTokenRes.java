@@ -4,7 +4,7 @@ import app.text.ToStringHelper;
 
 @kl.h_2
 public final class SkipTokenRes {
-    public static final SerializerCompanion2 Companion = new SerializerCompanion2();
+    public static final SkipTokenResCompanion Companion = new SkipTokenResCompanion();
 
     public final String accessToken;
 

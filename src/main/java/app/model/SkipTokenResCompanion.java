@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SerializerCompanion2 {
+public final class SkipTokenResCompanion {
     /**
      * serializer() always returns SkipTokenResSerializer.INSTANCE.
      */
