@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @Serializable
 public final class Channel {
-    public static final SerializerCompanion Companion = new SerializerCompanion();
+    public static final ChannelCompanion Companion = new ChannelCompanion();
 
     public final boolean hasNext;
     public final String icon;

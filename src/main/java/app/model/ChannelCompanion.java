@@ -2,9 +2,9 @@ package app.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerCompanion {
+public final class ChannelCompanion {
     /**
-     * Returns ChannelSerializer's instance, even though this class's name is generic.
+     * Returns ChannelSerializer's instance.
      */
     public final KSerializer serializer() {
         return ChannelSerializer.INSTANCE;
