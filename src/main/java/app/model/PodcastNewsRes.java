@@ -11,7 +11,7 @@ import th.LazyThreadSafetyMode;
 
 @Serializable
 public final class PodcastNewsRes {
-    public static final SerializerLookup Companion = new SerializerLookup();
+    public static final PodcastNewsResCompanion Companion = new PodcastNewsResCompanion();
     /**
      * Only slot 5, which matches items, holds an entry. The other five properties are declared
      * with no serializer in this array.

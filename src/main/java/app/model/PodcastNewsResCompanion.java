@@ -1,6 +1,6 @@
 package app.model;
 
-public final class SerializerLookup {
+public final class PodcastNewsResCompanion {
 
     /**
      * It returns the same static serializer on every call, and nothing is created.
