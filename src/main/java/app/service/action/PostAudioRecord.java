@@ -6,7 +6,7 @@ import text.StringBuilderUtils;
 @kl.h_2
 public final class PostAudioRecord extends RadioCommand {
 
-    public static final SerializerProvider Companion = new SerializerProvider();
+    public static final PostAudioRecordCompanion Companion = new PostAudioRecordCompanion();
     public final String filePath;
     public final String radioCode;
 

@@ -2,9 +2,9 @@ package app.service.action;
 
 import kotlinx.serialization.KSerializer;
 
-public final class SerializerProvider {
+public final class PostAudioRecordCompanion {
    /**
-    * Returns the shared ServiceActionSerializer instance rather than creating a new serializer.
+    * Returns the shared PostAudioRecordSerializer instance rather than creating a new serializer.
     */
    public final KSerializer serializer() {
       return (KSerializer)PostAudioRecordSerializer.INSTANCE;
