@@ -132,6 +132,20 @@ class AccountScreensTest {
             .config[SemanticsActions.SetText].action!!(AnnotatedString(text))
     }
 
+    private fun tapBackArrow() {
+        val arrow = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Přejít nahoru") == true }
+        generateSequence(arrow) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
+    }
+
+    private fun openRegister(email: String) {
+        start()
+        tap("Profil")
+        waitFor { "Registrovat se" in texts() }
+        tap("Registrovat se")
+        waitFor { "Registrace" in texts() }
+        type("E-mail", email)
+    }
+
     private fun login(email: String, password: String) {
         tap("Profil")
         waitFor { "Registrovat se" in texts() }
@@ -165,19 +179,13 @@ class AccountScreensTest {
         waitFor { "Přihlášení se nepovedlo, zkontrolujte e-mail a heslo" in texts() }
         assertEquals(null, SessionManager.instance!!.getToken())
         // The login's top bar: its back arrow goes back to the profile.
-        val arrow = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Přejít nahoru") == true }
-        generateSequence(arrow) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
+        tapBackArrow()
         waitFor { "Registrovat se" in texts() }
     }
 
     @Test
     fun registerAndForgottenPasswordReachTheStandIn() {
-        start()
-        tap("Profil")
-        waitFor { "Registrovat se" in texts() }
-        tap("Registrovat se")
-        waitFor { "Registrace" in texts() }
-        type("E-mail", "novy@station.example")
+        openRegister("novy@station.example")
         tap("Registrovat se")
         waitFor { "Je potřeba souhlasit s podmínkami" in texts() }
         tap("Souhlasím s podmínkami použití")
@@ -197,18 +205,12 @@ class AccountScreensTest {
 
     @Test
     fun theLoginAfterARegisterGoesBackToTheProfile() {
-        start()
-        tap("Profil")
-        waitFor { "Registrovat se" in texts() }
-        tap("Registrovat se")
-        waitFor { "Registrace" in texts() }
-        type("E-mail", "novy@station.example")
+        openRegister("novy@station.example")
         tap("Souhlasím s podmínkami použití")
         tap("Registrovat se")
         waitFor { "Nemáte účet? Registrujte se" in texts() }
         // The register screen left the back stack: the back arrow goes on to the profile.
-        val arrow = nodes().first { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains("Přejít nahoru") == true }
-        generateSequence(arrow) { it.parent }.firstNotNullOf { it.config.getOrNull(SemanticsActions.OnClick) }.action!!()
+        tapBackArrow()
         waitFor { "Nemáte účet? Registrujte se" !in texts() }
         assertTrue(texts().toString(), "Registrovat se" in texts() && "Registrace" !in texts())
     }
