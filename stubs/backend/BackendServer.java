@@ -2,7 +2,8 @@
  * Stand-in for the app's backend servers: the metadata API (channels, channel, playlist, program),
  * the podcast API, the account API, the network API (token, premium), the skip-token, skip
  * playlist, song and events APIs, the voice-message upload, the VAST ad server, stream
- * provisioning, the media hosts (audio and images) and the SSO sign-in (authorization, token).
+ * provisioning, the media hosts (audio and images) and the SSO sign-in (authorization, token,
+ * logout).
  * One HTTP server on 127.0.0.1 serves them all: a request for https://HOST/PATH arrives as
  * http://127.0.0.1:PORT/HOST/PATH, and the URLs in its answers are rewritten the same way. Its
  * data files are in backend/data beside this class.
@@ -311,6 +312,8 @@ public final class BackendServer {
             ssoAuthorize(call);
         } else if (call.method.equals("POST") && path.equals("oauth/token")) {
             ssoToken(call);
+        } else if (get && path.equals("oauth/logout")) {
+            ssoLogout(call);
         } else if (call.method.equals("POST") && path.equals("api/v1.0/token")) {
             json(call, networkToken(multipart(call)));
         } else if (call.method.equals("POST") && path.equals("api/v1.0/user/premium")) {
@@ -815,6 +818,16 @@ public final class BackendServer {
         body.addProperty("expires_in", 3600);
         body.addProperty("refresh_token", UUID.randomUUID().toString());
         json(call, body);
+    }
+
+    /** The logout page, signed out at once: back to post_logout_redirect_uri with the request's state. */
+    private void ssoLogout(Call call) throws IOException {
+        if (call.query.getOrDefault("post_logout_redirect_uri", "").isEmpty()) {
+            throw new Refusal(400, "post_logout_redirect_uri is required");
+        }
+        call.exchange.getResponseHeaders().set("Location", call.query.get("post_logout_redirect_uri")
+                + "?state=" + URLEncoder.encode(call.query.getOrDefault("state", ""), StandardCharsets.UTF_8));
+        send(call.exchange, 302, "text/plain", new byte[0]);
     }
 
     private static String s256(String verifier) {

@@ -181,8 +181,8 @@ public class LogoutActivity extends j
     }
 
     /**
-     * With no flags set, the logout completes locally at once. With only logoutInProgress set,
-     * nothing happens. With both set, the returned result is processed.
+     * With no flags set, the logout page opens. With only logoutInProgress set, nothing happens.
+     * With both set, the returned result is processed.
      */
     @Override
     public final void onResume() 
@@ -259,12 +259,10 @@ public class LogoutActivity extends j
         }
         else
         {
-            // Not started yet: clear the stored auth state and finish successfully
+            // Not started yet, show the logout page; the stored state is cleared when it comes back
             logoutInProgress = true;
-            // Replaces the stored state with a fresh instance and reports success without opening
-            // any page.
-            AuthStore.getInstance((Context) authService.context).replace(new v6.b_2());
-            finishWithResult(null, true);
+            // Request code 102 must match the check in onActivityResult.
+            authService.startEndSession(this, 102);
         }
     }
 

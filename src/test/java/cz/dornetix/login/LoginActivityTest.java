@@ -39,6 +39,8 @@ import kotlin.jvm.functions.Function0;
 import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationResponse;
+import net.openid.appauth.EndSessionRequest;
+import net.openid.appauth.EndSessionResponse;
 
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -47,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import session.AuthStore;
@@ -107,16 +110,19 @@ public class LoginActivityTest {
         return AuthorizationRequest.jsonDeserialize(sent.getStringExtra("authRequest"));
     }
 
-    /** The browser's part: opens the authorization page and hands back where it redirects. */
-    private Intent authorize(Intent sent) throws Exception {
-        AuthorizationRequest request = requestIn(sent);
-        Uri page = request.toUri();
+    /** The browser's part: opens the sign-in service's page and gives where it redirects. */
+    private static Uri redirectOf(Uri page) throws Exception {
         HttpURLConnection connection = (HttpURLConnection) new URL(backend.url + page.getHost() + page.getPath()
                 + "?" + page.getEncodedQuery()).openConnection();
         connection.setInstanceFollowRedirects(false);
         assertEquals(302, connection.getResponseCode());
-        Uri redirect = Uri.parse(connection.getHeaderField("Location"));
-        return new AuthorizationResponse.Builder(request).fromUri(redirect).build().toIntent();
+        return Uri.parse(connection.getHeaderField("Location"));
+    }
+
+    /** The authorization page's result intent. */
+    private Intent authorize(Intent sent) throws Exception {
+        AuthorizationRequest request = requestIn(sent);
+        return new AuthorizationResponse.Builder(request).fromUri(redirectOf(request.toUri())).build().toIntent();
     }
 
     @Test
@@ -185,11 +191,22 @@ public class LoginActivityTest {
     }
 
     @Test
-    public void logoutClearsTheStoredState() {
+    public void logoutOpensTheLogoutPageThenClearsTheStoredState() throws Exception {
         v6.b_2 signedIn = new v6.b_2();
         signedIn.a = "refresh-1";
         AuthStore.getInstance(app).replace(signedIn);
-        Robolectric.buildActivity(LogoutActivity.class, request(LogoutActivity.class, "device-1")).setup();
+        ActivityController<LogoutActivity> logout = Robolectric.buildActivity(LogoutActivity.class,
+                request(LogoutActivity.class, "device-1")).setup();
+        // The state stays until the logout page (request code 102) comes back.
+        ShadowActivity.IntentForResult sent = shadowOf(logout.get()).peekNextStartedActivityForResult();
+        assertEquals(102, sent.requestCode);
+        assertEquals("refresh-1", AuthStore.getInstance(app).getCurrent().a);
+        EndSessionRequest request = EndSessionRequest.jsonDeserialize(sent.intent.getStringExtra("authRequest"));
+        Intent response = new EndSessionResponse.Builder(request)
+                .setState(redirectOf(request.toUri()).getQueryParameter("state")).build().toIntent();
+        logout.pause();
+        shadowOf(logout.get()).receiveResult(sent.intent, Activity.RESULT_OK, response);
+        logout.resume();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(result.getBoolean("rsl"));
         assertNull(AuthStore.getInstance(app).getCurrent().a);
