@@ -186,12 +186,13 @@ class SessionInitContinuation : ai.i_2, hi.o_2 {
                 return suspended
             }
             2 -> {
-                val source = firstArg as DataSource
-                val url = secondArg as String
                 val suspended = zh.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         z3_2.x(result)
+                        // Read before both are cleared for the suspension; a resume at label 1 needs neither.
+                        val source = firstArg as DataSource
+                        val url = secondArg as String
                         // Retry once if audio focus was not granted on the first request.
                         if (MediaState.audioManager().requestAudioFocus(MediaState.audioFocusRequest()) != 1) {
                             MediaState.audioManager().requestAudioFocus(MediaState.audioFocusRequest())
