@@ -15,13 +15,12 @@ public final class ParcelTextCodec {
     public long readPackedLong() {
         int i = t_2.i;
         long packedf = this.parcel.readLong();
-        // A low 6-bit value of 16 or more gains one: 84 (low bits 20) reads as 85, while 79 stays
-        // 79.
+        // The value comes back as writeLong wrote it, its low six bits included.
         long c = packedf & 63;
         if (c < 16) {
             return packedf;
         }
-        return (packedf & -64) | (c + 1);
+        return (packedf & -64) | c;
     }
 
     public long readTextUnit() {
