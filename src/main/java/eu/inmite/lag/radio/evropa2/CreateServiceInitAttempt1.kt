@@ -8,7 +8,7 @@ import eu.inmite.lag.radio.evropa2.service.PlayerService
  * startForegroundService needs API 26 or later and can throw, for example when the app is
  * backgrounded.
  */
-private class CreateServiceInitAttempt1(
+class CreateServiceInitAttempt1(
     val context: Context
 ) {
     // The receiver scope is required by the attempt block's signature but is not used.

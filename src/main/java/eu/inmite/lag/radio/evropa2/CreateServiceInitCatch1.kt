@@ -3,8 +3,8 @@ package eu.inmite.lag.radio.evropa2
 import errors.MessageError
 import throwables.ThrowableHandler
 
-private class CreateServiceInitCatch1(
-    val scope: arrow.core.continuations.c_2
+class CreateServiceInitCatch1(
+    val scope: arrow.core.continuations.c_2<MessageError>
 ) {
     suspend fun invokeSuspend(throwable: Throwable) {
         ThrowableHandler.handle(throwable)

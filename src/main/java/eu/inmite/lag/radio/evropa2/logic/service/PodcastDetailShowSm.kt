@@ -12,10 +12,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import mapper.EpisodeListMapper
 import model.EpisodeList
+import model.ErrorResponse
 
 internal suspend fun CoroutineScope.podcastDetailShowSm(
     itemCount: Int, allEpisodes: Ref.ObjectRef<EpisodeList>, api: YouRadioRepository,
-    thisNsm: c_2, config: AppConfig, podcastId: String
+    thisNsm: c_2<ErrorResponse>, config: AppConfig, podcastId: String
 ): EpisodeList {
     // Pages needed to cover the requested items, capped by the configured item limit.
     val pagesToLoad = min(itemCount, Env.config.autoItemLimit) / Env.config.podcastDetailShowLimitAuto + 1
