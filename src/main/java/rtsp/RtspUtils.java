@@ -82,8 +82,8 @@ public abstract class RtspUtils {
     }
 
     /**
-     * Codes 1 to 11 follow alphabetical order; RtspRequest.toString uses its own codes (1 GET, 2
-     * HEAD).
+     * Codes 1 to 11, alphabetical but for SETUP at 5 (net.rallaro.StreamingProxy reads them so);
+     * RtspRequest.toString uses its own codes (1 GET, 2 HEAD).
      */
     public  static String methodName(int method) {
         switch (method) {
