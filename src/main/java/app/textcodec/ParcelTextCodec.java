@@ -16,11 +16,7 @@ public final class ParcelTextCodec {
         int i = t_2.i;
         long packedf = this.parcel.readLong();
         // The value comes back as writeLong wrote it, its low six bits included.
-        long c = packedf & 63;
-        if (c < 16) {
-            return packedf;
-        }
-        return (packedf & -64) | c;
+        return packedf;
     }
 
     public long readTextUnit() {
