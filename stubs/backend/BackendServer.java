@@ -777,8 +777,7 @@ public final class BackendServer {
         for (JsonObject user : users.values()) {
             if (!provider.isEmpty() && provider.equals(str(user, "social"))) {
                 String token = str(loggedIn(user).getAsJsonObject("access"), "token");
-                call.exchange.getResponseHeaders().set("Location", "https://account.app.example/social-login/done?token=" + token);
-                send(call.exchange, 302, "text/plain", new byte[0]);
+                redirect(call, "https://account.app.example/social-login/done?token=" + token);
                 return;
             }
         }
@@ -795,9 +794,8 @@ public final class BackendServer {
         }
         String code = UUID.randomUUID().toString();
         ssoCodes.put(code, call.query);
-        call.exchange.getResponseHeaders().set("Location", call.query.get("redirect_uri") + "?code=" + code
+        redirect(call, call.query.get("redirect_uri") + "?code=" + code
                 + "&state=" + URLEncoder.encode(call.query.getOrDefault("state", ""), StandardCharsets.UTF_8));
-        send(call.exchange, 302, "text/plain", new byte[0]);
     }
 
     /** Exchanges a code once for tokens when client, redirect and PKCE verifier match its request. */
@@ -825,9 +823,8 @@ public final class BackendServer {
         if (call.query.getOrDefault("post_logout_redirect_uri", "").isEmpty()) {
             throw new Refusal(400, "post_logout_redirect_uri is required");
         }
-        call.exchange.getResponseHeaders().set("Location", call.query.get("post_logout_redirect_uri")
+        redirect(call, call.query.get("post_logout_redirect_uri")
                 + "?state=" + URLEncoder.encode(call.query.getOrDefault("state", ""), StandardCharsets.UTF_8));
-        send(call.exchange, 302, "text/plain", new byte[0]);
     }
 
     private static String s256(String verifier) {
@@ -1099,6 +1096,12 @@ public final class BackendServer {
 
     private void xml(Call call, int status, String body) throws IOException {
         send(call.exchange, status, "application/xml; charset=utf-8", url(body).getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Sends the browser on to location (302, empty body). */
+    private static void redirect(Call call, String location) throws IOException {
+        call.exchange.getResponseHeaders().set("Location", location);
+        send(call.exchange, 302, "text/plain", new byte[0]);
     }
 
     private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
